@@ -1,0 +1,7 @@
+package com.zenneto.gm.data.viewmodel
+
+import com.drake.net.reflect.TypeToken
+import com.zenneto.gm.data.model.BaseModel
+import com.zenneto.gm.data.model.HomeChoosy
+
+class FetchChoosyTypeToken : TypeToken<BaseModel<HomeChoosy>>()

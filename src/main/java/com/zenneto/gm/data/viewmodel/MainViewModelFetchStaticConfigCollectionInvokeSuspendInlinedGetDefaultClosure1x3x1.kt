@@ -1,0 +1,8 @@
+package com.zenneto.gm.data.viewmodel
+
+import com.drake.net.reflect.TypeToken
+import com.zenneto.gm.data.model.BaseModel
+import com.zenneto.gm.data.model.ConfigCollection
+
+class MainViewModelFetchStaticConfigCollectionInvokeSuspendInlinedGetDefaultClosure1x3x1 :
+    TypeToken<BaseModel<ConfigCollection>>()

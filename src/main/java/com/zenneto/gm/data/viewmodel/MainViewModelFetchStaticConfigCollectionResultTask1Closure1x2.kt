@@ -1,0 +1,14 @@
+package com.zenneto.gm.data.viewmodel
+
+import com.drake.net.NetConfig
+import com.zenneto.gm.data.model.BaseModel
+import com.zenneto.gm.data.model.ConfigCollection
+import com.zenneto.gm.data.repositories.SPRepository
+
+internal object MainViewModelFetchStaticConfigCollectionResultTask1Closure1x2 : (BaseModel<ConfigCollection>) -> BaseModel<ConfigCollection> {
+    override fun invoke(it: BaseModel<ConfigCollection>): BaseModel<ConfigCollection> {
+        SPRepository.API_DOMAIN = "https://primary.example"
+        NetConfig.host = "https://primary.example"
+        return it
+    }
+}

@@ -1,0 +1,9 @@
+package com.zenneto.gm.ui.activities
+
+class AnswerDetail2ActivityInitViewInvokeInlinedAddTypeClosure1x2 (
+    private val layout: Int
+) : (Any, Int) -> Int {
+    override fun invoke(p1: Any, p2: Int): Int {
+        return layout
+    }
+}

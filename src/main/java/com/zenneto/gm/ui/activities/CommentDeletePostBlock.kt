@@ -1,0 +1,17 @@
+package com.zenneto.gm.ui.activities
+
+import com.drake.net.request.BodyRequest
+import com.zenneto.gm.data.model.Comment
+import kotlin.jvm.internal.Lambda
+
+internal class CommentDeletePostBlock(private val dianzan: Comment,
+                                private val activity: MyMessageDianPingListActivity):
+    Lambda<Unit>(1), (BodyRequest) -> Unit {
+    /**
+     * Delete request body carries the same id and type fields as the read request.
+     */
+    override fun invoke(p1: BodyRequest) {
+        p1.param("id",dianzan.id)
+        p1.param("type",activity.type)
+    }
+}

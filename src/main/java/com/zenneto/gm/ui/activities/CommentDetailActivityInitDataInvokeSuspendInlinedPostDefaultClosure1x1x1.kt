@@ -1,0 +1,45 @@
+package com.zenneto.gm.ui.activities
+
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
+import com.zenneto.gm.data.model.BaseModel
+import com.zenneto.gm.data.model.QA
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlin.reflect.typeOf
+
+class CommentDetailActivityInitDataInvokeSuspendInlinedPostDefaultClosure1x1x1(
+    private val path: String, private val tag: Any?, private val block: (BodyRequest.() -> Unit)?
+) : suspend (CoroutineScope) -> BaseModel<QA.ReplyResponseModel> {
+
+    override suspend fun invoke(scope: CoroutineScope): BaseModel<QA.ReplyResponseModel> {
+        scope.coroutineContext.ensureActive()
+        val request = BodyRequest()
+        request.setPath(path)
+        request.method = Method.POST
+        request.setGroup(scope.coroutineContext[CoroutineExceptionHandler])
+        request.tag(tag)
+        block?.invoke(request)
+        NetConfig.requestInterceptor?.interceptor(request)
+        request.okHttpRequest.setKType(typeOf<BaseModel<QA.ReplyResponseModel>>())
+
+        val okRequest = request.buildRequest()
+        val response = request.okHttpClient.newCall(okRequest).execute()
+        val converter = request.converter
+
+        try {
+            return converter.onConvert<BaseModel<QA.ReplyResponseModel>>(
+                ReplyTypeToken().type, response
+            ) as BaseModel<QA.ReplyResponseModel>
+        } catch (ce: NetException) {
+            throw ce
+        } catch (ce: Throwable) {
+            throw ConvertException(response, cause = ce)
+        }
+    }
+}

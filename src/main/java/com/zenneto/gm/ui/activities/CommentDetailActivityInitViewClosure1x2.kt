@@ -1,0 +1,15 @@
+package com.zenneto.gm.ui.activities
+
+import com.drake.brv.BindingAdapter
+import com.zenneto.gm.data.model.Comment
+import com.zenneto.gm.ui.popups.CommentPopup
+import com.zenneto.gm.utils.internalStartActivity
+import com.zenneto.gm.utils.isLogin
+
+internal class CommentDetailActivityInitViewClosure1x2(private val activity: CommentDetailActivity):(BindingAdapter.BindingViewHolder, Int)->Unit {
+    override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
+        if (!isLogin()){ internalStartActivity(activity, LoginActivity::class.java); return}
+        val model = p1.getModel<Comment>()
+        CommentPopup(activity, model.id, "回复${model.user.petName}的评论：").show()
+    }
+}

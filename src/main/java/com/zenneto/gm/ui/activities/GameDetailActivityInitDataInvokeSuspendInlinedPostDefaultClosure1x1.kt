@@ -1,0 +1,46 @@
+package com.zenneto.gm.ui.activities
+
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.reflect.TypeToken
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
+import com.zenneto.gm.data.model.BaseModel
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlin.reflect.typeOf
+
+class GameDetailActivityInitDataInvokeSuspendInlinedPostDefaultClosure1x1(
+    private val path: String,
+    private val tag: Any?,
+    private val block: (BodyRequest.() -> Unit)?
+) : suspend (CoroutineScope) -> BaseModel<GameDetailActivity.GameState> {
+    override suspend fun invoke(scope: CoroutineScope): BaseModel<GameDetailActivity.GameState> {
+        scope.coroutineContext.ensureActive()
+        val request = BodyRequest()
+        request.setPath(path)
+        request.method = Method.POST
+        request.group = scope.coroutineContext[CoroutineExceptionHandler]
+        request.tag(tag)
+        block?.invoke(request)
+        NetConfig.requestInterceptor?.interceptor(request)
+        request.okHttpRequest.setKType(typeOf<BaseModel<GameDetailActivity.GameState>>())
+        val response = request.okHttpClient.newCall(request.buildRequest()).execute()
+        // Network errors pass through; any other failure is reported as a conversion error
+        kotlin.runCatching {
+            return request.converter.onConvert<BaseModel<GameDetailActivity.GameState>>(
+                object : TypeToken<BaseModel<GameDetailActivity.GameState>>() {}.type,
+                response
+            ) as BaseModel<GameDetailActivity.GameState>
+        }.getOrElse {
+            if (it is NetException) {
+                throw it
+            } else {
+                throw ConvertException(response = response, cause = it)
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.zenneto.gm.ui.activities
+
+import androidx.lifecycle.MutableLiveData
+import com.drake.net.interfaces.NetDeferred
+import com.zenneto.gm.data.model.BaseModel
+import com.zenneto.gm.data.model.Game
+import com.zenneto.gm.utils.toastCenter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+
+internal class GameDetailActivityInitViewClosure1x1(private val act: GameDetailActivity) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val rst: Deferred<BaseModel<Game?>> = NetDeferred(scope.async(Dispatchers.IO + SupervisorJob(),
+                block = GameDetailActivityInitViewInvokeSuspendInlinedGetDefaultClosure1x1x1("/box/game/${act.gameId}.json", null, GameDetailInitViewGetBlock)))
+        val data: BaseModel<Game?> = rst.await()
+        if (!data.isSuccee()) {
+            toastCenter(data.getMsg())
+            return
+        }
+        (act.game as MutableLiveData<Game?>).postValue(data.getData())
+    }
+}

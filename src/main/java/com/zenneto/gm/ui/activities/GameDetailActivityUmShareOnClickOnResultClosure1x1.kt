@@ -1,0 +1,17 @@
+package com.zenneto.gm.ui.activities
+
+import com.drake.net.interfaces.NetDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+
+/** Reports the share task to the server once sharing has finished. */
+internal class GameDetailActivityUmShareOnClickOnResultClosure1x1 : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        NetDeferred(scope.async(Dispatchers.IO + SupervisorJob()) {
+            postShareTask1("/task/share.json", block = GameDetailActivityUmShareOnClickOnResultClosure1x1x1)
+        }).await()
+    }
+}

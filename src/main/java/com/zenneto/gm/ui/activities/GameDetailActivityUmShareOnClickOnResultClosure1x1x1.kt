@@ -1,0 +1,10 @@
+package com.zenneto.gm.ui.activities
+
+import com.drake.net.request.BodyRequest
+
+internal object GameDetailActivityUmShareOnClickOnResultClosure1x1x1 : (BodyRequest) -> Unit {
+    override fun invoke(request: BodyRequest) {
+        request.param("id", 13)
+    }
+
+}

@@ -1,0 +1,101 @@
+package com.zenneto.gm.ui.activities
+
+import androidx.recyclerview.widget.LinearSmoothScroller
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
+import com.drake.net.time.Interval
+import com.drake.net.utils.scopeNetLife
+import com.google.gson.annotations.JsonAdapter
+import com.gyf.immersionbar.ImmersionBar
+import com.zenneto.gm.R
+import com.zenneto.gm.data.gson.BooleanJsonAdapter
+import com.zenneto.gm.data.model.Game
+import com.zenneto.gm.databinding.ActGameInsideBinding
+import com.zenneto.gm.utils.user
+import java.io.Serializable
+import java.util.concurrent.TimeUnit
+
+class GameInsideActivity : BaseActivity<ActGameInsideBinding>(R.layout.act_game_inside) {
+    internal var model: ResponseModel? = null
+    internal val interval: Interval by lazy {
+        Interval(1, TimeUnit.SECONDS).subscribe(GameInsideActivityIntervalClosure2x1(this))
+    }
+    internal val scroller: LinearSmoothScroller by lazy { GameInsideActivityScrollerClosure2x1(this) }
+    internal var pos = 0
+
+    override fun initView() {
+        ImmersionBar.with(this)
+            .keyboardEnable(true)
+            .statusBarDarkFont(true)
+            .init()
+        ImmersionBar.setTitleBar(this, binding.llTitle)
+        binding.rvRotation.linear().apply {
+            clipToPadding = false
+        }.setup(GameInsideActivityInitViewClosure2)
+        binding.rvGame.linear().setup {
+            addType<GameItem>(R.layout.item_game_inside_theme)
+            onBind(GameInsideActivityInitViewClosure3x1(this@GameInsideActivity))
+            onClick(R.id.img_join, GameInsideActivityInitViewClosure3x2(this@GameInsideActivity, this))
+            onClick(R.id.ll_joined, GameInsideActivityInitViewClosure3x3(this@GameInsideActivity))
+        }
+    }
+
+    override fun initData() {
+        user.observe(this) {
+            scopeNetLife(block = GameInsideActivityInitDataClosure1x1(this@GameInsideActivity))
+                .finally(GameInsideActivityInitDataClosure1x2)
+        }
+    }
+
+    class ResponseModel(
+        var user: List<String> = emptyList(),
+        var list: List<GameItem> = emptyList()
+    ) : Serializable
+
+
+    class User(
+        var username: String = ""
+    ) : Serializable
+
+    class GameItem(
+        val id: Int = 0,
+        @JsonAdapter(BooleanJsonAdapter::class)
+        var isLing: Boolean = false,
+        var game: Game = Game(),
+        var tags: Tag = Tag(),
+        var coupon: Coupon = Coupon(),
+        var lb: Lb? = null,
+        var neiceNum: Int = 0,//内测卡数量
+        var childs: List<Child> = emptyList()
+    ) : Serializable
+    class Child(
+        val id: Int = 0,
+        val type: Int = 0,
+        val content: String = "",
+        @JsonAdapter(BooleanJsonAdapter::class)
+        var isLing: Boolean = false,
+        val cardNo: String? = null,
+    ) : Serializable
+
+    class Tag(
+        var song: String? = null,
+        var ling: String? = null,
+        var zeng: String? = null,
+        @JsonAdapter(BooleanJsonAdapter::class)
+        val isLing: Boolean = false,
+    ) : Serializable
+
+    data class Coupon(
+        var total: Int = 0,
+        @JsonAdapter(BooleanJsonAdapter::class)
+        val isLing: Boolean = false
+    ) : Serializable
+
+    data class Lb(
+        var id: Int = 0,
+        var content: String = "",
+        @JsonAdapter(BooleanJsonAdapter::class)
+        val isLing: Boolean = false,
+        val cardNo: String = ""
+    ) : Serializable
+}

@@ -1,0 +1,16 @@
+package com.zenneto.gm.ui.activities
+
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.BindingAdapter
+import com.zenneto.gm.R
+import java.lang.reflect.Modifier
+
+internal object GameInsideActivityInitViewClosure2 : (BindingAdapter, RecyclerView) -> Unit {
+    override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
+        if (Modifier.isInterface(String::class.java.modifiers)) {
+            adapter.addInterfaceType(String::class.java, ItemLayoutType(R.layout.item_game_inside_theme_rotation))
+        } else {
+            adapter.typePool[String::class.java] = ItemLayoutType2(R.layout.item_game_inside_theme_rotation)
+        }
+    }
+}

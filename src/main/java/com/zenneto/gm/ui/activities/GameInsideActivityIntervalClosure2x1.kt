@@ -1,0 +1,17 @@
+package com.zenneto.gm.ui.activities
+
+import com.drake.net.time.Interval
+
+internal class GameInsideActivityIntervalClosure2x1(private val activity: GameInsideActivity) : Function2<Interval, Long, Unit> {
+    override fun invoke(it: Interval, l: Long) {
+        if (activity.model.user.isEmpty()) {
+            it.stop()
+            return
+        }
+        activity.pos++
+        activity.pos = activity.pos % activity.model.user.size
+        activity.binding.rvRotation.smoothScrollToPosition(activity.pos)
+        activity.scroller.targetPosition = activity.pos
+        activity.binding.rvRotation.layoutManager?.startSmoothScroll(activity.scroller)
+    }
+}

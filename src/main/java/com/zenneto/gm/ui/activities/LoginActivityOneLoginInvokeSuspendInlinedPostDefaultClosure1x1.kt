@@ -1,0 +1,45 @@
+package com.zenneto.gm.ui.activities
+
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
+import com.zenneto.gm.data.model.BaseModel
+import com.zenneto.gm.data.model.Token
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+
+// Runs the one-tap login POST request synchronously and converts the response to BaseModel<Token>.
+public class LoginActivityOneLoginInvokeSuspendInlinedPostDefaultClosure1x1(
+  private val path: String,
+  private val tag: Any?,
+  private val body: (BodyRequest.() -> Unit)?,
+) : suspend (CoroutineScope) -> BaseModel<Token> {
+  override suspend fun invoke(scope: CoroutineScope): BaseModel<Token> {
+    scope.coroutineContext.ensureActive()
+    val request = BodyRequest()
+    request.setPath(path)
+    request.method = Method.POST
+    request.setGroup(scope.coroutineContext[CoroutineExceptionHandler])
+    request.tag(tag)
+    if (body != null) {
+      body.invoke(request)
+    }
+    NetConfig.requestInterceptor?.interceptor(request)
+    request.okHttpRequest.setKType(typeOf<BaseModel<Token>>())
+    val response = request.okHttpClient.newCall(request.buildRequest()).execute()
+    val converter = request.converter
+    try {
+      val type = LoginOneLoginPostType().type
+      return converter.onConvert<BaseModel<Token>>(type, response) as BaseModel<Token>
+    } catch (e: NetException) {
+      throw e
+    } catch (e: Throwable) {
+      throw ConvertException(response, cause = e)
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package com.zenneto.gm.ui.activities
+
+import com.zenneto.gm.data.repositories.SPRepository
+import com.zenneto.gm.utils.jumpUrl
+
+internal object MainActivityOnCreateClosure4 : () -> Unit {
+    override fun invoke() {
+        SPRepository.config.piao3.url.jumpUrl()
+    }
+}

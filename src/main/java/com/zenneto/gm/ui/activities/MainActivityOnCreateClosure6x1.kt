@@ -1,0 +1,12 @@
+package com.zenneto.gm.ui.activities
+
+import com.drake.net.request.BodyRequest
+import com.zenneto.gm.utils.getDeviceInfos
+
+internal class MainActivityOnCreateClosure6x1(private val activity: MainActivity) : (BodyRequest) -> Unit {
+    override fun invoke(request: BodyRequest) {
+        for (infoPair in activity.getDeviceInfos()) {
+            request.addHeader(infoPair.key, infoPair.value)
+        }
+    }
+}

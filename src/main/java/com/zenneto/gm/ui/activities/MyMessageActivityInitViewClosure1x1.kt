@@ -1,0 +1,13 @@
+package com.zenneto.gm.ui.activities
+
+import android.view.View
+import com.drake.brv.BindingAdapter
+import com.zenneto.gm.R
+
+object MyMessageActivityInitViewClosure1x1 :
+    (BindingAdapter.BindingViewHolder) -> Unit {
+    override fun invoke(it: BindingAdapter.BindingViewHolder) {
+        val btn = it.findView<View>(R.id.btnDelete)
+        btn.visibility = View.VISIBLE
+    }
+}

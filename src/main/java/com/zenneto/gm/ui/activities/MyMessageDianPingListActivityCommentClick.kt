@@ -1,0 +1,26 @@
+package com.zenneto.gm.ui.activities
+
+import com.drake.brv.BindingAdapter
+import com.drake.net.utils.scopeNetLife
+import com.zenneto.gm.data.model.Comment
+import com.zenneto.gm.utils.internalStartActivity
+import kotlin.jvm.internal.Lambda
+
+internal class MyMessageDianPingListActivityCommentClick(private val activity : MyMessageDianPingListActivity):
+    Lambda<Unit>(2), (BindingAdapter.BindingViewHolder, Int) -> Unit {
+    override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
+        val model = p1.getModel<Comment>()
+        // Only unread items trigger the read request.
+        if (!model.isDu){
+            activity.scopeNetLife {
+                readComment(model,activity)
+            }
+
+        }
+        // Opens the detail without waiting for the read request to finish.
+        activity.internalStartActivity(
+            CommentDetailActivity::class.java,
+            "id" to model.id
+        )
+    }
+}

@@ -1,0 +1,48 @@
+package com.zenneto.gm.ui.activities
+
+import com.drake.brv.utils.models
+import com.drake.net.Post
+import com.drake.net.utils.scopeNetLife
+import com.zenneto.gm.data.model.BaseNotDataModel
+import com.zenneto.gm.data.model.Comment
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Runs with the chosen action index; only 0 and 1 do anything, any other value is ignored.
+ */
+internal class MyMessageDianPingListActivityInitEventLambda(private val activity : MyMessageDianPingListActivity):
+    Lambda<Unit>(1), (Int) -> Unit {
+    override fun invoke(p1: Int) {
+        if (p1 == 0) {
+            val rv = activity.binding.rv
+            // only the comments not read yet
+            val list = (rv.models as List<*>).map { it as Comment }.filter {
+                !it.isDu
+            }
+            val ids = list.joinToString { "${it.id}" }
+            // An empty list joins to an empty string, so no request is sent when nothing
+            // qualifies.
+            if (ids.isEmpty()) return
+            activity.scopeNetLife {
+                // Marks all unread items of type 2 at once; the joined ids only gate the call and
+                // are not sent.
+                val model = Post<BaseNotDataModel>("/news/readAllNews.json"){
+                    param("type", "2")
+                }.await()
+            }
+
+        } else if (p1 == 1) {
+            val rv = activity.binding.rv
+            // all comments in the list
+            val list = (rv.models as List<*>).map { it as Comment }
+            val ids = list.joinToString { "${it.id}" }
+            // Sends the ids as one comma-separated string, e.g. ids 4 and 9 give "4, 9".
+            if (ids.isEmpty()) return
+            activity.scopeNetLife {
+                val model = Post<BaseNotDataModel>("/news/readNews.json"){
+                    param("ids", ids)
+                }.await()
+            }
+        }
+    }
+}

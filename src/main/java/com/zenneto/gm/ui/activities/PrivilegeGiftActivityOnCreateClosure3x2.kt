@@ -1,0 +1,10 @@
+package com.zenneto.gm.ui.activities
+
+import com.drake.net.scope.AndroidScope
+
+internal class PrivilegeGiftActivityOnCreateClosure3x2(private val activity: PrivilegeGiftActivity) :
+    (AndroidScope, Throwable?) -> Unit {
+    override fun invoke(scope: AndroidScope, e: Throwable?) {
+        activity.hideDiyLoading()
+    }
+}

@@ -1,0 +1,18 @@
+package com.zenneto.gm.ui.activities
+
+import com.drake.net.request.BodyRequest
+
+/** 为已读请求填充请求体参数 */
+internal class ReadAllParamsBlock(
+    private val ids: String,
+    private val activity: MyMessageDianPingListActivity
+) :
+    (BodyRequest) -> Unit {
+    override fun invoke(it1: BodyRequest) {
+        it1.apply {
+            param("id", ids)
+            param("all", 1)
+            param("type", activity.type)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.zenneto.gm.ui.activities
+
+import com.zenneto.gm.R
+
+/**筛选排序*/
+internal class SalePriceActivityInitEventClosure2x1(
+    private val activity: SalePriceActivity,
+) : (Int) -> Unit {
+    override fun invoke(sort: Int) {
+        if (sort == activity.sortModel.sort) return
+        activity.sortModel.sort = sort
+        when (activity.sortModel.sort) {
+            0 -> activity.binding.nearHintText.setText(R.string.trade_zxfb)
+            1 -> activity.binding.nearHintText.setText(R.string.trade_xjbg)
+            2 -> activity.binding.nearHintText.setText(R.string.trade_jgsx)
+            3 -> activity.binding.nearHintText.setText(R.string.trade_jgjx)
+        }
+        activity.binding.refreshLayout.refresh()
+    }
+}

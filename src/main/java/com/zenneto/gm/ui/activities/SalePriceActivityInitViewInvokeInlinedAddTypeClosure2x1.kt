@@ -1,0 +1,8 @@
+package com.zenneto.gm.ui.activities
+
+/**Item布局*/
+class SalePriceActivityInitViewInvokeInlinedAddTypeClosure2x1(
+    private val layout: Int
+) : (Any, Int) -> Int {
+    override fun invoke(receiver: Any, position: Int) = layout
+}

@@ -1,0 +1,18 @@
+package com.zenneto.gm.ui.activities
+
+import com.drake.brv.BindingAdapter
+import com.zenneto.gm.data.model.Game
+import com.zenneto.gm.utils.TrackUtil
+import com.zenneto.gm.utils.internalStartActivity
+import kotlin.jvm.functions.Function2
+
+/**
+ * 搜索页面猜你喜欢--点击
+ */
+internal class SearchGameActivityInitViewClosure4x1(private val activity: SearchGameActivity) :
+    Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
+    override fun invoke(onClick: BindingAdapter.BindingViewHolder, position: Int) {
+        TrackUtil.onEventObject("search_guess", Pair("name", onClick.getModel<Game>().name))
+        internalStartActivity(activity, GameDetailActivity::class.java, arrayOf("id" to onClick.getModel<Game>().id))
+    }
+}

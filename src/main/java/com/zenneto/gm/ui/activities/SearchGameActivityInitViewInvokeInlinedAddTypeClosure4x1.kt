@@ -1,0 +1,12 @@
+package com.zenneto.gm.ui.activities
+
+import kotlin.jvm.functions.Function2
+
+/**
+ * 猜你喜欢列表布局（接口类型）
+ */
+class SearchGameActivityInitViewInvokeInlinedAddTypeClosure4x1(private val layout:Int) : Function2<Any, Int, Int> {
+    override fun invoke(item: Any, position: Int): Int {
+        return layout
+    }
+}

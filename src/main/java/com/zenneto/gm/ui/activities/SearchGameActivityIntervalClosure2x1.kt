@@ -1,0 +1,18 @@
+package com.zenneto.gm.ui.activities
+
+import com.drake.net.time.Interval
+import kotlin.jvm.functions.Function2
+
+/**
+ * 热门搜索词汇自动切换
+ */
+internal class SearchGameActivityIntervalClosure2x1(private val activity: SearchGameActivity) :
+    Function2<Interval, Long, Unit> {
+    override fun invoke(subscribe: Interval, count: Long) {
+        if (activity.hotGames.isEmpty()) {
+            subscribe.stop()
+        } else {
+            activity.binding.homeSearchEdit.setHint(activity.hotGames[activity.hotwordIndex++ % activity.hotGames.size])
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.zenneto.gm.ui.activities
+
+import com.zenneto.gm.data.model.Trumpet
+
+internal object SelectRecyclingActivitySubmitStrClosure : (Trumpet.Xlist) -> CharSequence {
+    override fun invoke(it: Trumpet.Xlist): CharSequence = it.id.toString()
+}

@@ -1,0 +1,5 @@
+package com.zenneto.gm.ui.activities
+
+import com.drake.net.reflect.TypeToken
+
+class SendCodeTypeToken : TypeToken<LoginSmsActivity.ResponseModel>() {}

@@ -1,0 +1,49 @@
+package com.zenneto.gm.ui.activities
+
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.BaseRequest
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
+import com.zenneto.gm.data.model.BaseModel
+import com.zenneto.gm.data.model.Task
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+
+/**
+ * Builds and executes a POST request on the given scope and converts the
+ * response into a task list model.
+ */
+class TaskAchievementActivityInitDataInvokeSuspendInlinedPostDefaultClosure1x1(
+    private val path: String,
+    private val tag: Any?,
+    private val block: (BodyRequest.() -> Unit)?
+) : suspend (CoroutineScope) -> BaseModel<List<Task>> {
+
+    override suspend fun invoke(scope: CoroutineScope): BaseModel<List<Task>> {
+        scope.coroutineContext.ensureActive()
+        val request = BodyRequest()
+        request.setPath(path)
+        request.method = Method.POST
+        request.setGroup(scope.coroutineContext[CoroutineExceptionHandler])
+        request.tag(tag)
+        block?.invoke(request)
+        val baseRequest: BaseRequest = request
+        NetConfig.requestInterceptor?.interceptor(baseRequest)
+        baseRequest.okHttpRequest.setKType(typeOf<BaseModel<List<Task>>>())
+        val response = baseRequest.okHttpClient.newCall(baseRequest.buildRequest()).execute()
+        val converter = baseRequest.converter
+        try {
+            val type = TaskAchievementActivityInitDataInvokeSuspendInlinedPostDefaultClosure1x1x1().type
+            return converter.onConvert<BaseModel<List<Task>>>(type, response) as BaseModel<List<Task>>
+        } catch (e: NetException) {
+            throw e
+        } catch (e: Throwable) {
+            throw ConvertException(response, cause = e)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.zenneto.gm.ui.activities
+
+import com.drake.net.reflect.TypeToken
+import com.zenneto.gm.data.model.BaseModel
+
+class TransferGameApplyInitDataType : TypeToken<BaseModel<TransferGameApplyActivity.ResponseModel>>()

@@ -1,0 +1,11 @@
+package com.zenneto.gm.ui.activities
+
+import com.drake.net.scope.AndroidScope
+
+internal class TryPlayActivityOnCreateClosure3x2x2(
+    private val activity: TryPlayActivity
+) : (AndroidScope, Throwable?) -> Unit {
+    override fun invoke(scope: AndroidScope, e: Throwable?) {
+        activity.waitingPopup.dismiss()
+    }
+}

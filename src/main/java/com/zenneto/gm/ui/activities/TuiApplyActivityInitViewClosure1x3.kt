@@ -1,0 +1,15 @@
+package com.zenneto.gm.ui.activities
+
+import com.drake.net.scope.AndroidScope
+
+internal class TuiApplyActivityInitViewClosure1x3(
+    private val activity: TuiApplyActivity,
+) : (AndroidScope, Throwable?) -> Unit {
+
+    override fun invoke(
+        scope: AndroidScope,
+        e: Throwable?,
+    ) {
+        activity.waitingPopup.dismiss()
+    }
+}

@@ -1,0 +1,8 @@
+package com.zenneto.gm.ui.activities
+
+import com.zenneto.gm.data.model.Comment
+
+internal object YueduIdsMapper : (Comment) -> CharSequence {
+    override fun invoke(it1: Comment): CharSequence = it1.id.toString()
+
+}

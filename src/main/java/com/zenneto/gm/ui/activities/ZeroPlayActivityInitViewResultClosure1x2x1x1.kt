@@ -1,0 +1,14 @@
+package com.zenneto.gm.ui.activities
+
+import com.drake.net.request.BodyRequest
+import com.zenneto.gm.data.model.Coupon
+
+// Adds the coupon id to the receive-coupon request
+internal class ZeroPlayActivityInitViewResultClosure1x2x1x1(
+    private val m: Coupon
+) : (BodyRequest) -> Unit {
+
+    override fun invoke(request: BodyRequest) {
+        request.param("coupon_id", m.id)
+    }
+}

@@ -1,0 +1,8 @@
+package com.zenneto.gm.ui.fragments
+
+import com.drake.net.scope.AndroidScope
+
+object BackMoneyFragmentSqflClosure2x2 : (AndroidScope, Throwable?) -> Unit {
+    override fun invoke(scope: AndroidScope, e: Throwable?) {
+    }
+}

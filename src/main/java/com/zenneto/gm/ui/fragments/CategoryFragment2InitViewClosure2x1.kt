@@ -1,0 +1,10 @@
+package com.zenneto.gm.ui.fragments
+
+import com.zenneto.gm.utils.mainViewModel
+import kotlinx.coroutines.CoroutineScope
+
+internal class CategoryFragment2InitViewClosure2x1 : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        mainViewModel.fetchCategory()
+    }
+}

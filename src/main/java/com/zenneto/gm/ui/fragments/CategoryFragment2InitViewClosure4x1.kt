@@ -1,0 +1,47 @@
+package com.zenneto.gm.ui.fragments
+
+import com.drake.brv.PageRefreshLayout
+import com.drake.brv.utils.bindingAdapter
+import com.drake.net.interfaces.NetDeferred
+import com.zenneto.gm.data.model.BasePageModel
+import com.zenneto.gm.databinding.FragCategory2Binding
+import com.zenneto.gm.utils.toastCenter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+
+/**
+ * 加载二级分页数据：
+ * GET /box/faxian/{channel}_{cate}_{sortMode}_{index}.json
+ */
+internal class CategoryFragment2InitViewClosure4x1(
+    private val fragment: CategoryFragment2,
+    private val onRefresh: PageRefreshLayout
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val path = "/box/faxian/${fragment.channel.value}_" +
+                "${fragment.cate.value}_" +
+                "${fragment.sortMode.value}_" +
+                "${onRefresh.index}.json"
+
+        val get = NetDeferred(
+            scope.async(
+                Dispatchers.IO + SupervisorJob(),
+                block = CategoryFragment2InitViewInvokeSuspendInlinedGetDefaultClosure4x1x1(path, null, null)
+            )
+        )
+        val model = get.await() as BasePageModel<*>
+
+        if (!model.isSuccee) {
+            toastCenter(model.msg)
+        }
+
+        onRefresh.addData(
+            model.data.list,
+            (fragment.binding as FragCategory2Binding).rvSecond.bindingAdapter,
+            hasMore = CategoryFragment2InitViewClosure4x1x1(model)
+        )
+    }
+}

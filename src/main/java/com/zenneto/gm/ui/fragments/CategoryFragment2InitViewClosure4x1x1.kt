@@ -1,0 +1,11 @@
+package com.zenneto.gm.ui.fragments
+
+import com.drake.brv.BindingAdapter
+import com.zenneto.gm.data.model.BasePageModel
+import com.zenneto.gm.data.model.Game
+
+internal class CategoryFragment2InitViewClosure4x1x1(private val result: BasePageModel<Game>) : (BindingAdapter) -> Boolean {
+    override fun invoke(it: BindingAdapter): Boolean {
+        return !result.data.isEnd
+    }
+}

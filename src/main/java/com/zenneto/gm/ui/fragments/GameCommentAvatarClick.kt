@@ -1,0 +1,29 @@
+/*
+ * Opens MyFootActivity for a comment's author, first logging game_comment_user with game name,
+ * comment id and author id, the same event and target as GameCommentUserClick.
+ */
+package com.zenneto.gm.ui.fragments
+
+import com.drake.brv.BindingAdapter
+import com.zenneto.gm.data.model.Comment
+import com.zenneto.gm.ui.activities.MyFootActivity
+import com.zenneto.gm.utils.TrackUtil
+import com.zenneto.gm.utils.internalStartActivity
+
+internal class GameCommentAvatarClick(private val fragment: GameCommentFragment) :
+    Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
+    override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
+        val comment: Comment = p1.getModel()
+        // Throws if the host activity's game value is still null.
+        val game = fragment.act.game.value!!
+        TrackUtil.onEventObject(
+            "game_comment_user",
+            "name" to game.name,
+            "comment_id" to comment.id,
+            "comment_user_id" to comment.user.userId
+        )
+        // Passes the author's userId as the id extra.
+        fragment.requireActivity()
+            .internalStartActivity(MyFootActivity::class.java, "id" to comment.user.userId)
+    }
+}

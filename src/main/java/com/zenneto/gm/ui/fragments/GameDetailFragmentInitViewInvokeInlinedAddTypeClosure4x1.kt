@@ -1,0 +1,10 @@
+package com.zenneto.gm.ui.fragments
+
+import kotlin.jvm.functions.Function2
+
+class GameDetailFragmentInitViewInvokeInlinedAddTypeClosure4x1(private val layout: Int):
+    Function2<Any, Int, Int> {
+    override fun invoke(p1: Any, p2: Int): Int {
+        return layout
+    }
+}

@@ -1,0 +1,42 @@
+package com.zenneto.gm.ui.fragments
+
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
+import com.zenneto.gm.data.model.BaseNotDataModel
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+
+class GameServerFragmentYuyueInvokeSuspendInlinedPostDefaultClosure1x1(
+  private val path: String,
+  private val tag: Any?,
+  private val block: (BodyRequest.() -> Unit)?
+) : suspend (CoroutineScope) -> BaseNotDataModel {
+
+  override suspend fun invoke(scope: CoroutineScope): BaseNotDataModel {
+    scope.coroutineContext.ensureActive()
+    val request = BodyRequest()
+    request.setPath(path)
+    request.method = Method.POST
+    request.setGroup(scope.coroutineContext[CoroutineExceptionHandler])
+    request.tag(tag)
+    block?.invoke(request)
+    NetConfig.requestInterceptor?.interceptor(request)
+    request.okHttpRequest.setKType(typeOf<BaseNotDataModel>())
+    val response = request.okHttpClient.newCall(request.buildRequest()).execute()
+    val converter = request.converter
+    return try {
+      val type = GameServerFragmentYuyueInvokeSuspendInlinedPostDefaultClosure1x1x1().type
+      converter.onConvert<BaseNotDataModel>(type, response) as BaseNotDataModel
+    } catch (e: NetException) {
+      throw e
+    } catch (throwable: Throwable) {
+      throw ConvertException(response, cause = throwable)
+    }
+  }
+}

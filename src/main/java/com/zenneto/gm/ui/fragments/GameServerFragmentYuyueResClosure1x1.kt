@@ -1,0 +1,10 @@
+package com.zenneto.gm.ui.fragments
+
+import com.drake.net.request.BodyRequest
+
+internal class GameServerFragmentYuyueResClosure1x1(private val fragment: GameServerFragment) : (BodyRequest) -> Unit {
+
+    override fun invoke(request: BodyRequest) {
+        request.param("id", fragment.server.id)
+    }
+}

@@ -1,0 +1,10 @@
+package com.zenneto.gm.ui.fragments
+
+import com.drake.brv.BindingAdapter
+
+internal class GameWelfareFragmentInitViewClosure1x1(private val fragment: GameWelfareFragment) :
+    (BindingAdapter.BindingViewHolder, Int) -> Unit {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
+        fragment.showCouponPopup()
+    }
+}

@@ -1,0 +1,10 @@
+package com.zenneto.gm.ui.fragments
+
+import com.zenneto.gm.data.repositories.SPRepository
+import com.zenneto.gm.utils.jumpUrl
+
+internal object  HomeChoosyFragment3InitDataClosure1x3x1x1: () -> Unit {
+    override fun invoke() {
+        jumpUrl(SPRepository.config.piao3.url)
+    }
+}

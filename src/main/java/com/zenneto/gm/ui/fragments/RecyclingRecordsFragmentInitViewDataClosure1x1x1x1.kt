@@ -1,0 +1,11 @@
+package com.zenneto.gm.ui.fragments
+
+import com.drake.net.request.BodyRequest
+import com.zenneto.gm.data.model.Trumpet
+
+class RecyclingRecordsFragmentInitViewDataClosure1x1x1x1(private val model: Trumpet.Record) : (BodyRequest) -> Unit {
+
+    override fun invoke(request: BodyRequest) {
+        request.param("id", model.id)
+    }
+}

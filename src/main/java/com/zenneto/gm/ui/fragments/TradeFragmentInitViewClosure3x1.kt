@@ -1,0 +1,24 @@
+package com.zenneto.gm.ui.fragments
+
+import com.zenneto.gm.R
+
+internal class TradeFragmentInitViewClosure3x1(private val fragment: TradeFragment) : ((Int) -> Unit) {
+    override fun invoke(p1: Int) {
+        if (p1 == -1) {
+            fragment.binding.tvSort.isSelected = false
+            return
+        }
+        fragment.sortModel.sort = p1
+        fragment.binding.tvSort.text = when (p1) {
+            0 -> fragment.getString(R.string.trade_zxfb)
+            1 -> fragment.getString(R.string.trade_xjbg)
+            2 -> fragment.getString(R.string.trade_jgsx)
+            else -> {
+                fragment.getString(R.string.trade_jgjx)
+            }
+        }
+        fragment.binding.tvSort.isSelected = false
+        fragment.binding.refreshLayout.refresh()
+
+    }
+}

@@ -1,0 +1,10 @@
+package com.zenneto.gm.ui.fragments
+
+class TransferGameRecordFragmentInitViewInvokeInlinedAddTypeClosure1x2(
+    private val layout: Int,
+) : Function2<Any, Int, Int> {
+    override fun invoke(
+        point: Any,
+        position: Int,
+    ): Int = layout
+}

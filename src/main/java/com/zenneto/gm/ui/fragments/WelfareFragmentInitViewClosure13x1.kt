@@ -1,0 +1,11 @@
+package com.zenneto.gm.ui.fragments
+
+import android.view.View
+
+internal class WelfareFragmentInitViewClosure13x1(
+    private val fragment: WelfareFragment
+) : () -> Unit {
+    override fun invoke() {
+        fragment.binding.rlRealname.visibility = View.GONE
+    }
+}

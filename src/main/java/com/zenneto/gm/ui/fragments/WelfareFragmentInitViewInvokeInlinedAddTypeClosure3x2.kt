@@ -1,0 +1,7 @@
+package com.zenneto.gm.ui.fragments
+
+class WelfareFragmentInitViewInvokeInlinedAddTypeClosure3x2(
+    private val layout: Int
+) : (Any, Int) -> Int {
+    override fun invoke(model: Any, index: Int): Int = layout
+}

@@ -1,0 +1,10 @@
+package com.zenneto.gm.ui.fragments
+
+/**
+ * Item type resolver for an interface model type; always yields the given layout.
+ */
+class WelfareFragmentInitViewInvokeInlinedAddTypeClosure4x1(
+    private val layout: Int,
+) : Function2<Any, Int, Int> {
+    override fun invoke(model: Any, position: Int) = layout
+}

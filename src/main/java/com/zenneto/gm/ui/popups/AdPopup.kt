@@ -1,0 +1,3 @@
+package com.zenneto.gm.ui.popups
+
+class AdPopup
