@@ -1,0 +1,139 @@
+// Part of the API server stand-in (GameBoxServer): the paths the app calls and what each does.
+package com.zenneto.gm.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.concurrent.ThreadLocalRandom;
+import java.util.logging.Logger;
+
+final class GameBoxRoutes {
+    private static final Logger LOG = Logger.getLogger("GameBoxServer");
+
+    private GameBoxRoutes() {
+    }
+
+    static void register(GameBoxServer s) {
+        JsonObject seed = s.seed();
+        JsonObject config = seed.getAsJsonObject("config");
+        JsonArray games = seed.getAsJsonArray("games");
+
+        // Start: the config collection (from the three config hosts) and the tabs' index data.
+        s.route("/box/config.json", c -> config);
+        s.route("/box/version.json", c -> config.getAsJsonObject("app_config").get("version"));
+        s.route("/box/home.json", c -> config.get("index"));
+        s.route("/box/faxian.json", c -> config.get("category"));
+        s.route("/box/welfare.json", c -> welfare(config, c));
+        s.route("/trade/index.json", c -> config.get("trade"));
+        s.route("/app/(install|openup|action|device)\\.json", c -> null);
+
+        // Game lists.
+        s.route("/box/faxian/(\\w+)_(\\d+)_(\\w+)_(\\d+)\\.json", c -> {
+            int cate = Integer.parseInt(c.match.group(2));
+            JsonArray list = new JsonArray();
+            for (JsonElement g : games) {
+                if (cate == 0 || g.getAsJsonObject().get("cate_id").getAsInt() == cate) list.add(g);
+            }
+            return GameBoxServer.page(sorted(list, c.match.group(3)), Integer.parseInt(c.match.group(4)));
+        });
+        s.route("/box/game/ranking_(hot|new|down)_(\\d+)\\.json",
+                c -> GameBoxServer.page(sorted(games, c.match.group(1)), Integer.parseInt(c.match.group(2))));
+        s.route("/box/game/(today|reserve)_(\\d+)\\.json",
+                c -> GameBoxServer.page(sorted(games, "new"), Integer.parseInt(c.match.group(2))));
+        s.route("/box/game/week\\.json", c -> sorted(games, "hot"));
+        s.route("/box/game/(\\d+)\\.json", c -> game(games, Integer.parseInt(c.match.group(1))));
+
+        // Account: SMS codes (written to the log), sign-up, password and SMS login, details.
+        s.route("/app/sms\\.json", c -> {
+            String mobile = c.param("mobile");
+            if (!mobile.matches("1\\d{10}")) throw new GameBoxServer.ApiError(0, "手机号格式不正确");
+            String code = String.format("%06d", ThreadLocalRandom.current().nextInt(1_000_000));
+            s.smsCodes.put(mobile, code);
+            LOG.info("SMS code for " + mobile + ": " + code);
+            JsonObject data = new JsonObject();
+            data.addProperty("code_id", mobile);
+            return data;
+        });
+        s.route("/app/reg\\.json", c -> {
+            String name = c.param("user_name");
+            if (name.length() < 4 || c.param("passwd").length() < 6) {
+                throw new GameBoxServer.ApiError(0, "账号至少4位，密码至少6位");
+            }
+            if (s.users.containsKey(name)) throw new GameBoxServer.ApiError(0, "账号已存在");
+            JsonObject user = new JsonObject();
+            user.addProperty("user_id", s.users.size() + 1000);
+            user.addProperty("user_name", name);
+            user.addProperty("pet_name", name);
+            user.addProperty("passwd", c.param("passwd"));
+            s.users.put(name, user);
+            return token(s, name);
+        });
+        s.route("/app/login\\.json", c -> {
+            JsonObject user = s.users.get(c.param("user_name"));
+            if (user == null || !user.get("passwd").getAsString().equals(c.param("passwd"))) {
+                throw new GameBoxServer.ApiError(0, "账号或密码错误");
+            }
+            return token(s, c.param("user_name"));
+        });
+        s.route("/app/mobile\\.json", c -> {
+            String mobile = c.param("mobile");
+            if (!c.param("code").equals(s.smsCodes.remove(mobile))) throw new GameBoxServer.ApiError(0, "验证码错误");
+            JsonObject user = s.users.values().stream()
+                    .filter(u -> u.has("mobile") && u.get("mobile").getAsString().equals(mobile)).findFirst().orElse(null);
+            if (user == null) {
+                user = new JsonObject();
+                user.addProperty("user_id", s.users.size() + 1000);
+                user.addProperty("user_name", mobile);
+                user.addProperty("pet_name", mobile);
+                user.addProperty("mobile", mobile);
+                user.addProperty("mobile_verify", 1);
+                user.addProperty("passwd", "");
+                s.users.put(mobile, user);
+            }
+            return token(s, user.get("user_name").getAsString());
+        });
+        s.route("/my/details\\.json", c -> {
+            JsonObject user = c.login().deepCopy();
+            user.remove("passwd");
+            return user;
+        });
+    }
+
+    private static JsonObject token(GameBoxServer s, String userName) {
+        JsonObject data = new JsonObject();
+        data.addProperty("token", s.newToken(userName));
+        return data;
+    }
+
+    private static JsonElement welfare(JsonObject config, GameBoxServer.Call c) {
+        JsonObject welfare = config.getAsJsonObject("welfare").deepCopy();
+        if (c.user != null) {
+            JsonObject user = c.user.deepCopy();
+            user.remove("passwd");
+            welfare.add("user", user);
+        }
+        return welfare;
+    }
+
+    private static JsonObject game(JsonArray games, int id) {
+        for (JsonElement g : games) {
+            if (g.getAsJsonObject().get("id").getAsInt() == id) return g.getAsJsonObject();
+        }
+        throw new GameBoxServer.ApiError(0, "游戏不存在");
+    }
+
+    /** hot: most players first; new: latest start first; down: most downloads first. */
+    private static JsonArray sorted(JsonArray games, String mode) {
+        String key = mode.equals("new") ? "start_time" : mode.equals("down") ? "down" : "play_num";
+        List<JsonElement> list = new ArrayList<>();
+        games.forEach(list::add);
+        list.sort(Comparator.comparingLong((JsonElement g) -> g.getAsJsonObject().get(key).getAsLong()).reversed());
+        JsonArray out = new JsonArray();
+        list.forEach(out::add);
+        return out;
+    }
+}
