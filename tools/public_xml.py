@@ -17,6 +17,7 @@ for line in open(os.path.join(root, "src/main/java/com/zenneto/gm/R.java"), enco
         ids[(kind, m.group(1))] = int(m.group(2))
 
 defined = set()
+layout_ids = set()
 for path in glob.glob(os.path.join(res, "*", "*")):
     folder = os.path.basename(os.path.dirname(path)).split("-")[0]
     name = os.path.basename(path)
@@ -32,11 +33,13 @@ for path in glob.glob(os.path.join(res, "*", "*")):
                 defined.add((kind, el.get("name")))
     else:
         defined.add((folder, name.split(".")[0]))
-    if folder in ("layout", "menu") or folder == "values":
+    if folder in ("layout", "menu"):
         text = open(path, encoding="utf-8").read()
-        defined.update(("id", n) for n in re.findall(r'@\+id/([\w.]+)', text))
+        layout_ids.update(re.findall(r'@\+id/([\w.]+)', text))
 
-lines = []
+# aapt 1 counts an id as defined for public.xml only where values/ declares it.
+lines = ['    <item type="id" name="%s" />' % n for n in sorted(layout_ids) if ("id", n) not in defined]
+defined.update(("id", n) for n in layout_ids)
 for kind, name in sorted(defined):
     key = (kind, name.replace(".", "_"))
     if key in ids:
