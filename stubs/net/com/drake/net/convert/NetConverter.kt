@@ -17,7 +17,7 @@ interface NetConverter {
                 if (succeed == String::class.java && response.isSuccessful) {
                     return response.body?.string() as R?
                 }
-                throw ConvertException(response, "NetConverter.DEFAULT does not convert $succeed")
+                throw ConvertException(response)
             }
         }
     }
