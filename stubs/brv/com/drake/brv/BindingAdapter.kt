@@ -63,6 +63,15 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         }
     }
 
+    /** Registers a chooser that gives the item layout for each model of class M. */
+    inline fun <reified M> addType(noinline block: Any.(position: Int) -> Int) {
+        if (Modifier.isInterface(M::class.java.modifiers)) {
+            M::class.java.addInterfaceType(block)
+        } else {
+            typePool[M::class.java] = block
+        }
+    }
+
     fun Class<*>.addInterfaceType(block: Any.(position: Int) -> Int) {
         interfacePool[this] = block
     }
@@ -76,11 +85,18 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         onBind = block
     }
 
-    /** Calls the block with the clicked view's id when a view with one of these ids is clicked in a row. */
-    fun onClick(@IdRes vararg id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) {
-        for (viewId in id) clickListeners[viewId] = block
+    /** The same, for a block declared against the Java-side function interface. */
+    @JvmName("onBindFunction")
+    fun onBind(block: kotlin.jvm.functions.Function1<BindingViewHolder, Unit>) {
+        onBind = { block.invoke(this) }
     }
 
+    /** Calls the block with the view's id when the view with this id is clicked in a row. */
+    fun onClick(@IdRes id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) {
+        clickListeners[id] = block
+    }
+
+    @JvmName("onClickOf")
     fun @receiver:IdRes Int.onClick(block: BindingViewHolder.(viewId: Int) -> Unit) {
         clickListeners[this] = block
     }
@@ -117,7 +133,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         onBind?.invoke(holder)
     }
 
-    inner class BindingViewHolder(itemView: View, private val binding: ViewDataBinding?) : RecyclerView.ViewHolder(itemView) {
+    inner class BindingViewHolder(itemView: View, private val itemBinding: ViewDataBinding?) : RecyclerView.ViewHolder(itemView) {
 
         val context: Context = itemView.context
 
@@ -130,9 +146,9 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
         internal fun bind(model: Any?) {
             this.model = model
-            if (binding != null && BRV.modelId != -1) {
-                binding.setVariable(BRV.modelId, model)
-                binding.executePendingBindings()
+            if (itemBinding != null && BRV.modelId != -1) {
+                itemBinding.setVariable(BRV.modelId, model)
+                itemBinding.executePendingBindings()
             }
         }
 
