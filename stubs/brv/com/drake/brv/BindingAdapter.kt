@@ -96,6 +96,12 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         clickListeners[id] = block
     }
 
+    /** The same, for a block declared against the Java-side function interface. */
+    @JvmName("onClickFunction")
+    fun onClick(@IdRes id: Int, block: kotlin.jvm.functions.Function2<BindingViewHolder, Int, Unit>) {
+        clickListeners[id] = { block.invoke(this, it) }
+    }
+
     @JvmName("onClickOf")
     fun @receiver:IdRes Int.onClick(block: BindingViewHolder.(viewId: Int) -> Unit) {
         clickListeners[this] = block
