@@ -21,7 +21,7 @@ for path in glob.glob(os.path.join(res, "*", "*")):
     folder = os.path.basename(os.path.dirname(path)).split("-")[0]
     name = os.path.basename(path)
     if folder == "values":
-        if name == "public.xml":
+        if name in ("public.xml", "ids.xml"):
             continue
         for el in ET.parse(path).getroot():
             if el.tag == "declare-styleable":
@@ -36,10 +36,19 @@ for path in glob.glob(os.path.join(res, "*", "*")):
         text = open(path, encoding="utf-8").read()
         defined.update(("id", n) for n in re.findall(r'@\+id/([\w.]+)', text))
 
+# aapt 1 takes a public id only for an id that values/ declares: ids.xml declares each @+id.
+ids_xml = ('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n'
+           + "".join(f'    <item type="id" name="{n}" />\n' for k, n in sorted(defined) if k == "id")
+           + "</resources>\n")
+target = os.path.join(res, "values", "ids.xml")
+if not os.path.exists(target) or open(target, encoding="utf-8").read() != ids_xml:
+    open(target, "w", encoding="utf-8").write(ids_xml)
+
 lines = []
 for kind, name in sorted(defined):
     key = (kind, name.replace(".", "_"))
-    if key in ids:
+    # aapt 1 insists that attr is the first type (0x01); R.java has it at 0x04, so attrs stay unpinned.
+    if key in ids and kind != "attr":
         lines.append(f'    <public type="{kind}" name="{name}" id="0x{ids[key] & 0xffffffff:08x}" />')
 out = '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' + "\n".join(lines) + "\n</resources>\n"
 target = os.path.join(res, "values", "public.xml")
