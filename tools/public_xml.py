@@ -17,11 +17,12 @@ for line in open(os.path.join(root, "src/main/java/com/zenneto/gm/R.java"), enco
         ids[(kind, m.group(1))] = int(m.group(2))
 
 defined = set()
+layout_ids = set()
 for path in glob.glob(os.path.join(res, "*", "*")):
     folder = os.path.basename(os.path.dirname(path)).split("-")[0]
     name = os.path.basename(path)
     if folder == "values":
-        if name in ("public.xml", "ids.xml"):
+        if name == "public.xml":
             continue
         for el in ET.parse(path).getroot():
             if el.tag == "declare-styleable":
@@ -32,19 +33,13 @@ for path in glob.glob(os.path.join(res, "*", "*")):
                 defined.add((kind, el.get("name")))
     else:
         defined.add((folder, name.split(".")[0]))
-    if folder in ("layout", "menu") or folder == "values":
+    if folder in ("layout", "menu"):
         text = open(path, encoding="utf-8").read()
-        defined.update(("id", n) for n in re.findall(r'@\+id/([\w.]+)', text))
+        layout_ids.update(re.findall(r'@\+id/([\w.]+)', text))
 
-# aapt 1 takes a public id only for an id that values/ declares: ids.xml declares each @+id.
-ids_xml = ('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n'
-           + "".join(f'    <item type="id" name="{n}" />\n' for k, n in sorted(defined) if k == "id")
-           + "</resources>\n")
-target = os.path.join(res, "values", "ids.xml")
-if not os.path.exists(target) or open(target, encoding="utf-8").read() != ids_xml:
-    open(target, "w", encoding="utf-8").write(ids_xml)
-
-lines = []
+# aapt 1 counts an id as defined for public.xml only where values/ declares it.
+lines = ['    <item type="id" name="%s" />' % n for n in sorted(layout_ids) if ("id", n) not in defined]
+defined.update(("id", n) for n in layout_ids)
 for kind, name in sorted(defined):
     key = (kind, name.replace(".", "_"))
     # aapt 1 insists that attr is the first type (0x01); R.java has it at 0x04, so attrs stay unpinned.
