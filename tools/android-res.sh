@@ -32,7 +32,7 @@ python3 tools/jetify.py $t/classes/com/scwang
 # The data-binding runtime reads androidx.databinding.library.R.
 packages+=(androidx.databinding.library)
 rm -rf $t/generated-sources/r/*
-aapt package -f --auto-add-overlay --no-version-vectors \
+aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk \
     -F $t/resources.apk -J $t/generated-sources/r \
