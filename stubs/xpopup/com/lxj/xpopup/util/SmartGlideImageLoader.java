@@ -1,0 +1,15 @@
+// Stand-in for XPopup (not served): image viewer loader that hands on to Glide (served).
+package com.lxj.xpopup.util;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.lxj.xpopup.interfaces.XPopupImageLoader;
+
+public class SmartGlideImageLoader implements XPopupImageLoader {
+
+    @Override
+    public void loadImage(int position, Object uri, ImageView imageView) {
+        Glide.with(imageView).load(uri).into(imageView);
+    }
+}
