@@ -1,5 +1,5 @@
 // Stand-in for XPopup (not served): full-screen image viewer (Builder.asImageViewer). Pages through
-// the images with a ViewPager2, loading each with the given loader; the source view's picture shows
+// the images with a ViewPager, loading each with the given loader; the source view's picture shows
 // while the first image loads. A tap closes it; a page change reports to the OnSrcViewUpdateListener.
 package com.lxj.xpopup.core;
 
@@ -13,8 +13,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
 import com.lxj.xpopup.interfaces.XPopupImageLoader;
@@ -53,34 +53,38 @@ public class ImageViewerPopupView extends BasePopupView {
         root.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         root.setBackgroundColor(Color.BLACK);
 
-        ViewPager2 pager = new ViewPager2(context);
-        pager.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        ViewPager pager = new ViewPager(context);
+        pager.setAdapter(new PagerAdapter() {
             @NonNull
             @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup p, int viewType) {
-                ImageView image = new ImageView(p.getContext());
-                image.setLayoutParams(new RecyclerView.LayoutParams(
-                    RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.MATCH_PARENT));
+            public Object instantiateItem(@NonNull ViewGroup container, int pos) {
+                ImageView image = new ImageView(container.getContext());
                 image.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 image.setOnClickListener(v -> dismiss());
-                return new RecyclerView.ViewHolder(image) {
-                };
-            }
-
-            @Override
-            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int pos) {
-                ImageView image = (ImageView) holder.itemView;
-                image.setImageDrawable(pos == position && srcView != null ? srcView.getDrawable() : null);
+                if (pos == position && srcView != null) image.setImageDrawable(srcView.getDrawable());
+                container.addView(image, new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 if (imageLoader != null) imageLoader.loadImage(pos, urls.get(pos), image);
+                return image;
             }
 
             @Override
-            public int getItemCount() {
+            public void destroyItem(@NonNull ViewGroup container, int pos, @NonNull Object object) {
+                container.removeView((View) object);
+            }
+
+            @Override
+            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+                return view == object;
+            }
+
+            @Override
+            public int getCount() {
                 return urls == null ? 0 : urls.size();
             }
         });
         pager.setCurrentItem(position, false);
-        pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int selected) {
                 if (selected == position) return;
