@@ -37,26 +37,26 @@ public class BottomPopupView extends BasePopupView {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        if (!popupInfo.enableDrag) return false;
-        View content = getPopupContentView();
-        switch (ev.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                downY = ev.getY();
-                dragging = false;
-                break;
-            case MotionEvent.ACTION_MOVE:
-                if (ev.getY() - downY > touchSlop && downY >= content.getTop()
-                    && !canScrollUpAt(content, ev.getX() - content.getLeft(), downY - content.getTop())) {
-                    dragging = true;
-                    return true;
-                }
-                break;
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downY = ev.getY();
+            dragging = false;
+        } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && startsDrag(ev)) {
+            dragging = true;
         }
-        return false;
+        return dragging;
+    }
+
+    /** A downward move past the touch slop that began on the content, where nothing scrolls up. */
+    private boolean startsDrag(MotionEvent ev) {
+        View content = getPopupContentView();
+        return popupInfo.enableDrag && ev.getY() - downY > touchSlop && downY >= content.getTop()
+            && !canScrollUpAt(content, ev.getX() - content.getLeft(), downY - content.getTop());
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        // Moves reach here directly when no child took the touch down.
+        if (!dragging && event.getActionMasked() == MotionEvent.ACTION_MOVE && startsDrag(event)) dragging = true;
         if (!dragging) return super.onTouchEvent(event);
         View content = getPopupContentView();
         float dy = Math.max(0f, event.getY() - downY);
