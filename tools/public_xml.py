@@ -42,7 +42,8 @@ lines = ['    <item type="id" name="%s" />' % n for n in sorted(layout_ids) if (
 defined.update(("id", n) for n in layout_ids)
 for kind, name in sorted(defined):
     key = (kind, name.replace(".", "_"))
-    if key in ids:
+    # aapt 1 insists that attr is the first type (0x01); R.java has it at 0x04, so attrs stay unpinned.
+    if key in ids and kind != "attr":
         lines.append(f'    <public type="{kind}" name="{name}" id="0x{ids[key] & 0xffffffff:08x}" />')
 out = '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' + "\n".join(lines) + "\n</resources>\n"
 target = os.path.join(res, "values", "public.xml")
