@@ -1,0 +1,65 @@
+package com.zenneto.gm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drake.brv.PageRefreshLayout;
+import com.zenneto.gm.R;
+
+/**
+ * Binding for R.layout.fragment_my_game (MyGameFragment): the 2 views with ids that its users
+ * reach.
+ */
+public abstract class FragmentMyGameBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerview;
+
+  @NonNull
+  public final PageRefreshLayout refreshLayout;
+
+  protected FragmentMyGameBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerview, PageRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerview = recyclerview;
+    this.refreshLayout = refreshLayout;
+  }
+
+  @NonNull
+  public static FragmentMyGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMyGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMyGameBinding>inflateInternal(inflater, R.layout.fragment_my_game, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMyGameBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMyGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMyGameBinding>inflateInternal(inflater, R.layout.fragment_my_game, null, false, component);
+  }
+
+  public static FragmentMyGameBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMyGameBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMyGameBinding)bind(component, view, R.layout.fragment_my_game);
+  }
+}

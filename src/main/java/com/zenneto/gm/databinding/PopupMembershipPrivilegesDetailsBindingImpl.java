@@ -1,0 +1,178 @@
+package com.zenneto.gm.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenneto.gm.R;
+import com.zenneto.gm.generated.callback.OnClickListener;
+
+/**
+ * Maps 6 slots of popup_membership_privileges_details: the root at 0, then tagged views before the
+ * views with ids; clicks reach the presenter through OnClickListener source ids.
+ */
+public class PopupMembershipPrivilegesDetailsBindingImpl extends PopupMembershipPrivilegesDetailsBinding implements OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.rv_tab, 4);
+        sViewsWithIds.put(R.id.vp, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback99;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback100;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback101;
+
+    public PopupMembershipPrivilegesDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private PopupMembershipPrivilegesDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.imgLeft.setTag(null);
+        this.imgRight.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback99 = new OnClickListener(this, 1);
+        mCallback100 = new OnClickListener(this, 2);
+        mCallback101 = new OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setPresenter((com.zenneto.gm.ui.popups.MembershipPrivilegesDetailsPopup) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setPresenter(@Nullable com.zenneto.gm.ui.popups.MembershipPrivilegesDetailsPopup Presenter) {
+        this.mPresenter = Presenter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.imgLeft.setOnClickListener(mCallback99);
+            this.imgRight.setOnClickListener(mCallback100);
+            this.mboundView3.setOnClickListener(mCallback101);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // presenter
+                com.zenneto.gm.ui.popups.MembershipPrivilegesDetailsPopup presenter = mPresenter;
+                // presenter != null
+                boolean presenterJavaLangObjectNull = false;
+
+                presenterJavaLangObjectNull = (presenter) != (null);
+                if (presenterJavaLangObjectNull) {
+
+                    presenter.imgLeftonClick();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // presenter
+                com.zenneto.gm.ui.popups.MembershipPrivilegesDetailsPopup presenter = mPresenter;
+                // presenter != null
+                boolean presenterJavaLangObjectNull = false;
+
+                presenterJavaLangObjectNull = (presenter) != (null);
+                if (presenterJavaLangObjectNull) {
+
+                    presenter.imgRightonClick();
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // presenter
+                com.zenneto.gm.ui.popups.MembershipPrivilegesDetailsPopup presenter = mPresenter;
+                // presenter != null
+                boolean presenterJavaLangObjectNull = false;
+
+                presenterJavaLangObjectNull = (presenter) != (null);
+                if (presenterJavaLangObjectNull) {
+
+                    presenter.imgDismissOnClick();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): presenter
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
