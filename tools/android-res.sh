@@ -8,6 +8,7 @@ root=$(pwd)
 t=target
 mkdir -p $t/classes $t/generated-sources/r
 python3 tools/public_xml.py
+python3 tools/databinding_layouts.py
 res_args=()
 packages=()
 for aar in $t/aar/*.aar; do
@@ -33,10 +34,18 @@ python3 tools/jetify.py $t/classes/com/scwang
 packages+=(androidx.databinding.library)
 rm -rf $t/generated-sources/r/*
 aapt package -f --auto-add-overlay --no-version-vectors \
-    -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+    -M src/main/AndroidManifest.xml -S $t/res "${res_args[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk \
     -F $t/resources.apk -J $t/generated-sources/r \
     --extra-packages "$(IFS=:; echo "${packages[*]}")"
+# Debian's aapt writes every package's R to the one file r/R.java: give each package its copy.
+if [ -f $t/generated-sources/r/R.java ]; then
+    for p in "${packages[@]}"; do
+        mkdir -p "$t/generated-sources/r/${p//.//}"
+        sed "s/^package .*;/package $p;/" $t/generated-sources/r/R.java > "$t/generated-sources/r/${p//.//}/R.java"
+    done
+    rm $t/generated-sources/r/R.java
+fi
 # The app's own R is src/main/java/com/zenneto/gm/R.java, with its ids pinned by public.xml.
 rm -f $t/generated-sources/r/com/zenneto/gm/R.java
 mkdir -p $t/classes/com/android/tools
