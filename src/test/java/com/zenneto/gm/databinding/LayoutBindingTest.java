@@ -28,15 +28,16 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Every data-binding layout of the app (root element {@code <layout>}) must inflate through
- * DataBindingUtil into its own binding class: the mapper knows its id and root tag, and the
- * layout carries the views, tags and ids that the binding looks up. A plain Application hosts the
+ * Every data-binding layout of the app (its root view tagged "layout/<name>_0", the form that
+ * the data-binding compiler hands to aapt) must inflate through DataBindingUtil into its own
+ * binding class: the mapper knows its id and root tag, and the layout carries the views, tags and
+ * ids that the binding looks up. A plain Application hosts the
  * inflation, so that the app's own start-up is no part of this check.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LayoutBindingTest {
-    private static final Pattern ROOT = Pattern.compile("<\\s*([\\w.:]+)");
+    private static final Pattern ROOT = Pattern.compile("<[\\w.:]+[^>]*>");
 
     @Test
     public void everyDataBindingLayoutInflatesIntoItsBinding() throws Exception {
@@ -49,7 +50,7 @@ public class LayoutBindingTest {
         for (Field field : R.layout.class.getFields()) {
             String name = field.getName();
             File file = new File(dir, name + ".xml");
-            if (!file.isFile() || !"layout".equals(rootElement(file))) {
+            if (!file.isFile() || !rootStartTag(file).contains("android:tag=\"layout/" + name + "_0\"")) {
                 continue;
             }
             checked++;
@@ -69,11 +70,11 @@ public class LayoutBindingTest {
                 failures.isEmpty());
     }
 
-    private static String rootElement(File file) throws Exception {
+    private static String rootStartTag(File file) throws Exception {
         String xml = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)
                 .replaceAll("(?s)<\\?.*?\\?>", "").replaceAll("(?s)<!--.*?-->", "");
         Matcher m = ROOT.matcher(xml);
-        return m.find() ? m.group(1) : "";
+        return m.find() ? m.group() : "";
     }
 
     /** act_login -> ActLoginBinding */
