@@ -16,6 +16,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.zenneto.gm.R
 import com.zenneto.gm.utils.DateUtils
 import com.zenneto.gm.utils.getDrawable
+import com.zenneto.gm.utils.vipResId
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
@@ -126,25 +127,9 @@ fun loadAvatar(view: ImageView, url: String?) {
 @BindingAdapter(value = ["loadVipImage"], requireAll = false)
 fun loadVipImage(view: ImageView, vip: Int) {
     // Values outside 0 to 5 start no load, and the view keeps its previous image.
-    when (vip) {
-        0 -> {
-            Glide.with(view).load(R.mipmap.vip_0_icon).into(view)
-        }
-        1 -> {
-            Glide.with(view).load(R.mipmap.vip_1_icon).into(view)
-        }
-        2 -> {
-            Glide.with(view).load(R.mipmap.vip_2_icon).into(view)
-        }
-        3 -> {
-            Glide.with(view).load(R.mipmap.vip_3_icon).into(view)
-        }
-        4 -> {
-            Glide.with(view).load(R.mipmap.vip_4_icon).into(view)
-        }
-        5 -> {
-            Glide.with(view).load(R.mipmap.vip_5_icon).into(view)
-        }
+    val res = vipResId(vip)
+    if (res != 0) {
+        Glide.with(view).load(res).into(view)
     }
 }
 

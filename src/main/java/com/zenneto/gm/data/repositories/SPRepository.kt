@@ -1,13 +1,18 @@
 package com.zenneto.gm.data.repositories
 
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.SPUtils
 import com.zenneto.gm.app.GameBoxApp
+import com.zenneto.gm.data.model.BaseModel
 import com.zenneto.gm.data.model.Config
+import com.zenneto.gm.data.model.ConfigCollection
 import com.zenneto.gm.data.model.HomeChoosy
 import com.zenneto.gm.data.model.Sort
 import com.zenneto.gm.data.model.User
 import com.zenneto.gm.data.model.Welfare
 import com.zenneto.gm.ui.fragments.TradeFragment
 import com.zenneto.gm.utils.SPKVUtils
+import java.io.IOException
 
 // App settings backed by SPKVUtils-stored preferences.
 class SPRepository {
@@ -51,5 +56,29 @@ class SPRepository {
         var homeCategory by SPKVUtils("HomeCategory", Sort.Index())
         var homeWelfare by SPKVUtils("HomeWelfare", Welfare.Index())
         var homeTrade by SPKVUtils("HomeTrade", TradeFragment.ResponseModel())
+
+        /**
+         * On a first start, before the config collection has been fetched, fills the config and the
+         * home, category, welfare and trade data from the copy bundled as assets/config.json (a
+         * /box/config.json response), if the app ships one.
+         */
+        fun initDatas() {
+            if (SPUtils.getInstance().contains("Config")) return
+            val json = try {
+                GameBoxApp.instance.assets.open("config.json").bufferedReader().use { it.readText() }
+            } catch (e: IOException) {
+                return
+            }
+            val response: BaseModel<ConfigCollection> =
+                GsonUtils.fromJson(json, SPRepositoryCompanionInitDatasCollectionClosure().type)
+            if (!response.isSuccee) return
+            val it = response.data
+            if (it.appDomain.isNotEmpty()) API_DOMAIN = it.appDomain
+            config = it.appConfig
+            homeChoosy = it.index
+            homeCategory = it.category
+            homeWelfare = it.welfare
+            homeTrade = it.trade
+        }
     }
 }
