@@ -94,15 +94,15 @@ fun Context.internalStartActivity(cls: Class<out Activity>, params: Array<out Pa
 inline fun <reified T : Activity> Context.internalStartActivity(vararg params: Pair<String, Any?>) =
     internalStartActivity(this, T::class.java, *params)
 
-/** Copies [text] to the clipboard and shows [toast]. */
-fun copyToClipBoard(context: Context, text: String, toast: String) {
+/** Copies [text] (null as "") to the clipboard and shows [toast]. */
+fun copyToClipBoard(context: Context, text: String?, toast: String) {
     val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-    cm.setPrimaryClip(ClipData.newPlainText("text", text))
+    cm.setPrimaryClip(ClipData.newPlainText("text", text ?: ""))
     toastCenter(toast)
 }
 
 @JvmName("copyToClipBoardExt")
-fun Context.copyToClipBoard(text: String, toast: String) = copyToClipBoard(this, text, toast)
+fun Context.copyToClipBoard(text: String?, toast: String) = copyToClipBoard(this, text, toast)
 
 /** A colour of the app's resources, for code that has no Context at hand. */
 fun getColor(@ColorRes id: Int): Int = ContextCompat.getColor(GameBoxApp.instance, id)
@@ -153,10 +153,10 @@ private const val HTML_HEAD =
     "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\">" +
         "<style>img{max-width:100%;height:auto;}body{margin:0;padding:0;word-wrap:break-word;}</style>"
 
-/** Shows an HTML fragment from the API, scaled to the screen width. */
-fun WebView.loadDataToHtmlContent(htmlCode: String) {
+/** Shows an HTML fragment from the API (null as empty), scaled to the screen width. */
+fun WebView.loadDataToHtmlContent(htmlCode: String?) {
     loadDataWithBaseURL(
-        null, "<html><head>$HTML_HEAD</head><body>$htmlCode</body></html>",
+        null, "<html><head>$HTML_HEAD</head><body>${htmlCode ?: ""}</body></html>",
         "text/html", "utf-8", null
     )
 }

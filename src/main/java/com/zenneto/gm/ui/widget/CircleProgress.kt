@@ -56,7 +56,7 @@ class CircleProgress @JvmOverloads constructor(
         lineDistance = a.getDimension(R.styleable.CircleProgress_lineDistance, 4 * density)
         markPaint.color = a.getColor(R.styleable.CircleProgress_markColor, Color.WHITE)
         markWidth = a.getDimension(R.styleable.CircleProgress_markWidth, 0f)
-        target = a.getInt(R.styleable.CircleProgress_progress, 0).coerceIn(0, MAX)
+        target = a.getFloat(R.styleable.CircleProgress_progress, 0f).toInt().coerceIn(0, MAX)
         a.recycle()
         shownProgress = target.toFloat()
         bgPaint.strokeWidth = arcWidth
