@@ -20,10 +20,6 @@ private fun activeNetwork(context: Context): NetworkInfo? {
 @Suppress("DEPRECATION")
 fun isNetworkConnected(): Boolean = activeNetwork(GameBoxApp.instance)?.isConnected == true
 
-/** The same check, for code that reads it as a property. */
-val isNetworkConnected: Boolean
-    @JvmName("isNetworkConnectedValue") get() = isNetworkConnected()
-
 /**
  * Called before a download starts: warns when there is no network, or that a mobile network
  * uses data. Returns whether a network is connected.

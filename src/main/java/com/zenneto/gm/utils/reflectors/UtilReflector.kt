@@ -42,16 +42,12 @@ class AdUtil {
 
 /** The channel and ad utilities of this build, and the app's name and logo. */
 object UtilReflector {
-    @JvmField
     val channelUtil = ChannelUtil()
 
-    @JvmField
     val adUtil = AdUtil()
 
     val appName: String
         get() = GameBoxApp.instance.getString(R.string.app_name)
 
     val logoImage: Int = R.mipmap.ic_launcher
-
-    fun getChannelUtil(): ChannelUtil? = channelUtil
 }
