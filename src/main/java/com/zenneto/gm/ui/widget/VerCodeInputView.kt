@@ -58,11 +58,11 @@ class VerCodeInputView @JvmOverloads constructor(
     init {
         val row = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
         boxes.forEachIndexed { i, box ->
-            row.addView(box, LinearLayout.LayoutParams(0, 44.dp, 1f).apply {
+            row.addView(box, LinearLayout.LayoutParams(40.dp, 44.dp).apply {
                 if (i > 0) leftMargin = 8.dp
             })
         }
-        addView(row, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        addView(row, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
         addView(editText, LayoutParams(LayoutParams.MATCH_PARENT, 44.dp))
     }
 
