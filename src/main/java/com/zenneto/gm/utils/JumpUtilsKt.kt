@@ -22,9 +22,9 @@ import com.zenneto.gm.ui.activities.WebActivity
 
 /**
  * In-app links (config ads, banners, push "go", the web pages' jumpUrls): any scheme but http(s),
- * the host names the screen and the query gives its extras, e.g. `gamebox://game?id=12&which=3`,
- * `gamebox://special?id=3&name=合集`, `gamebox://main?open=2`. Keys listed here are passed as Int
- * (the screens read them with getIntExtra), all others as String.
+ * the host names the screen and the query gives its extras, e.g. `zenneto://game?id=12&which=3`,
+ * `zenneto://special?id=3&name=合集`, `zenneto://open_server`, `zenneto://main?open=2`. Keys
+ * listed here are passed as Int (the screens read them with getIntExtra), all others as String.
  */
 private class Route(val cls: Class<out Activity>, vararg val intKeys: String)
 
@@ -32,11 +32,11 @@ private val routes = mapOf(
     "main" to Route(MainActivity::class.java),
     "game" to Route(GameDetailActivity::class.java, "id", "open", "which"),
     "special" to Route(SpecialActivity::class.java, "id"),
-    "gameinside" to Route(GameInsideActivity::class.java),
-    "newyuyue" to Route(NewYuyueActivity::class.java),
-    "todayopenserver" to Route(TodayOpenServerActivity::class.java),
-    "saleprice" to Route(SalePriceActivity::class.java),
-    "modifypassword" to Route(ModifyPasswordActivity::class.java),
+    "game_inside" to Route(GameInsideActivity::class.java),
+    "new_yuyue" to Route(NewYuyueActivity::class.java),
+    "open_server" to Route(TodayOpenServerActivity::class.java),
+    "sale_price" to Route(SalePriceActivity::class.java),
+    "modify_password" to Route(ModifyPasswordActivity::class.java),
 )
 
 /** The screen on top, else the app (which then starts activities in a new task). */
