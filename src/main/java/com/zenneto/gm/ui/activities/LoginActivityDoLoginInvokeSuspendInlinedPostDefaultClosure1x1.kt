@@ -34,7 +34,7 @@ public class LoginActivityDoLoginInvokeSuspendInlinedPostDefaultClosure1x1(
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     val converter = request.converter
     try {
-      val type = LoginActivityDoLoginInvokeSuspendInlinedPostDefaultClosure1x1x1().type
+      val type = LoginOneLoginPostType().type
       return converter.onConvert<BaseModel<Token>>(type, response) as BaseModel<Token>
     } catch (e: NetException) {
       throw e
