@@ -75,8 +75,8 @@ class BindPhoneActivity : BaseActivity<ActBindPhoneBinding>(R.layout.act_bind_ph
         // minute before onIntervalFinish runs.
         Interval(0, 1, TimeUnit.SECONDS, 59)
             .life(this)//跟随生命周期, 关联Activity或者Fragment, 在销毁时会自动取消
-            .subscribe(onInterval(this))
-            .finish(onIntervalFinish(this))
+            .subscribe(BindPhoneActivityIntervalClosure2x1(this))
+            .finish(BindPhoneActivityIntervalClosure2x2(this))
     }
 
     //获取验证码
@@ -125,12 +125,12 @@ class BindPhoneActivity : BaseActivity<ActBindPhoneBinding>(R.layout.act_bind_ph
         scopeNetLife {
             waitingPopup.show()
             val model = Post<BaseNotDataModel>("/user/modify_jb.json", null,
-                freeMobileModel(this@BindPhoneActivity)
+                BindPhoneActivityFreeMobileModelClosure1x1(this@BindPhoneActivity)
             ).await()
             toastCenter(model.msg)
             // On failure the screen stays open so the user can correct input; the finally block
             // still hides the popup.
-            if (!model.isSuccee()) return@scopeNetLife
+            if (!model.isSuccee) return@scopeNetLife
             //刷新用户信息
             mainViewModel.fetchUser()
             finish()
@@ -147,10 +147,10 @@ class BindPhoneActivity : BaseActivity<ActBindPhoneBinding>(R.layout.act_bind_ph
         scopeNetLife {
             waitingPopup.show()
             val model = Post<BaseNotDataModel>("/user/modify_bd.json", null,
-                saveMobileModel(this@BindPhoneActivity)
+                BindPhoneActivitySaveMobileModelClosure1x1(this@BindPhoneActivity)
             ).await()
             toastCenter(model.msg)
-            if (!model.isSuccee()) return@scopeNetLife
+            if (!model.isSuccee) return@scopeNetLife
             //刷新用户信息
             mainViewModel.fetchUser()
             finish()
@@ -167,11 +167,11 @@ class BindPhoneActivity : BaseActivity<ActBindPhoneBinding>(R.layout.act_bind_ph
         scopeNetLife {
             waitingPopup.show()
             val model = Post<BaseNotDataModel>("/user/modify_yz.json", null,
-                changeMobileModel(this@BindPhoneActivity)
+                BindPhoneActivityChangeMobileModelClosure1x1(this@BindPhoneActivity)
             ).await()
             // Unlike bind and unbind, the message is shown only on failure because the next screen
             // follows on success.
-            if (!model.isSuccee()) {
+            if (!model.isSuccee) {
                 toastCenter(model.msg)
                 return@scopeNetLife
             }
@@ -230,7 +230,7 @@ class BindPhoneActivity : BaseActivity<ActBindPhoneBinding>(R.layout.act_bind_ph
             smsModel = Post<SMSModel>(
                 "/app/sms.json",
                 null,
-                sendCodeModel(this@BindPhoneActivity)
+                BindPhoneActivitySendCodeClosure1x1(this@BindPhoneActivity)
             ).await()
             // The countdown starts only when the SMS call returns code 1, so a failed send leaves
             // the interval idle and the button can be pressed again at once.

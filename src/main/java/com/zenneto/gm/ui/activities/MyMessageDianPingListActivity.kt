@@ -65,9 +65,9 @@ class MyMessageDianPingListActivity : BaseActivity<ActMyMessageDianpingListBindi
         ImmersionBar.setTitleBar(this, binding.llTitle)
         binding.rv.linear().setup {
             addType<Comment>(R.layout.item_my_message_question_list)
-            onClick(R.id.ll_parent, createLlParentClick(this@MyMessageDianPingListActivity))
-            onBind(bindItemHandler)
-            onClick(R.id.btnDelete, createBtnDeleteClick(this@MyMessageDianPingListActivity))
+            onClick(R.id.ll_parent, MyMessageDianPingListActivityCommentClick(this@MyMessageDianPingListActivity))
+            onBind(MyMessageDianPingListActivityHideDelete)
+            onClick(R.id.btnDelete, CommentClickListener(this@MyMessageDianPingListActivity))
         }
     }
 
@@ -76,7 +76,7 @@ class MyMessageDianPingListActivity : BaseActivity<ActMyMessageDianpingListBindi
             finish()
         }
         binding.tvEdit.setOnClickListener {
-            MyMessageEditPopup.showPopup(this, createEditPopupCallback(this))
+            MyMessageEditPopup.showPopup(this, MyMessageDianPingListActivityInitEventLambda(this))
         }
     }
 }

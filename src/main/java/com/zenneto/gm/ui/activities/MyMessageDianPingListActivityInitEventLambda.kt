@@ -1,9 +1,7 @@
 package com.zenneto.gm.ui.activities
 
 import com.drake.brv.utils.models
-import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
-import com.zenneto.gm.data.model.BaseNotDataModel
 import com.zenneto.gm.data.model.Comment
 import kotlin.jvm.internal.Lambda
 
@@ -24,11 +22,7 @@ internal class MyMessageDianPingListActivityInitEventLambda(private val activity
             // qualifies.
             if (ids.isEmpty()) return
             activity.scopeNetLife {
-                // Marks all unread items of type 2 at once; the joined ids only gate the call and
-                // are not sent.
-                val model = Post<BaseNotDataModel>("/news/readAllNews.json"){
-                    param("type", "2")
-                }.await()
+                markAllRead(list, activity, ids)
             }
 
         } else if (p1 == 1) {
@@ -39,9 +33,7 @@ internal class MyMessageDianPingListActivityInitEventLambda(private val activity
             // Sends the ids as one comma-separated string, e.g. ids 4 and 9 give "4, 9".
             if (ids.isEmpty()) return
             activity.scopeNetLife {
-                val model = Post<BaseNotDataModel>("/news/readNews.json"){
-                    param("ids", ids)
-                }.await()
+                deleteMessages(list, activity, ids)
             }
         }
     }

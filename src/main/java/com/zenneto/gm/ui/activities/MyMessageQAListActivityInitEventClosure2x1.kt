@@ -26,7 +26,7 @@ class MyMessageQAListActivityInitEventClosure2x1(private val activity: MyMessage
           val response = NetDeferred(
             async(
               Dispatchers.IO + SupervisorJob(),
-              block = MyMessageQAListActivityInitEventInvokeSuspendInlinedPostDefaultClosure2x1x1x1(
+              block = { postYueduRequest(
                 "/news/yuedu.json",
                 null,
                 {
@@ -34,7 +34,7 @@ class MyMessageQAListActivityInitEventClosure2x1(private val activity: MyMessage
                   param("all", 1)
                   param("type", activity.type)
                 }
-              )
+              ) }
             )
           )
           val data = response.await()

@@ -33,7 +33,7 @@ class SelectRecyclingActivitySubmitInvokeSuspendInlinedPostDefaultClosure1x1(
         val converter = request.converter
         try {
             // Generic type token describing the expected response model
-            val type = SelectRecyclingActivitySubmitInvokeSuspendInlinedPostDefaultClosure1x1x1().type
+            val type = BaseNotDataModelTypeToken().type
             return converter.onConvert<Any?>(type, response) as BaseNotDataModel
         } catch (e: NetException) {
             throw e

@@ -8,7 +8,7 @@ internal object CategoryFragment2CategoriesClosure2 : () -> List<Sort.Category> 
     override fun invoke(): List<Sort.Category> {
         val categories = mutableListOf<Sort.Category>()
         categories.add(Sort.Category(0, "精选"))
-        categories.addAll(SPRepository.getHomeCategory().category)
+        categories.addAll(SPRepository.homeCategory.category)
         return categories
     }
 }

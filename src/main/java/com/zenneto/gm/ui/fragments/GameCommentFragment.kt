@@ -121,13 +121,13 @@ class GameCommentFragment : BaseFragment<LayoutListBinding>(R.layout.layout_list
         internalStartActivity(requireActivity(), GameQAActivity::class.java, "game" to act.game.value!!)
       }
 
-      onClick(R.id.likes_btn, GameCommentFragmentInitViewClosure1x3(this@GameCommentFragment, this))
+      onClick(R.id.likes_btn, GameCommentLikeClick(this@GameCommentFragment, this))
 
-      onClick(R.id.root, GameCommentFragmentInitViewClosure1x4(this@GameCommentFragment))
+      onClick(R.id.root, GameCommentDetailClick(this@GameCommentFragment))
 
-      onClick(R.id.avatar, GameCommentFragmentInitViewClosure1x5(this@GameCommentFragment))
+      onClick(R.id.avatar, GameCommentAvatarClick(this@GameCommentFragment))
 
-      onClick(R.id.nickname, GameCommentFragmentInitViewClosure1x6(this@GameCommentFragment))
+      onClick(R.id.nickname, GameCommentUserClick(this@GameCommentFragment))
     }
 
     binding.refreshLayout.onRefresh {

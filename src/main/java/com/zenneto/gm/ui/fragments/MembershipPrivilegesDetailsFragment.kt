@@ -82,7 +82,7 @@ class MembershipPrivilegesDetailsFragment(
                         cutomerService.setOnClickListener {
                             // In teen mode the tap only shows a centered toast and returns, so the
                             // service center is never opened from here.
-                            if (SPRepository.isTeenMode()) {
+                            if (SPRepository.isTeenMode) {
                                 toastCenter(getString(R.string.is_youth_model))
                                 return@setOnClickListener
                             }

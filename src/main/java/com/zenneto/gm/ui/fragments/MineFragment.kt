@@ -148,7 +148,7 @@ class MineFragment : BaseFragment<FragMineBinding>(R.layout.frag_mine) {
             }
             // Teen mode is checked only after the network and login checks, so a logged-out user
             // in teen mode is sent to login first.
-            if (SPRepository.isTeenMode()) {
+            if (SPRepository.isTeenMode) {
                 toastCenter(getString(R.string.is_youth_model))
                 return@setOnClickListener
             }
@@ -313,7 +313,7 @@ class MineFragment : BaseFragment<FragMineBinding>(R.layout.frag_mine) {
             // Teen mode blocks joining the QQ group the same way it blocks the platform-coin page
             // below. The check comes after reading config, so a missing config fails here even in
             // teen mode.
-            if (SPRepository.isTeenMode()) {
+            if (SPRepository.isTeenMode) {
                 toastCenter(getString(R.string.is_youth_model))
                 return@setOnClickListener
             }

@@ -47,14 +47,14 @@ class MoneySavingCardVipFragment : BaseFragment<FragmentMoneySavingCardVipBindin
                 notifyDataSetChanged()
             }
         }
-        vips = SPRepository.getConfig().vip
+        vips = SPRepository.config.vip
         binding.rv.models = vips
         // Preselect the first level marked as checked in the config
         var ids = ""
         // The labelled run lets return@loop stop at the first checked level; if none is checked,
         // vip stays unset and checked keeps its previous value.
         run loop@{
-            SPRepository.getConfig().vip.forEachIndexed { index, level ->
+            SPRepository.config.vip.forEachIndexed { index, level ->
                 if (level.check) {
                     vip = level
                     ids = level.ids

@@ -4,6 +4,7 @@ import com.drake.brv.PageRefreshLayout
 import com.drake.brv.utils.bindingAdapter
 import com.drake.net.Post
 import com.zenneto.gm.data.model.BasePageModel
+import com.zenneto.gm.data.model.QA
 import com.zenneto.gm.utils.toastCenter
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,7 +15,7 @@ internal class MyFootFragmentWdtwClosure2x1(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val model = scope.Post<BasePageModel<FootModel>>(
+        val model = scope.Post<BasePageModel<QA.Question>>(
             "/user/zuji.json",
             block = MyFootFragmentWdtwDataClosure2x1x1(fragment, layout)
         ).await()

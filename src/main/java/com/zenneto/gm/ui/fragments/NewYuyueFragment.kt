@@ -60,8 +60,8 @@ class NewYuyueFragment :
         }
         binding.refreshLayout.onRefresh {
             scope {
-                val result = Get<BasePageModel<Game>>(NetUrl.newReserve) {}.await()
-                addData(result.data.list) { !result.data.isEnd() }
+                val result = Get<BasePageModel<Game>>(NetUrl.newReserve(index)) {}.await()
+                addData(result.data.list) { !result.data.isEnd }
             }
         }.refreshing()
     }

@@ -4,6 +4,8 @@ import com.drake.brv.PageRefreshLayout
 import com.drake.net.Get
 import com.drake.net.utils.scope
 import com.zenneto.gm.data.model.BasePageModel
+import com.zenneto.gm.data.model.Game
+import com.zenneto.gm.ui.activities.MyAppointmentActivityInitViewClosure3x1x1
 import com.zenneto.gm.utils.toastCenter
 
 /**
@@ -17,12 +19,12 @@ object NewYuyueFragmentInitViewClosure3 : (PageRefreshLayout) -> Unit {
 
             var url = "/box/game/reserve_${onRefresh.index}.json"
 
-            val httpResponseModel = Get<BasePageModel<GameModel>>(url, block = NewYuyueFragmentInitViewResultClosure3x1x1).await()
-            if (!httpResponseModel.isSuccee()) {
+            val httpResponseModel = Get<BasePageModel<Game>>(url) {}.await()
+            if (!httpResponseModel.isSuccee) {
                 toastCenter(httpResponseModel.msg)
             }
             val data = httpResponseModel.data
-            onRefresh.addData(data.list, hasMore = NewYuyueFragmentInitViewClosure3x1x1(httpResponseModel))
+            onRefresh.addData(data.list, hasMore = MyAppointmentActivityInitViewClosure3x1x1(httpResponseModel))
 
         }
     }
