@@ -217,9 +217,9 @@ class GameBoxApp : Application() {
             .addCommonHeaders(headers)                      //全局公共头
             .addCommonParams(params)                        //全局公共参数
 
-        OkDownload.getInstance().setFolder(SPRepository.getDownloadDir())
+        OkDownload.getInstance().setFolder(SPRepository.downloadDir)
         // The number of downloads that can run at once comes from the user's saved setting.
-        OkDownload.getInstance().threadPool.setCorePoolSize(SPRepository.getSelectDownloadNumber())
+        OkDownload.getInstance().threadPool.setCorePoolSize(SPRepository.selectDownloadNumber)
         // Downloads that were unfinished when the app last ran are added back to the queue.
         OkDownload.restore(DownloadManager.getInstance().finished)
 

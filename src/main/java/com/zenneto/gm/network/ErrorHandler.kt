@@ -74,7 +74,7 @@ class ErrorHandler : NetErrorHandler {
                 }
                 param("err", main_err)
             }.await()
-            if (response.isSuccee()) {
+            if (response.isSuccee) {
                 SPUtils.getInstance().put("network_error", "")
             }
         }.catch {

@@ -19,7 +19,7 @@ import java.util.zip.ZipOutputStream
  * Values from SPUtils are read under fixed keys. A key that is missing yields the SPUtils default
  * string.
  */
-fun getDeviceInfos(context: Context = GameBoxApp.getInstance()): Map<String, String> {
+fun getDeviceInfos(context: Context = GameBoxApp.instance): Map<String, String> {
   val info = mutableMapOf<String, String>().apply {
     put("sdk-version", AppUtils.getAppVersionName())
     put("bd-vid", getVID(context))

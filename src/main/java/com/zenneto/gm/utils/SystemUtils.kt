@@ -25,14 +25,14 @@ class SystemUtils {
          * device token is then sent with it too.
          */
         fun login(token: String) {
-            SPRepository.setUserToken(token)
+            SPRepository.userToken = token
             mainViewModel.fetchUser()
             sendUmDeviceToken()
         }
 
         fun quitLogin() {
             // An empty token means logged out, because isLogin only checks for a non-empty token.
-            SPRepository.setUserToken("")
+            SPRepository.userToken = ""
             mainViewModel.quitUser()
         }
 

@@ -20,7 +20,7 @@ val mainViewModel: MainViewModel = GameBoxApp.instance.mainViewModel
 val user: MutableLiveData<User> = mainViewModel.user
 
 fun isLogin(): Boolean {
-    return SPRepository.getUserToken().isNotEmpty()
+    return SPRepository.userToken.isNotEmpty()
 }
 
 /**

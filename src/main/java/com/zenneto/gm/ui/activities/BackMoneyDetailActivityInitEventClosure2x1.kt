@@ -16,7 +16,7 @@ internal class BackMoneyDetailActivityInitEventClosure2x1(private val activity: 
                 param("id", activity.intent.getIntExtra("dd_id", 0))
             }.await()
             toastCenter(response.msg)
-            if (response.isSuccee()) {
+            if (response.isSuccee) {
                 activity.finish()
                 val model = activity.model
                 activity.internalStartActivity(

@@ -89,7 +89,7 @@ class BackMoneySubmitActivity : BaseActivity<ActBackMoneySubmitBinding>(R.layout
                 "/user/rebate_sqxq.json",
                 block = BackMoneySubmitActivityInitDataResultClosure1x1(this@BackMoneySubmitActivity)
             ).await()
-            if (!result.isSuccee()) {
+            if (!result.isSuccee) {
                 toastCenter(result.msg)
                 return@scopeNetLife
             }

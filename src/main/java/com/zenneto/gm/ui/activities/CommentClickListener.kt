@@ -8,7 +8,7 @@ import com.mcxtzhang.swipemenulib.SwipeMenuLayout
 import com.zenneto.gm.R
 import com.zenneto.gm.data.model.BaseNotDataModel
 import com.zenneto.gm.data.model.Comment
-import com.zenneto.gm.utils.getMainViewModel
+import com.zenneto.gm.utils.mainViewModel
 import com.zenneto.gm.utils.toastCenter
 
 internal class CommentClickListener(
@@ -38,7 +38,7 @@ internal class CommentClickListener(
             // 未读消息被删除时，同步更新主界面的消息数
             if (!itemBean.isDu) {
                 // Only unread items lower the main unread count, by exactly one per deletion.
-                getMainViewModel().deleteMessage(1)
+                mainViewModel.deleteMessage(1)
             }
 
             // This removes the first equal element; if none matches, the list is unchanged and the

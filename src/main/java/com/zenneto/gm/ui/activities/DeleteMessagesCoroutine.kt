@@ -20,7 +20,7 @@ internal suspend fun CoroutineScope.deleteMessages(
         postDelRequest("/news/del.json", null, DeleteParamsBlock(ids, activity))
     }).await()
     toastCenter(model.msg)
-    if (model.isSuccee()) {
+    if (model.isSuccee) {
         mainViewModel.deleteMessage(list.filter { !it.isDu }.size)
         activity.binding.rv.setModels(emptyList())
     }

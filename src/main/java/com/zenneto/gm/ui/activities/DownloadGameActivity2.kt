@@ -53,7 +53,7 @@ class DownloadGameActivity2 : BaseActivity<ActDownloadGame2Binding>(R.layout.act
             val background = Post<BaseModel<List<Game>>>("/game/barter.json")
 
             val model = background.await()
-            if (!model.isSuccee()) {
+            if (!model.isSuccee) {
                 return@scopeNetLife
             }
             val games = model.data

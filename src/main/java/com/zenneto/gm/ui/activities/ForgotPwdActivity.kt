@@ -13,7 +13,7 @@ import com.zenneto.gm.data.model.BaseModel
 import com.zenneto.gm.data.model.BaseNotDataModel
 import com.zenneto.gm.data.repositories.SPRepository
 import com.zenneto.gm.databinding.ActForgotPwdBinding
-import com.zenneto.gm.utils.getMainViewModel
+import com.zenneto.gm.utils.mainViewModel
 import com.zenneto.gm.utils.hideMobileMiddle
 import com.zenneto.gm.utils.isLogin
 import com.zenneto.gm.utils.toastCenter
@@ -110,7 +110,7 @@ class ForgotPwdActivity : BaseActivity<ActForgotPwdBinding>(R.layout.act_forgot_
                 param("code_id", code.id)
             }.await()
             toastCenter(result.msg)
-            getMainViewModel().fetchUser()
+            mainViewModel.fetchUser()
             finish()
         }.finally {
             waitingPopup.dismiss()

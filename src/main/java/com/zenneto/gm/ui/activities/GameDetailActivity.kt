@@ -146,7 +146,7 @@ class GameDetailActivity : BaseActivity<ActGameDetailBinding>(R.layout.act_game_
                 "/my/game_button.json",
                 block = GameDetailActivityInitDataResultClosure1x1(this@GameDetailActivity)
             ).await()
-            if (!result.isSuccee()) {
+            if (!result.isSuccee) {
                 toastCenter(result.msg)
             } else {
                 gameState.value = result.data
@@ -277,7 +277,7 @@ class GameDetailActivity : BaseActivity<ActGameDetailBinding>(R.layout.act_game_
     }
 
     fun downBtnOnClick() {
-        if (SPRepository.isTeenMode()) {
+        if (SPRepository.isTeenMode) {
             toastCenter(getString(R.string.TeenMode))
             return
         }
@@ -345,7 +345,7 @@ class GameDetailActivity : BaseActivity<ActGameDetailBinding>(R.layout.act_game_
                 block = GameDetailActivityYuyuceResClosure1x1(this@GameDetailActivity)
             ).await()
             toastCenter(model.msg)
-            if (model.isSuccee()) {
+            if (model.isSuccee) {
                 game.value!!.isYy = !game.value!!.isYy
                 when {
                     game.value!!.isYy -> {

@@ -16,10 +16,10 @@ internal class GameDetailActivityInitViewClosure1x1(private val act: GameDetailA
         val rst: Deferred<BaseModel<Game?>> = NetDeferred(scope.async(Dispatchers.IO + SupervisorJob(),
                 block = GameDetailActivityInitViewInvokeSuspendInlinedGetDefaultClosure1x1x1("/box/game/${act.gameId}.json", null, GameDetailInitViewGetBlock)))
         val data: BaseModel<Game?> = rst.await()
-        if (!data.isSuccee()) {
-            toastCenter(data.getMsg())
+        if (!data.isSuccee) {
+            toastCenter(data.msg)
             return
         }
-        (act.game as MutableLiveData<Game?>).postValue(data.getData())
+        (act.game as MutableLiveData<Game?>).postValue(data.data)
     }
 }

@@ -76,7 +76,7 @@ class InviteFriendsActivity : BaseActivity<ActInviteFriendsBinding>(R.layout.act
 
                     override fun onResult(share_media: SHARE_MEDIA?) {
                         "分享成功".toastCenter()
-                        UtilReflector.getChannelUtil()
+                        UtilReflector.channelUtil
                             ?.log(
                                 "SHARE",
                                 "media" to "${share_media}",

@@ -390,7 +390,7 @@ class MainActivity : AppCompatActivity() {
                     .init()
             sendUMengMessage(this, "发现")
             if (cid > 0) {
-                (active as CategoryFragment2).setSelectCateId(cid)
+                (active as CategoryFragment2).selectCateId = cid
                 (active as CategoryFragment2).onHiddenChanged(false)
                 SPUtils.getInstance().put("main_goto_same_cid", 0)
             }

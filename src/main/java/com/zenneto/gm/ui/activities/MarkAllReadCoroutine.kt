@@ -18,7 +18,7 @@ internal suspend fun CoroutineScope.markAllRead(
     val model = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
         postYueduRequest("/news/yuedu.json", null, ReadAllParamsBlock(ids, activity))
     }).await()
-    if (model.isSuccee()) {
+    if (model.isSuccee) {
         list.forEach {
             it.isDu = true
         }

@@ -64,7 +64,7 @@ class ModifyPasswordActivity : BaseActivity<ActModifyPasswordBinding>(R.layout.a
                 // The server message is shown for every outcome. The screen closes only when the
                 // response reports success.
                 toastCenter(data.msg)
-                if (data.isSuccee()) {
+                if (data.isSuccee) {
                     finish()
                 }
             }.finally {

@@ -41,7 +41,7 @@ class MyMessageActivity : BaseActivity<ActMyMessageBinding>(R.layout.act_my_mess
                         param("page", this@onRefresh.index)
 
                     }.await()
-                    if (isFinishing || !model.isSuccee()) {
+                    if (isFinishing || !model.isSuccee) {
                         model.msg.toastCenter()
                     }
                     if (index == 1) {

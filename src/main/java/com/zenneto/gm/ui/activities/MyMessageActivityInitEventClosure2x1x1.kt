@@ -22,7 +22,7 @@ internal class MyMessageActivityInitEventClosure2x1x1(
                 param("type", 3)
             }
         }).await()
-        if (!baseNotData.isSuccee()) return
+        if (!baseNotData.isSuccee) return
         messages.forEach {
             it.du = true
         }

@@ -3,7 +3,7 @@ package com.zenneto.gm.ui.activities
 import com.drake.brv.utils.bindingAdapter
 import com.drake.net.interfaces.NetDeferred
 import com.zenneto.gm.data.model.Comment
-import com.zenneto.gm.utils.getMainViewModel
+import com.zenneto.gm.utils.mainViewModel
 import com.zenneto.gm.utils.toastCenter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +24,7 @@ suspend fun CoroutineScope.readComment(comment: Comment, activity: MyMessageDian
         // Flags the item read locally, then updates the main unread count and redraws the whole
         // list.
         comment.isDu = true
-        getMainViewModel().readMessage(1)
+        mainViewModel.readMessage(1)
         val rv = activity.binding.rv
         rv.bindingAdapter.notifyDataSetChanged()
     }

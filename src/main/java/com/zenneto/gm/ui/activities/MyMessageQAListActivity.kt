@@ -25,7 +25,7 @@ class MyMessageQAListActivity : BaseActivity<ActMyMessageQaListBinding>(R.layout
                     param("page", index)
                 }.await()
 
-                if (!model.isSuccee()) {
+                if (!model.isSuccee) {
                     toastCenter(model.msg)
                 }
 

@@ -38,7 +38,7 @@ class MyMessageQAListActivityInitEventClosure2x1(private val activity: MyMessage
             )
           )
           val data = response.await()
-          if (data.isSuccee()) {
+          if (data.isSuccee) {
             commentIdList.forEach { it.isDu = true }
             mainViewModel.deleteMessage(commentIdList.size)
             activity.binding.rv.bindingAdapter.notifyDataSetChanged()
@@ -58,7 +58,7 @@ class MyMessageQAListActivityInitEventClosure2x1(private val activity: MyMessage
             param("type", activity.type)
           }.await()
           toastCenter(data1.msg)
-          if (data1.isSuccee()) {
+          if (data1.isSuccee) {
             mainViewModel.deleteMessage(models.filter { !it.isDu }.size)
             activity.binding.rv.models = emptyList()
           }

@@ -22,8 +22,8 @@ import com.zenneto.gm.data.repositories.SPRepository
 import com.zenneto.gm.databinding.ActPayWebBinding
 import com.zenneto.gm.utils.AES_encode
 import com.zenneto.gm.utils.getChannel
-import com.zenneto.gm.utils.getMainViewModel
-import com.zenneto.gm.utils.getUser
+import com.zenneto.gm.utils.mainViewModel
+import com.zenneto.gm.utils.user
 import com.zenneto.gm.utils.isWeixinAvilible
 import com.zenneto.gm.utils.jumpToLoginActivity
 import com.zenneto.gm.utils.reflectors.UtilReflector
@@ -50,7 +50,7 @@ class PayWebActivity : BaseActivity<ActPayWebBinding>(R.layout.act_pay_web) {
 
     override fun initData() {
 
-        getUser().observe(this, {
+        user.observe(this, {
             if (it == null) {
                 jumpToLoginActivity(this)
             } else {
@@ -202,7 +202,7 @@ class PayWebActivity : BaseActivity<ActPayWebBinding>(R.layout.act_pay_web) {
             put("device-version", DeviceUtils.getModel())
             put("device-name", DeviceUtils.getManufacturer() + " " + DeviceUtils.getModel())
             put("app-version", AppUtils.getAppVersionName())
-            put("token", SPRepository.getUserToken())
+            put("token", SPRepository.userToken)
             put("Referer", SPRepository.API_DOMAIN)
         }
     }
@@ -214,7 +214,7 @@ class PayWebActivity : BaseActivity<ActPayWebBinding>(R.layout.act_pay_web) {
          */
         @JavascriptInterface
         fun closeWeb() {
-            getMainViewModel().payStatus.postValue(true)
+            mainViewModel.payStatus.postValue(true)
             payWebActivity.finish()
         }
 
@@ -224,8 +224,8 @@ class PayWebActivity : BaseActivity<ActPayWebBinding>(R.layout.act_pay_web) {
                 return ""
             }
             val json = JSONObject()
-            json.put("id", (getUser().value as User?)?.userId)
-            json.put("token", SPRepository.getUserToken())
+            json.put("id", (user.value as User?)?.userId)
+            json.put("token", SPRepository.userToken)
             val jsonText = json.toString()
             return AES_encode(jsonText)
         }
@@ -261,7 +261,7 @@ class PayWebActivity : BaseActivity<ActPayWebBinding>(R.layout.act_pay_web) {
     override fun onDestroy() {
         super.onDestroy()
         if (viewType == 1 || viewType == 3 || viewType == 5) {
-            getMainViewModel().fetchUser()
+            mainViewModel.fetchUser()
         }
     }
 }

@@ -20,10 +20,10 @@ internal class SearchGameActivityInitDataClosure3x1(
             param("page", pageRefreshLayout.index)
             param("keyword", activity.binding.homeSearchEdit.text?.trim().toString())
         }.await()
-        if (!model.isSuccee()) {
+        if (!model.isSuccee) {
             toastCenter(model.msg)
         }
-        pageRefreshLayout.addData(model.data.list, activity.binding.rv.bindingAdapter, hasMore = { !model.data.isEnd() })
+        pageRefreshLayout.addData(model.data.list, activity.binding.rv.bindingAdapter, hasMore = { !model.data.isEnd })
         if (pageRefreshLayout.index == 1 && model.data.list.isEmpty()) {
             activity.binding.refreshLayout.visibility = View.GONE
             activity.binding.rvEm.visibility = View.VISIBLE

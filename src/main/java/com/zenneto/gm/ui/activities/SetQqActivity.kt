@@ -6,7 +6,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.zenneto.gm.R
 import com.zenneto.gm.data.model.BaseNotDataModel
 import com.zenneto.gm.databinding.ActSetQqBinding
-import com.zenneto.gm.utils.getMainViewModel
+import com.zenneto.gm.utils.mainViewModel
 import com.zenneto.gm.utils.toastCenter
 
 class SetQqActivity : BaseActivity<ActSetQqBinding>(R.layout.act_set_qq) {
@@ -33,8 +33,8 @@ class SetQqActivity : BaseActivity<ActSetQqBinding>(R.layout.act_set_qq) {
                     param("qq", binding.tvQqEdit.text.toString())
                 }.await()
                 toastCenter(model.msg)
-                if (!model.isSuccee()) return@scopeNetLife
-                getMainViewModel().fetchUser()
+                if (!model.isSuccee) return@scopeNetLife
+                mainViewModel.fetchUser()
                 finish()
             }.finally {
                 waitingPopup.dismiss()

@@ -34,7 +34,7 @@ class SpecialIpActivity : BaseActivity<ActSpecialIpBinding>(R.layout.act_special
             showDiyLoading()
             val data=Post<BaseModel<SpecialIp>>("/welfare/selected_ip.json").await()
             // On failure the list keeps whatever models it already had.
-            if (data.isSuccee()){
+            if (data.isSuccee){
                 binding.m = data.data
                 // The cast throws if the response reports success but carries no data.
                 lists= (data.data as SpecialIp).game

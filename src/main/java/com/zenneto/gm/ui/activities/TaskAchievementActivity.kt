@@ -21,7 +21,7 @@ class TaskAchievementActivity : BaseActivity<ActAchievementTaskBinding>(R.layout
 
         scope {
             val response = Post<BaseModel<List<Task>>>("/task/achieve.json").await()
-            if (!response.isSuccee()) {
+            if (!response.isSuccee) {
                 toastCenter(response.msg)
                 return@scope
             }

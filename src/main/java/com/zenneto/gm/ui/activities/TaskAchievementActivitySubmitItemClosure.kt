@@ -1,7 +1,7 @@
 package com.zenneto.gm.ui.activities
 
 import com.drake.net.interfaces.NetDeferred
-import com.zenneto.gm.utils.getMainViewModel
+import com.zenneto.gm.utils.mainViewModel
 import com.zenneto.gm.utils.toastCenter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,13 +19,13 @@ internal class TaskAchievementActivitySubmitItemClosure(
             this.taskAchievementSubmitItemPost("/task/obtain.json", null, block)
         }).await().apply {
             toastCenter(this.msg)
-            if (this.isSuccee()) {
+            if (this.isSuccee) {
             } else {
                 return
             }
         }
         item.task.status = 1
-        getMainViewModel().fetchUser()
+        mainViewModel.fetchUser()
         activity.settingItem(item)
     }
 }

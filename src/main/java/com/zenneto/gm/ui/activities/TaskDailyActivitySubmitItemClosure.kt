@@ -17,7 +17,7 @@ internal class TaskDailyActivitySubmitItemClosure(
             param("id", item.task.id)
         }.await()
         toastCenter(v.msg)
-        if (!v.isSuccee()) return
+        if (!v.isSuccee) return
         item.task.status = 1
         mainViewModel.fetchUser()
         activity.settingItem(item)

@@ -29,7 +29,7 @@ class TaskNewActivity : BaseActivity<ActNewTaskBinding>(R.layout.act_new_task) {
         //POST /task/tiro.json => data: [{id, reward, status=0未完成/1已完成/2可领取}]
         scopeNetLife {
             val model = Post<BaseModel<List<Task>>>("/task/tiro.json").await()
-            if (!model.isSuccee()) {
+            if (!model.isSuccee) {
                 toastCenter(model.msg)
                 return@scopeNetLife
             }

@@ -39,7 +39,7 @@ class TradeAddActivity: BasePicturePopupActivity<ActTradeAddBinding>(R.layout.ac
         scopeNetLife {
             waitingPopup.show()
             val result = Post<BaseModel<List<Trade.SellData>>>("/trade/sell_data.json").await()
-            if (!result.isSuccee()) {
+            if (!result.isSuccee) {
                 toastCenter(result.msg)
                 return@scopeNetLife
             }
@@ -169,7 +169,7 @@ class TradeAddActivity: BasePicturePopupActivity<ActTradeAddBinding>(R.layout.ac
         scopeNetLife {
             waitingPopup.show()
             val smsData = Post<BaseModel<Data>>("/app/sms.json", block = TradeAddActivitySubmitBtnOnClickDataClosure1x1).await()
-            if (!smsData.isSuccee()) {
+            if (!smsData.isSuccee) {
                 toastCenter(smsData.msg)
                 return@scopeNetLife
             }
@@ -191,7 +191,7 @@ class TradeAddActivity: BasePicturePopupActivity<ActTradeAddBinding>(R.layout.ac
             val result = Post<BaseNotDataModel>("/trade/sell_number.json",
                 block = TradeAddActivitySubmitDataClosure1x1(this@TradeAddActivity, imageList, codeId, code)).await()
             toastCenter(result.msg)
-            if (!result.isSuccee()) return@scopeNetLife
+            if (!result.isSuccee) return@scopeNetLife
             mainViewModel.fetchUser()
             finish()
         }.finally {

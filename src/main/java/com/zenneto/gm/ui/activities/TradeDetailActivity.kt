@@ -55,7 +55,7 @@ class TradeDetailActivity : BaseActivity<ActTradeDetailBinding>(R.layout.act_tra
                     )
                 )
             ).await()
-            if (!data.isSuccee()) {
+            if (!data.isSuccee) {
                 toastCenter(data.msg)
                 return@scopeNetLife
             }

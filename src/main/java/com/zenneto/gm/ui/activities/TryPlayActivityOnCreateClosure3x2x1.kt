@@ -19,7 +19,7 @@ internal class TryPlayActivityOnCreateClosure3x2x1(
             param("renwu_id", tp.id)
         }.await()
         toastCenter(model.msg)
-        if (!model.isSuccee()) {
+        if (!model.isSuccee) {
             return
         }
         tp.status = 0

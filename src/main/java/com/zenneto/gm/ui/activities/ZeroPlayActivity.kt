@@ -21,7 +21,7 @@ class ZeroPlayActivity : BaseActivity<ActZeroPlayBinding>(R.layout.act_zero_play
         scopeNetLife {
             binding.loadingBg.visibility = View.VISIBLE
             Post<BaseModel<Welfare.ZeroPlay>>("/welfare/recharge.json").await().let {
-                if (!it.isSuccee()) {
+                if (!it.isSuccee) {
                     toastCenter(it.msg)
                     return@scopeNetLife
                 }

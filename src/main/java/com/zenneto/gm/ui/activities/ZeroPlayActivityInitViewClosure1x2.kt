@@ -27,7 +27,7 @@ internal class ZeroPlayActivityInitViewClosure1x2(private val activity: ZeroPlay
                 block = ZeroPlayActivityInitViewResultClosure1x2x1x1(coupon)
             ).await()
             toastCenter(model.msg)
-            if (!model.isSuccee()) {
+            if (!model.isSuccee) {
                 return@scopeNetLife
             }
             coupon.ling = true

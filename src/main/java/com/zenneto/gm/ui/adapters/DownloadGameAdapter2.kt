@@ -244,7 +244,7 @@ class DownloadGameAdapter2(
                 // Stopped, paused and failed downloads are all resumed the same way.
                 Progress.NONE, Progress.PAUSE, Progress.ERROR -> {
                     // Teen mode blocks starting or resuming a download.
-                    if (SPRepository.isTeenMode()) {
+                    if (SPRepository.isTeenMode) {
                         (context.getString(R.string.TeenMode)).toastCenter()
                         return
                     }
@@ -266,7 +266,7 @@ class DownloadGameAdapter2(
                     // A finished task whose file is gone is downloaded again from scratch.
                     if (File(progress.filePath).exists()) {
                         // Teen mode also blocks installing or opening the game.
-                        if (SPRepository.isTeenMode()) {
+                        if (SPRepository.isTeenMode) {
                             (context.getString(R.string.TeenMode)).toastCenter()
                             return
                         }

@@ -8,7 +8,7 @@ import com.zenneto.gm.data.model.BasePageModel
 internal class BackMoneyFragmentSqflClosure2x1x1(private val data: BasePageModel<BackMoney.Apply>) :
     (BindingAdapter) -> Boolean {
     override fun invoke(adapter: BindingAdapter): Boolean {
-        return !data.data.isEnd()
+        return !data.data.isEnd
     }
 
 }

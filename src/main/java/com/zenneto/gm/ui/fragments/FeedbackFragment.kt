@@ -87,7 +87,7 @@ class FeedbackFragment :
                     toastCenter(msg)
                     // The server message is shown either way, but the screen closes only on
                     // success so the user can edit and retry after a failure.
-                    if (isSuccee()) {
+                    if (isSuccee) {
                         requireActivity().finish()
                     }
                 }

@@ -108,7 +108,7 @@ class GameDetailFragment : BaseFragment<FragGameDetailBinding>(R.layout.frag_gam
     private fun getRecommend() {
         scopeNetLife {
             val result = Post<BaseModel<List<Game>>>("/game/barter.json").await()
-            if (result.isSuccee()) {
+            if (result.isSuccee) {
                 binding.likes.setModels(result.data)
             } else {
                 toastCenter(result.msg)

@@ -26,7 +26,7 @@ import com.zenneto.gm.ui.popups.ConfirmPopup
 import com.zenneto.gm.ui.popups.CouponPopup
 import com.zenneto.gm.utils.TrackUtil
 import com.zenneto.gm.utils.getColor
-import com.zenneto.gm.utils.getMainViewModel
+import com.zenneto.gm.utils.mainViewModel
 import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.isLogin
 import com.zenneto.gm.utils.loadDataToHtmlContent
@@ -333,7 +333,7 @@ class GameWelfareFragment(val open: Int = 0) :
                             if (act.game.value!!.coupon.size > 3) 3 else act.game.value!!.coupon.size
                         )
                     )
-                    getMainViewModel().addCouponNum(1)
+                    mainViewModel.addCouponNum(1)
                 }
 
                 "login" -> {

@@ -57,7 +57,7 @@ internal class HomeChoosyFragment3InitDataClosure1x1x1x1(private val fragment: H
                 }
             }).await()
             toastCenter(model.msg)
-            if (model.isSuccee()) {
+            if (model.isSuccee) {
                 TrackUtil.onEventObject("index_coupon_onekey")
                 mainViewModel.fetchUser()
             }

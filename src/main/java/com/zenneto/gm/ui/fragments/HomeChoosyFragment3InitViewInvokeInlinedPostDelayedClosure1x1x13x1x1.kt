@@ -14,7 +14,7 @@ class HomeChoosyFragment3InitViewInvokeInlinedPostDelayedClosure1x1x13x1x1(priva
         activity.binding.navView.selectedItemId = R.id.nav_category
         val category = activity.active
         if (category is CategoryFragment2) {
-            category.setSelectCateId(holder.getModel<Choosy.Cate>().id!!)
+            category.selectCateId = holder.getModel<Choosy.Cate>().id!!
         }
     }
 }

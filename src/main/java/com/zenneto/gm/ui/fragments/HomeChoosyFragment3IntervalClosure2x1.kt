@@ -4,14 +4,14 @@ import com.bumptech.glide.Glide
 import com.drake.net.time.Interval
 import com.zenneto.gm.R
 import com.zenneto.gm.utils.ShapeUtils
-import com.zenneto.gm.utils.getMainViewModel
+import com.zenneto.gm.utils.mainViewModel
 
 // Advances the header to the next slide and refreshes the top views.
 internal class HomeChoosyFragment3IntervalClosure2x1(private val fragment: HomeChoosyFragment3) :
     (Interval, Long) -> Unit {
 
     override fun invoke(interval: Interval, count: Long) {
-        fragment.header!!.slide = getMainViewModel().choosy.value!!.slide[++fragment.slideIndex % getMainViewModel().choosy.value!!.slide.size]
+        fragment.header!!.slide = mainViewModel.choosy.value!!.slide[++fragment.slideIndex % mainViewModel.choosy.value!!.slide.size]
         if (fragment.barBgTitle != null) fragment.barBgTitle!!.background =
             ShapeUtils.getDrawable(color = "#ffffff")
         if (fragment.bgTopTitle != null) fragment.bgTopTitle!!.background =

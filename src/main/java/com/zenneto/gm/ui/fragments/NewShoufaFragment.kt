@@ -32,7 +32,7 @@ class NewShoufaFragment : BaseFragment<LayoutListBinding>(R.layout.layout_list) 
                 // The page number is built into the file name, so each page is a separate static
                 // JSON file.
                 val model = Get<BasePageModel<New.Group>>("/box/game/today_${index}.json").await()
-                if (!model.isSuccee()) {
+                if (!model.isSuccee) {
                     toastCenter(model.msg)
                 }
                 // Each group header is followed by its games

@@ -45,11 +45,11 @@ class RecyclingRecordsFragment(
                     param("type", type)
                     param("page", index)
                 }.await()
-                if (!model.isSuccee()) {
+                if (!model.isSuccee) {
                     toastCenter(model.msg)
                 }
                 addData(model.data.list, binding.rv.bindingAdapter) {
-                    !model.data.isEnd()
+                    !model.data.isEnd
                 }
             }.finally {
             }

@@ -35,7 +35,7 @@ class TodayOpenServerFragment(
             waitingPopup.show()
             val data =
                 Post<BaseModel<List<Server>>>("/Servers/open_server.json") { param("cate_id", cateId) }.await()
-            if (!data.isSuccee()) {
+            if (!data.isSuccee) {
                 toastCenter(data.msg)
                 return@scopeNetLife
             }

@@ -32,7 +32,7 @@ internal class WelfareFragmentInitViewClosure4x3(
                 )
             ).await()
             toastCenter(c.msg)
-            if (!c.isSuccee()) return@scopeNetLife
+            if (!c.isSuccee) return@scopeNetLife
             data.ling = true
             data.remain = (c.data as Coupon).remain
             adapter.notifyDataSetChanged()

@@ -21,7 +21,7 @@ internal class WelfareFragmentInitViewClosure5x4x1x1(
         val c = scope.Post<BaseModel<Gift>>("/my/gift_lq.json") {
             param("lb_id", gi.id)
         }.await()
-        if (!c.isSuccee()) return
+        if (!c.isSuccee) return
         gi.ling = true
         gi.cardNo = (c.data as Gift).cardNo
         adapter.notifyDataSetChanged()

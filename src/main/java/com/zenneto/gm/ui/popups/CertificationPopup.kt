@@ -8,7 +8,7 @@ import com.zenneto.gm.R
 import com.zenneto.gm.data.model.BaseNotDataModel
 import com.zenneto.gm.databinding.PopupCertificationBinding
 import com.zenneto.gm.utils.dp
-import com.zenneto.gm.utils.getMainViewModel
+import com.zenneto.gm.utils.mainViewModel
 import com.zenneto.gm.utils.toastCenter
 
 /**
@@ -68,7 +68,7 @@ class CertificationPopup(
             }
             // The user is refetched before the callback, so the caller sees the new verification
             // state.
-            getMainViewModel().fetchUser()
+            mainViewModel.fetchUser()
             callback()
             dismiss()
 

@@ -22,8 +22,8 @@ import com.zenneto.gm.data.repositories.SPRepository
 import com.zenneto.gm.databinding.PopupPaymentBinding
 import com.zenneto.gm.utils.AES_encode
 import com.zenneto.gm.utils.getChannel
-import com.zenneto.gm.utils.getMainViewModel
-import com.zenneto.gm.utils.getUser
+import com.zenneto.gm.utils.mainViewModel
+import com.zenneto.gm.utils.user
 import com.zenneto.gm.utils.isWeixinAvilible
 import com.zenneto.gm.utils.toastCenter
 import com.zenneto.gm.utils.reflectors.UtilReflector
@@ -50,7 +50,7 @@ class PaymentPopup(context: Context, private val sid: Int = 0, private val price
 
             2 -> {
                 // 更新用户
-                getMainViewModel().fetchUser()
+                mainViewModel.fetchUser()
             }
         }
         return@Handler false
@@ -186,8 +186,8 @@ class PaymentPopup(context: Context, private val sid: Int = 0, private val price
             val jsonToken = JSONObject()
             // If there is no user yet, the id is null and JSONObject.put removes or omits the "id"
             // key.
-            jsonToken.put("id", getUser().value?.userId)
-            jsonToken.put("token", SPRepository.getUserToken())
+            jsonToken.put("id", user.value?.userId)
+            jsonToken.put("token", SPRepository.userToken)
             return AES_encode(jsonToken.toString())
         }
 
@@ -244,7 +244,7 @@ class PaymentPopup(context: Context, private val sid: Int = 0, private val price
             header["device-version"] = DeviceUtils.getModel()
             header["device-name"] = DeviceUtils.getManufacturer() + " " + DeviceUtils.getModel()
             header["app-version"] = AppUtils.getAppVersionName()
-            header["token"] = SPRepository.getUserToken()
+            header["token"] = SPRepository.userToken
             header["Referer"] = SPRepository.API_DOMAIN
             return header
         }

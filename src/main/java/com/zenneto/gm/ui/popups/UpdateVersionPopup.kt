@@ -16,7 +16,7 @@ import com.zenneto.gm.R
 import com.zenneto.gm.data.repositories.SPRepository
 import com.zenneto.gm.databinding.PopupUpdateVersionBinding
 import com.zenneto.gm.utils.SystemUtils
-import com.zenneto.gm.utils.getMainViewModel
+import com.zenneto.gm.utils.mainViewModel
 import com.zenneto.gm.utils.installApk
 import com.zenneto.gm.utils.isNetworkConnected
 import com.zenneto.gm.utils.toastCenter
@@ -163,7 +163,7 @@ class UpdateVersionPopup(context: Context) : BaseCenterPopup<PopupUpdateVersionB
         }
 
         fun showFetchVersion(activity: AppCompatActivity) {
-            getMainViewModel().fetchVersion { version ->
+            mainViewModel.fetchVersion { version ->
                 val versionCode = AppUtils.getAppVersionCode()
                 if (version.banbenHao > versionCode) {
                     UpdateVersionPopup(activity).show()
