@@ -11,7 +11,7 @@ internal class CommentDetailActivityInitEventClosure7x1(private val activity: Co
         val model: BaseNotDataModel = scope.Post<BaseNotDataModel>("/comment/pinglun_dz.json") { param("pid", activity.model.pinlun.id) }.await()
         if (!model.isSuccee) return
         activity.binding.commentLikeImg.background = getDrawable(R.mipmap.ic_new_game_comment_like_select)
-        activity.model.pinlun.zan = true
+        activity.model.pinlun.isZan = true
         activity.model.pinlun.zNum++
         activity.binding.commentLikeText.text = activity.model.pinlun.zNum.toString()
     }

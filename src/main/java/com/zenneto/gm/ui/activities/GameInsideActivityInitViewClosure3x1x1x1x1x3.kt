@@ -26,7 +26,7 @@ internal class GameInsideActivityInitViewClosure3x1x1x1x1x3(
         toastCenter(await.msg)
         if (!await.isSuccee) return
 
-        model.ling = true
+        model.isLing = true
         copyToClipBoard(mContext, model.cardNo, "已将礼包码复制到了内存，请尽快去游戏中使用！")
         mTvLingQu.setBackgroundResource(R.drawable.bg_tv_game_inside_theme_01)
         mTvLingQu.text = "复制"

@@ -52,11 +52,11 @@ class MoneySavingCardActivity : BaseActivity<ActMoneySavingCardBinding>(R.layout
                 // than 0 or 1 leave it unchanged.
                 when (which) {
                     0 -> {
-                        binding.tvBuyLevel.text = it.cardRemain
+                        binding.tvBuyLevel.text = it.getCardRemain()
                         binding.tvBuyRecord.visibility = View.VISIBLE
                     }
                     1 -> {
-                        binding.tvBuyLevel.text = it.vipRemain
+                        binding.tvBuyLevel.text = it.getVipRemain()
                         binding.tvBuyRecord.visibility = View.GONE
                     }
                 }

@@ -24,7 +24,7 @@ internal class MyMessageActivityInitEventClosure2x1x1(
         }).await()
         if (!baseNotData.isSuccee) return
         messages.forEach {
-            it.du = true
+            it.isDu = true
         }
         mainViewModel.readMessage(messages.size)
         activity.binding.rv.bindingAdapter.notifyDataSetChanged()

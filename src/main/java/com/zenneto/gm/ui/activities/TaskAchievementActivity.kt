@@ -71,7 +71,7 @@ class TaskAchievementActivity : BaseActivity<ActAchievementTaskBinding>(R.layout
 
     internal fun settingItem(item: Item) {
         item.apply {
-            tvJindu.text = task.jd
+            tvJindu.text = task.getJd()
             tvGold.text = "+${task.reward}"
             when(task.status){
                 1 -> {

@@ -30,7 +30,7 @@ internal class ZeroPlayActivityInitViewClosure1x2(private val activity: ZeroPlay
             if (!model.isSuccee) {
                 return@scopeNetLife
             }
-            coupon.ling = true
+            coupon.isLing = true
             coupon.remain = model.data.remain
             adapter.notifyDataSetChanged()
         }.finally {

@@ -45,7 +45,7 @@ class CategoryBannerAdapter : BaseBannerAdapter<Sort.Slide> {
         )
 
         holder.setText(R.id.game_name, data?.title)
-        val gameIntro: String = data?.introText ?: ""
+        val gameIntro: String = data?.getIntroText() ?: ""
         holder.setText(R.id.game_intro, gameIntro)
 
         val root: LinearLayout = holder.findViewById(R.id.root)

@@ -22,7 +22,7 @@ internal class GameWelfareFragmentInitViewClosure5x1x1(
                 param("lb_id", gift.id)
             }.await()
             if (response.isSuccee) {
-                gift.ling = true
+                gift.isLing = true
                 gift.cardNo = response.data.cardNo
                 adapter.notifyDataSetChanged()
                 TrackUtil.onEventObject(

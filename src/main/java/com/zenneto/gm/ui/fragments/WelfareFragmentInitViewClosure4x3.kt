@@ -33,7 +33,7 @@ internal class WelfareFragmentInitViewClosure4x3(
             ).await()
             toastCenter(c.msg)
             if (!c.isSuccee) return@scopeNetLife
-            data.ling = true
+            data.isLing = true
             data.remain = (c.data as Coupon).remain
             adapter.notifyDataSetChanged()
         }.finally {

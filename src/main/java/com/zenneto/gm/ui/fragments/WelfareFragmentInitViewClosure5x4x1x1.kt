@@ -22,7 +22,7 @@ internal class WelfareFragmentInitViewClosure5x4x1x1(
             param("lb_id", gi.id)
         }.await()
         if (!c.isSuccee) return
-        gi.ling = true
+        gi.isLing = true
         gi.cardNo = (c.data as Gift).cardNo
         adapter.notifyDataSetChanged()
         XPopup.Builder(fragment.context).asConfirm(

@@ -16,9 +16,9 @@ class CashCouponTipPopop(context: Context, private val coupon: Coupon) :
     override fun initView() {
         // Scope text is the coupon's dictString followed by a fixed suffix; the validity label
         // prefixes timeString.
-        binding.tvFw.text = coupon.dictString+"充值使用"
-        binding.tvTime.text = "有效期："+coupon.timeString
-        binding.tvTioajian.text = coupon.moneyString
+        binding.tvFw.text = coupon.getDictString()+"充值使用"
+        binding.tvTime.text = "有效期："+coupon.getTimeString()
+        binding.tvTioajian.text = coupon.getMoneyString()
 
         // The cancel text is the only close action added here; other dismissal uses the XPopup
         // defaults.

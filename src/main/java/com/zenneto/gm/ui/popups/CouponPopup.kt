@@ -61,9 +61,9 @@ class CouponPopup(
                             getModel<Coupon>().apply {
                                 TrackUtil.onEventObject(
                                     "game_coupon", Pair("coupon_id", id), Pair("coupon_name", name),
-                                    Pair("coupon_tip", dictString)
+                                    Pair("coupon_tip", getDictString())
                                 )
-                                ling = true
+                                isLing = true
                                 remain = data.remain
                             }
                             callback.invoke(getModel(), "update")
