@@ -23,7 +23,7 @@ class ComfeedbackActivity : BaseActivity<ActComfeedbackBinding>(R.layout.act_com
 
         initTabExtVipcenter(
             titles, tabLayout, viewPager,
-            fragmentFactory = { position ->
+            callback = { position ->
                 when (position) {
                     // The lazy game is read only when the "game" extra exists, since the unchecked
                     // cast would throw on a missing extra; without it the no-argument fragment is

@@ -169,7 +169,7 @@ class DownloadGameActivity2 : BaseActivity<ActDownloadGame2Binding>(R.layout.act
         }
         root.postDelayed({
             startDownload(
-                this, game.downurl, game.name, game.icon
+                game.downurl, game.name, game.icon
             )
             downBtn.changeStyle(true)
             dga1.updateData()

@@ -427,7 +427,6 @@ class GameDetailActivity : BaseActivity<ActGameDetailBinding>(R.layout.act_game_
                 }
                 checkNetworkState(this)
                 startDownload(
-                    this,
                     game.value!!.downurl,
                     game.value!!.name,
                     game.value!!.icon
@@ -465,12 +464,12 @@ class GameDetailActivity : BaseActivity<ActGameDetailBinding>(R.layout.act_game_
                         val file = File(task!!.progress.filePath)
                         if (file.exists()) {
                             //判断是否安装
-                            if (!isInstallApk(this@GameDetailActivity, task!!.progress.filePath)) {
+                            if (!isInstallApk(task!!.progress.filePath)) {
                                 //安装APK
-                                appInstall(this@GameDetailActivity, task!!)
+                                appInstall(task!!)
                             } else {
                                 //打开APK
-                                openApk(this, task!!.progress.filePath)
+                                openApk(task!!.progress.filePath)
                             }
                         } else {
                             task!!.restart()
@@ -549,7 +548,6 @@ class GameDetailActivity : BaseActivity<ActGameDetailBinding>(R.layout.act_game_
                     }
                     checkNetworkState(this)
                     startDownload(
-                        this,
                         game.value!!.downurl,
                         game.value!!.name,
                         game.value!!.icon
@@ -591,14 +589,14 @@ class GameDetailActivity : BaseActivity<ActGameDetailBinding>(R.layout.act_game_
                             val file = File(task!!.progress.filePath)
                             if (file.exists()) {
                                 //判断是否安装
-                                if (!isInstallApk(this@GameDetailActivity, task!!.progress.filePath)) {
+                                if (!isInstallApk(task!!.progress.filePath)) {
                                     //安装APK
                                     TrackUtil.onEventObject("game_download_install", "name" to game.value!!.name)
-                                    appInstall(this@GameDetailActivity, task!!)
+                                    appInstall(task!!)
                                 } else {
                                     //打开APK
                                     TrackUtil.onEventObject("game_download_open", "name" to game.value!!.name)
-                                    openApk(this, task!!.progress.filePath)
+                                    openApk(task!!.progress.filePath)
                                 }
                             } else {
                                 task!!.restart()

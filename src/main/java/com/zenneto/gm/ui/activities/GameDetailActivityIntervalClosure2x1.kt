@@ -18,7 +18,7 @@ internal class GameDetailActivityIntervalClosure2x1(private val activity: GameDe
                 Progress.WAITING -> "${activity.getString(R.string.download_pause)}  ${if (activity.task!!.progress.currentSize > 0) activity.numberFormat.format(activity.task!!.progress.currentSize * 1F / activity.task!!.progress.totalSize * 100F) else "0"}%"
                 Progress.LOADING -> "${activity.getString(R.string.download_pause)}  ${if (activity.task!!.progress.currentSize > 0) activity.numberFormat.format(activity.task!!.progress.currentSize * 1F / activity.task!!.progress.totalSize * 100F) else "0"}%"
                 Progress.FINISH -> {
-                    if (isInstallApk(activity, activity.task!!.progress.filePath)) {
+                    if (activity.isInstallApk(activity.task!!.progress.filePath)) {
                         activity.getString(R.string.download_open)
                     } else {
                         activity.getString(R.string.download_install)

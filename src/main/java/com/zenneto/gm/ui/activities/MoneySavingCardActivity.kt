@@ -23,7 +23,6 @@ class MoneySavingCardActivity : BaseActivity<ActMoneySavingCardBinding>(R.layout
     override fun initView() {
         ImmersionBar.with(this).keyboardEnable(true).statusBarDarkFont(false).init()
         initTabExtVipcenter(
-            this,
             listOf("省钱卡", "会员中心"),
             binding.tabLayout,
             binding.viewPager,

@@ -18,7 +18,6 @@ class MyGameActivity : BaseActivity<ActMyGameBinding>(R.layout.act_my_game) {
         // Titles are listed in tab order; the lambda gets a value per tab and builds a
         // MyGameFragment from it, so the list order decides which fragment each tab shows.
         initTabExtVipcenter(
-            this,
             listOf("正在玩", "游戏收藏", "交易收藏"),
             binding.tabLayout,
             binding.viewPager,

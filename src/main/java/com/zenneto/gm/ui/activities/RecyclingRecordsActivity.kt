@@ -13,9 +13,9 @@ class RecyclingRecordsActivity :
             .statusBarDarkFont(true).init()
         ImmersionBar.setTitleBar(this, binding.llTitle)
         initTabExtVipcenter(
-            dataList = listOf("待赎回", "已赎回", "已过期"),
-            tab = binding.tabLayout,
-            vp = binding.viewPager,
+            titles = listOf("待赎回", "已赎回", "已过期"),
+            tablayout = binding.tabLayout,
+            viewpage = binding.viewPager,
         ) {
             RecyclingRecordsFragment(it + 1)
         }

@@ -110,7 +110,7 @@ class TaskAchievementActivity : BaseActivity<ActAchievementTaskBinding>(R.layout
             rlQddj.setOnClickListener {
                 when(signInItem.task.status){
                     0 -> {
-                        ConfirmPopup(this@TaskAchievementActivity,message = "累计签到58次即可获得100金币奖励").show()
+                        ConfirmPopup(this@TaskAchievementActivity,content = "累计签到58次即可获得100金币奖励").show()
                     }
                     2 -> {
                         //领取
@@ -121,7 +121,7 @@ class TaskAchievementActivity : BaseActivity<ActAchievementTaskBinding>(R.layout
             rlPjdj.setOnClickListener {
                 when(pingjiaItem.task.status){
                     0 -> {
-                        ConfirmPopup(this@TaskAchievementActivity,message = "优质评价让你金币拿到手软").show()
+                        ConfirmPopup(this@TaskAchievementActivity,content = "优质评价让你金币拿到手软").show()
                     }
                     2 -> {
                         //领取
@@ -132,7 +132,7 @@ class TaskAchievementActivity : BaseActivity<ActAchievementTaskBinding>(R.layout
             rlYibaidj.setOnClickListener {
                 when(exceed100Item.task.status){
                     0 -> {
-                        ConfirmPopup(this@TaskAchievementActivity,message = "仅计算现金/平台币充值游戏").show()
+                        ConfirmPopup(this@TaskAchievementActivity,content = "仅计算现金/平台币充值游戏").show()
                     }
                     2 -> {
                         //领取
@@ -143,7 +143,7 @@ class TaskAchievementActivity : BaseActivity<ActAchievementTaskBinding>(R.layout
             rlYiqiandj.setOnClickListener {
                 when(exceed1000Item.task.status){
                     0 -> {
-                        ConfirmPopup(this@TaskAchievementActivity,message = "仅计算现金/平台币充值游戏").show()
+                        ConfirmPopup(this@TaskAchievementActivity,content = "仅计算现金/平台币充值游戏").show()
                     }
                     2 -> {
                         //领取

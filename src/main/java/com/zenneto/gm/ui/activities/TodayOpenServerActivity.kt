@@ -33,7 +33,7 @@ class TodayOpenServerActivity :
 
         val titles = listOf("今日开服", "即将开服", "历史开服")
         initTabExtVipcenter(
-            this, titles, binding.tabLayout, binding.viewPager
+            titles, binding.tabLayout, binding.viewPager
         ) {
             // The factory callback records the last requested position, which the filter popup
             // later uses to pick the fragment to notify.

@@ -33,8 +33,7 @@ suspend fun CoroutineScope.downloadGame(
     }
 
     // The download starts only after the post returns, so a failed request never reaches here.
-    startDownload(
-        context,
+    context.startDownload(
         courl,
         title.toString(),
         icon.toString()

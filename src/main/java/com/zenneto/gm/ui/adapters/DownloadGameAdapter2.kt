@@ -205,8 +205,8 @@ class DownloadGameAdapter2(
 
                 Progress.FINISH -> {
                     tv_gameDesc.text = context.getString(R.string.download_downloadDone)
-                    val installOrOpenString = if (!isInstallApk(
-                            context, progress.filePath
+                    val installOrOpenString = if (!context.isInstallApk(
+                            progress.filePath
                         )
                     ) R.string.download_install else R.string.download_open
 
@@ -219,13 +219,13 @@ class DownloadGameAdapter2(
                         // Reset first so later refreshes of the finished row do not launch install
                         // or open again.
                         oldSize = 0
-                        if (!isInstallApk(
-                                context, progress.filePath
+                        if (!context.isInstallApk(
+                                progress.filePath
                             )
                         ) {
-                            appInstall(context, task!!)
+                            context.appInstall(task!!)
                         } else {
-                            openApk(context, progress.filePath)
+                            context.openApk(progress.filePath)
                         }
                     }
                 }
@@ -270,14 +270,14 @@ class DownloadGameAdapter2(
                             (context.getString(R.string.TeenMode)).toastCenter()
                             return
                         }
-                        if (!isInstallApk(
-                                context, progress.filePath
+                        if (!context.isInstallApk(
+                                progress.filePath
                             )
                         ) {
                             TrackUtil.onEventObject(
                                 "download_install", "name" to tv_gameName.text
                             )
-                            appInstall(context, task)
+                            context.appInstall(task)
                         } else {
                             val map = HashMap<String, CharSequence>()
                             map["name"] = tv_gameName.text
@@ -285,7 +285,7 @@ class DownloadGameAdapter2(
                                 "download_open",
                                 "name" to tv_gameName.text
                             )
-                            openApk(context, task.progress.filePath)
+                            context.openApk(task.progress.filePath)
                         }
                     } else {
                         task.restart()

@@ -45,7 +45,7 @@ class GameTradeFragment : BaseFragment<LayoutListBinding>(R.layout.layout_list) 
                     toastCenter(getString(R.string.offline_toolip))
                     return@onClick
                 }
-                TrackUtil.onEventObject("game_trade",pairs =arrayOf("name" to act.game.value!!.name, "trade_id" to getModel<Trade.New>().id))
+                TrackUtil.onEventObject("game_trade",params = *arrayOf("name" to act.game.value!!.name, "trade_id" to getModel<Trade.New>().id))
                 internalStartActivity(requireActivity(), TradeDetailActivity::class.java, arrayOf("id" to getModel<Trade.New>().id))
             }
         }

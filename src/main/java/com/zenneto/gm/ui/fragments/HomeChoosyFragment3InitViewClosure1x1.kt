@@ -43,7 +43,7 @@ internal class HomeChoosyFragment3InitViewClosure1x1(private val homeFragment: H
                 homeFragment.barBgTitle = holder.findView(R.id.bar_bg)
                 homeFragment.bgTopTitle = holder.findView(R.id.bg_top1)
                 homeFragment.ivBgTop = holder.findView(R.id.bg_top)
-                homeFragment.ivBgTop!!.background = ShapeUtils.getDrawable(color = "#ffffff")
+                homeFragment.ivBgTop!!.background = ShapeUtils.getDrawable(fillColor = "#ffffff")
                 homeFragment.ivTopImage = holder.findView<ImageView>(R.id.top_img).apply {
                     setOnClickListener { onTopImageClick(homeFragment, holder, it) }
                 }

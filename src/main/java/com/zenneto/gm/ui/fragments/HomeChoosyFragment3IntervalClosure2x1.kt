@@ -13,11 +13,11 @@ internal class HomeChoosyFragment3IntervalClosure2x1(private val fragment: HomeC
     override fun invoke(interval: Interval, count: Long) {
         fragment.header!!.slide = mainViewModel.choosy.value!!.slide[++fragment.slideIndex % mainViewModel.choosy.value!!.slide.size]
         if (fragment.barBgTitle != null) fragment.barBgTitle!!.background =
-            ShapeUtils.getDrawable(color = "#ffffff")
+            ShapeUtils.getDrawable(fillColor = "#ffffff")
         if (fragment.bgTopTitle != null) fragment.bgTopTitle!!.background =
-            ShapeUtils.getDrawable(color = "#ffffff")
+            ShapeUtils.getDrawable(fillColor = "#ffffff")
         if (fragment.ivBgTop != null) fragment.ivBgTop!!.background =
-            ShapeUtils.getDrawable(color = "#ffffff")
+            ShapeUtils.getDrawable(fillColor = "#ffffff")
         if (fragment.ivTopImage != null) {
             Glide.with(fragment.ivTopImage!!).load(fragment.header!!.slide.image)
                 .placeholder(R.mipmap.zw_banner_750_920).into(

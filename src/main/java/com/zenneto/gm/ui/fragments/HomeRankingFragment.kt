@@ -12,7 +12,7 @@ class HomeRankingFragment : BaseFragment<FragRankingListBinding>(R.layout.frag_r
     override fun initView() {
         binding.llTitle.layoutParams.height = (ImmersionBar.getStatusBarHeight(this).toFloat() + 100.dp).roundToInt()
         val titles = listOf("热门榜", "新游榜", "下载榜")
-        initTabExtHomeRankingFragment(this,titles, binding.tab,binding.pager){
+        initTabExtHomeRankingFragment(titles, binding.tab,binding.pager){
             RankingListFragment(it)
         }
     }

@@ -39,7 +39,7 @@ class WelfareLblqPopup(
         }
 
 
-        centerCropImage(findViewById<ImageView>(R.id.game_icon),icon,12)
+        findViewById<ImageView>(R.id.game_icon).centerCropImage(icon,12)
         findViewById<TextView>(R.id.game_name).setText(na)
         findViewById<TextView>(R.id.gift_info).setText(content)
         // An empty usage text falls back to a placeholder message.
