@@ -216,16 +216,15 @@ fun timestampText(tv: TextView, timestamp: Long?, dateFormat: String?) {
     // Null and zero both leave the previous text in place. The default DateUtils format is used
     // when no dateFormat is given.
     if (timestamp != null && timestamp != 0L) {
-        tv.text = if (dateFormat.isNullOrEmpty()) DateUtils.timestampText(timestamp) else DateUtils.timestampText(
-            timestamp,
+        tv.text = with(DateUtils) { if (dateFormat.isNullOrEmpty()) timestamp.timestampText() else timestamp.timestampText(
             dateFormat
-        )
+        ) }
     }
 }
 
 @BindingAdapter(value = ["lastTimestampText"])
 fun lastTimestampText(tv: TextView, timestamp: Int) {
-    tv.text = DateUtils.lastTimestampText(timestamp)
+    tv.text = with(DateUtils) { timestamp.lastTimestampText() }
 }
 
 @BindingAdapter(value = ["convertChannel"])

@@ -28,7 +28,7 @@ class Coupon(
     }
 
     fun getTimeString(): String {
-        return "${DateUtils.toShortDateString(startTime)} 至 ${DateUtils.toShortDateString(endTime)}"
+        return with(DateUtils) { "${startTime.toShortDateString()} 至 ${endTime.toShortDateString()}" }
     }
 
     fun getDictString(): String {

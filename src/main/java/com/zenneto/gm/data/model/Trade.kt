@@ -27,7 +27,7 @@ class Trade : Serializable {
         /**
          * The pattern uses hh, so the hour is on a 12-hour clock with no AM/PM marker.
          */
-        val sellTimeText get() = "上架时间：" + DateUtils.timestampText(sellTime, "yyyy-MM-dd hh:mm")
+        val sellTimeText get() = "上架时间：" + with(DateUtils) { sellTime.timestampText("yyyy-MM-dd hh:mm") }
     }
 
     class Detail(var id: Int = 0,

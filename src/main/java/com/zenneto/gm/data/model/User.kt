@@ -112,7 +112,7 @@ data class User(
         if (vipTime == 0L) {
             return "永久"
         }
-        return "有效期至" + DateUtils.toShortDateString(vipTime)
+        return "有效期至" + with(DateUtils) { vipTime.toShortDateString() }
     }
 
     fun getCardRemain(): String {
@@ -120,7 +120,7 @@ data class User(
         return if (cardTime == 0L) {
             "暂未购买"
         } else {
-            return "有效期至" + DateUtils.toShortDateString(cardTime)
+            return "有效期至" + with(DateUtils) { cardTime.toShortDateString() }
         }
     }
 }

@@ -97,7 +97,7 @@ class BackMoneySubmitActivity : BaseActivity<ActBackMoneySubmitBinding>(R.layout
             binding.gameNameEdit.setText(model?.game?.name)
             binding.accountEdit.setText(model?.user_name)
             binding.chargeTimeText.setText(model?.let {
-                DateUtils.timestampText(it.pay_time)
+                with(DateUtils) { it.pay_time.timestampText() }
             })
             binding.chargeMoneyEdit.setText(model?.paymoney.toString())
         }

@@ -18,7 +18,7 @@ internal class DownloadGameActivity2InitViewClosure1x2(private val activity: Dow
         val downloadButton = onBind.findView<TextView>(R.id.down_btn)
         val localDownTask = OkDownload.restore(DownloadManager.getInstance().all)
             .find { it.progress.tag == model.downurl }
-        activity.changeStyle(downloadButton, localDownTask != null)
+        with(activity) { downloadButton.changeStyle(localDownTask != null) }
         downloadButton.setOnClickListener {
             if (!isLogin()) {
                 jumpToLoginActivity()

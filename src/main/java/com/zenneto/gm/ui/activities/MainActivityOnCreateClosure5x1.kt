@@ -5,7 +5,7 @@ import com.zenneto.gm.utils.getDeviceInfos
 
 internal class MainActivityOnCreateClosure5x1(private val activity: MainActivity) : (BodyRequest) -> Unit {
     override fun invoke(request: BodyRequest) {
-        for (infoPair in activity.getDeviceInfos()) {
+        for (infoPair in getDeviceInfos(activity)) {
             request.addHeader(infoPair.key, infoPair.value)
         }
     }

@@ -49,14 +49,14 @@ class MessageDetailActivity : BaseActivity<ActMessageDetailBinding>(R.layout.act
                     param("id", id)
                 }.await()
                 binding.title.text = msg.data.title
-                binding.time.text = DateUtils.timestampText(msg.data.time)
+                binding.time.text = with(DateUtils) { msg.data.time.timestampText() }
                 binding.content.loadDataToHtmlContent(msg.data.content)
             }.finally {
                 waitingPopup.dismiss()
             }
         } else {
             binding.title.text = messageTitle
-            binding.time.text = DateUtils.timestampText(time)
+            binding.time.text = with(DateUtils) { time.timestampText() }
             binding.content.loadDataToHtmlContent(content)
         }
     }

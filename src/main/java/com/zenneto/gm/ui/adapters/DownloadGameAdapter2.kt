@@ -187,7 +187,7 @@ class DownloadGameAdapter2(
                     tv_gameDesc.text = if (oldSize == 0L) {
                         context.getString(R.string.download_downloading)
                     } else {
-                        StringUtils.convertFileSize(progress.currentSize - oldSize) + " / s"
+                        with(StringUtils) { (progress.currentSize - oldSize).convertFileSize() } + " / s"
                     }
                     tv_download.text = context.getString(R.string.download_pause)
                     oldSize = progress.currentSize

@@ -239,7 +239,7 @@ class PaymentPopup(context: Context, private val sid: Int = 0, private val price
         get() {
             val header = mutableMapOf<String, String>()
             header["content-type"] = "text/html"
-            header["agent"] = context.getChannel()
+            header["agent"] = getChannel(context)
             header["device-type"] = "2"
             header["device-version"] = DeviceUtils.getModel()
             header["device-name"] = DeviceUtils.getManufacturer() + " " + DeviceUtils.getModel()

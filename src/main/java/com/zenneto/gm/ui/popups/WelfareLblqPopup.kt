@@ -46,7 +46,7 @@ class WelfareLblqPopup(
         findViewById<TextView>(R.id.gift_use_info).setText(if(meth.isNullOrEmpty()) "暂无使用说明" else meth)
         // Zero end_time means no deadline; the deadline view then keeps its layout default.
         if(end_time!=0L)
-            findViewById<TextView>(R.id.gift_deadline).setText("使用期：${DateUtils.toShortDateString(end_time)}")
+            findViewById<TextView>(R.id.gift_deadline).setText("使用期：${with(DateUtils) { end_time.toShortDateString() }}")
 
         findViewById<Button>(R.id.receive_btn).visibility =
              if (isShowButton) {
