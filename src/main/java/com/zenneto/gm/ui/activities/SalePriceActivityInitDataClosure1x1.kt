@@ -40,7 +40,7 @@ internal class SalePriceActivityInitDataClosure1x1(
             scope.async(
                 Dispatchers.IO + SupervisorJob(),
                 block = SalePriceActivityInitDataInvokeSuspendInlinedPostDefaultClosure1x1x1(
-                    "/trade/super.json", null, params, null
+                    "/trade/super.json", null, params
                 )
             )
         )

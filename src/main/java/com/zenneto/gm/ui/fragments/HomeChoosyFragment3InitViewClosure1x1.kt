@@ -98,7 +98,7 @@ internal class HomeChoosyFragment3InitViewClosure1x1(private val homeFragment: H
     companion object {
 
         private fun onTopImageClick(homeFragment: HomeChoosyFragment3, holder: BindingAdapter.BindingViewHolder, it: View) {
-            if (!isNetworkConnected) {
+            if (!isNetworkConnected()) {
                 homeFragment.getString(R.string.offline_toolip).toastCenter()
                 return
             }
@@ -115,7 +115,7 @@ internal class HomeChoosyFragment3InitViewClosure1x1(private val homeFragment: H
         }
 
         private fun onTujianClick(homeFragment: HomeChoosyFragment3, holder: BindingAdapter.BindingViewHolder, it: View) {
-            if (!isNetworkConnected) {
+            if (!isNetworkConnected()) {
                 homeFragment.getString(R.string.offline_toolip).toastCenter()
                 return
             }
@@ -129,7 +129,7 @@ internal class HomeChoosyFragment3InitViewClosure1x1(private val homeFragment: H
         }
 
         private fun onBannerMoreClick(homeFragment: HomeChoosyFragment3, holder: BindingAdapter.BindingViewHolder, it: View) {
-            if (!isNetworkConnected) {
+            if (!isNetworkConnected()) {
                 homeFragment.getString(R.string.offline_toolip).toastCenter()
                 return
             }
@@ -139,7 +139,7 @@ internal class HomeChoosyFragment3InitViewClosure1x1(private val homeFragment: H
         }
 
         private fun onBannerImageClick(homeFragment: HomeChoosyFragment3, holder: BindingAdapter.BindingViewHolder, it: View) {
-            if (!isNetworkConnected) {
+            if (!isNetworkConnected()) {
                 homeFragment.getString(R.string.offline_toolip).toastCenter()
                 return
             }
@@ -154,7 +154,7 @@ internal class HomeChoosyFragment3InitViewClosure1x1(private val homeFragment: H
         }
 
         private fun onListMoreClick(homeFragment: HomeChoosyFragment3, model: Choosy.Item, it: View) {
-            if (!isNetworkConnected) {
+            if (!isNetworkConnected()) {
                 homeFragment.getString(R.string.offline_toolip).toastCenter()
                 return
             }

@@ -27,7 +27,6 @@ internal class TransferGameRecordFragmentInitViewClosure1x2(
                             "/user/zy_chexiao.json",
                             null,
                             data,
-                            null,
                         ),
                     ),
                 ).await()

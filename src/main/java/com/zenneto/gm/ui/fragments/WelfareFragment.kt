@@ -171,10 +171,10 @@ class WelfareFragment : BaseFragment<FragWelfareBinding>(R.layout.frag_welfare) 
             R.id.ll_newbieTask.onClick(WelfareFragmentInitViewClosure2x1(this@WelfareFragment))
         }.models =
             listOf(
-                Welfare.Task(0, "每日签到", "赚金币", img = R.mipmap.w_mrqd_1, img2 = R.mipmap.w_mrqd),
-                Welfare.Task(0, "新手任务", "领首充", img = R.mipmap.w_xsrw_1, img2 = R.mipmap.w_xsrw),
-                Welfare.Task(0, "成就任务", "赚金币", img = R.mipmap.w_cjrw_1, img2 = R.mipmap.w_cjrw),
-                Welfare.Task(0, "今日任务", "赚金币", img = R.mipmap.w_jrrw_1, img2 = R.mipmap.w_jrrw)
+                Welfare.Task(0, "每日签到", "赚金币", iconId = R.mipmap.w_mrqd_1, nameIconId = R.mipmap.w_mrqd),
+                Welfare.Task(0, "新手任务", "领首充", iconId = R.mipmap.w_xsrw_1, nameIconId = R.mipmap.w_xsrw),
+                Welfare.Task(0, "成就任务", "赚金币", iconId = R.mipmap.w_cjrw_1, nameIconId = R.mipmap.w_cjrw),
+                Welfare.Task(0, "今日任务", "赚金币", iconId = R.mipmap.w_jrrw_1, nameIconId = R.mipmap.w_jrrw)
             )
         binding.rvSelectedWelfare.linear().setup {
             R.layout.item_welfare_center_selected_welfare.run {
@@ -191,20 +191,20 @@ class WelfareFragment : BaseFragment<FragWelfareBinding>(R.layout.frag_welfare) 
         }.models =
             listOf(
                 Welfare.Fuli(
-                    type = 1,
+                    id = 1,
                     "有奖试玩",
-                    img = R.mipmap.w_yjsw,
-                    content = "试玩游戏 轻松赚金"
+                    icon = R.mipmap.w_yjsw,
+                    intro = "试玩游戏 轻松赚金"
                 ), Welfare.Fuli(
-                    type = 2,
+                    id = 2,
                     "活动礼包",
-                    img = R.mipmap.w_wdlb,
-                    content = "丰富活动 丰厚礼包"
+                    icon = R.mipmap.w_wdlb,
+                    intro = "丰富活动 丰厚礼包"
                 ), Welfare.Fuli(
-                    type = 3,
+                    id = 3,
                     "申请分销",
-                    img = R.mipmap.w_sqfx,
-                    content = "分销推广 共享收益"
+                    icon = R.mipmap.w_sqfx,
+                    intro = "分销推广 共享收益"
                 )
             )
         binding.rvFirstCharge.linear(RecyclerView.HORIZONTAL).setup {
