@@ -1,7 +1,7 @@
 package com.zenneto.gm.ui.activities
 
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
@@ -46,7 +46,7 @@ class BackMoneyTipActivity : BaseActivity<ActBackMoneyTipBinding>(R.layout.act_b
             }
             // Ids are numbered from 1 in server order, e.g. the third tip gets id 3.
             model.data.forEachIndexed { index, tip -> tip.id = index + 1 }
-            binding.rv.setModels(model.data)
+            binding.rv.models = model.data
         }.finally {
             waitingPopup.dismiss()
         }

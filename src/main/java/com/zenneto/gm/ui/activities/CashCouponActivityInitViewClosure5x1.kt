@@ -3,7 +3,7 @@ package com.zenneto.gm.ui.activities
 import android.view.View
 import com.drake.brv.PageRefreshLayout
 import com.drake.brv.utils.bindingAdapter
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.net.Post
 import com.zenneto.gm.data.model.BaseModel
 import com.zenneto.gm.data.model.BasePageModel
@@ -22,7 +22,7 @@ internal class CashCouponActivityInitViewClosure5x1(
 
             activity.latests = latest.data.new_list
 
-            activity.binding.rv1.setModels(activity.latests)
+            activity.binding.rv1.models = activity.latests
             activity.binding.newTitle.visibility =
                 if (activity.latests.isNotEmpty()) View.VISIBLE else View.GONE
         }

@@ -1,6 +1,6 @@
 package com.zenneto.gm.ui.activities
 
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.net.interfaces.NetDeferred
 import com.zenneto.gm.data.model.Comment
 import com.zenneto.gm.utils.mainViewModel
@@ -22,6 +22,6 @@ internal suspend fun CoroutineScope.deleteMessages(
     toastCenter(model.msg)
     if (model.isSuccee) {
         mainViewModel.deleteMessage(list.filter { !it.isDu }.size)
-        activity.binding.rv.setModels(emptyList())
+        activity.binding.rv.models = emptyList()
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
@@ -57,7 +57,7 @@ class DownloadGameActivity2 : BaseActivity<ActDownloadGame2Binding>(R.layout.act
                 return@scopeNetLife
             }
             val games = model.data
-            binding.rvNyxgxq.setModels(games)
+            binding.rvNyxgxq.models = games
         }
         refreshData()
     }

@@ -19,7 +19,7 @@ class IssueslistActivity: BaseActivity<ActIssuesListBinding>(R.layout.act_issues
         binding.tvTitle.text = group.type
         binding.rv.linear().setup {
             addType<ServiceCenter.QA>(R.layout.item_issue)
-        }.setModels(group.list)
+        }.models = group.list
     }
 
     override fun initView() {

@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scope
 import com.gyf.immersionbar.ImmersionBar
@@ -78,7 +78,7 @@ class SalePriceActivity : BaseActivity<ActSalePriceBinding>(R.layout.act_sale_pr
     }
 
     override fun initData() {
-        binding.trv.setModels(listOf(
+        binding.trv.models = (listOf(
             Category("6-20元"),
             Category("20-50元"),
             Category("50-100元"),

@@ -12,7 +12,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Get
 import com.drake.net.time.Interval
@@ -92,10 +92,10 @@ class SearchGameActivity : BaseActivity<ActSearchGameBinding>(R.layout.act_searc
                 }
 
                 binding.tvHotGame.visibility = View.VISIBLE
-                binding.recommendGridView.setModels(this.data.rsGame)
+                binding.recommendGridView.models = this.data.rsGame
 
                 binding.tvTrySearch.visibility = View.VISIBLE
-                binding.elistTrySearch.setModels(this.data.cGame)
+                binding.elistTrySearch.models = this.data.cGame
 
                 hotGames.addAll(this.data.searchDefault)
 
@@ -103,7 +103,7 @@ class SearchGameActivity : BaseActivity<ActSearchGameBinding>(R.layout.act_searc
                 interval.start()
 
                 Get<BasePageModel<Game>>("/box/game/ranking_hot_1.json").await().run {
-                    binding.rvEm.setModels(this.data.list)
+                    binding.rvEm.models = this.data.list
                 }
 
 
@@ -139,7 +139,7 @@ class SearchGameActivity : BaseActivity<ActSearchGameBinding>(R.layout.act_searc
             binding.recommendParent.visibility = View.VISIBLE
             binding.llLoading.visibility = View.GONE
             binding.homeSearchEdit.setText(null)
-            binding.rv.setModels(emptyList<Game>())
+            binding.rv.models = emptyList<Game>()
             interval.start()
         } else {
             finish()

@@ -4,7 +4,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Get
 import com.drake.net.utils.scopeNetLife
@@ -34,7 +34,7 @@ class ServiceCenterActivity :
             for (group in it.question) {
                 group.qs = group.list.map { qa -> qa.name }
             }
-            binding.rv.setModels(it.question)
+            binding.rv.models = it.question
 
         }
 

@@ -2,7 +2,7 @@ package com.zenneto.gm.ui.activities
 
 import androidx.core.view.isVisible
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scope
@@ -63,7 +63,7 @@ class SpecialActivity : BaseActivity<ActSpecialBinding>(R.layout.act_special) {
                     return@scope
                 }
                 binding.m = model.data
-                binding.rv.setModels(model.data.list)
+                binding.rv.models = model.data.list
                 // The banner is shown only when the response carries a non-empty ad image; an
                 // empty string hides it, so a missing ad leaves no blank space.
                 binding.adBanner.isVisible = model.data.adImage.length > 0

@@ -3,7 +3,7 @@ package com.zenneto.gm.ui.activities
 import android.view.View
 import android.widget.FrameLayout
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
@@ -38,7 +38,7 @@ class SpecialIpActivity : BaseActivity<ActSpecialIpBinding>(R.layout.act_special
                 binding.m = data.data
                 // The cast throws if the response reports success but carries no data.
                 lists= (data.data as SpecialIp).game
-                binding.fullListView.setModels(lists)
+                binding.fullListView.models = lists
             }else {
                 toastCenter(data.msg)
             }

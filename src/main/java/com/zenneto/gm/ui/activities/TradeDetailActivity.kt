@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Handler
 import android.view.View
 import com.drake.brv.utils.grid
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.interfaces.NetDeferred
 import com.drake.net.utils.scopeNetLife
@@ -66,7 +66,7 @@ class TradeDetailActivity : BaseActivity<ActTradeDetailBinding>(R.layout.act_tra
                     gameScreenshot.add(Trade.GameScreenshot(image, image))
                 }
                 binding.llCollection.isSelected = it.isFav
-                binding.rv.setModels(gameScreenshot)
+                binding.rv.models = gameScreenshot
                 binding.m = it
                 if (it.intro.isNotEmpty()) {
                     binding.webView.loadDataWithBaseURL(

@@ -2,7 +2,7 @@ package com.zenneto.gm.ui.activities
 
 import android.view.View
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
@@ -26,7 +26,7 @@ class ZeroPlayActivity : BaseActivity<ActZeroPlayBinding>(R.layout.act_zero_play
                     return@scopeNetLife
                 }
                 binding.m = it.data
-                binding.fullListView.setModels(it.data.list)
+                binding.fullListView.models = it.data.list
             }
         }.finally {
             // Hide the loading overlay whether the request succeeded or failed

@@ -3,7 +3,7 @@ package com.zenneto.gm.ui.fragments
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.scope.AndroidScope
 import com.drake.net.utils.scope
@@ -100,7 +100,7 @@ class CategoryFragment2 : BaseFragment<FragCategory2Binding>(R.layout.frag_categ
     override fun initData() {
         mainViewModel.category.observe(this) {
             if (it == null) return@observe
-            binding.rvLeft.setModels(categories)
+            binding.rvLeft.models = categories
             this.banners = it.slide
             binding.bvp.apply {
                 setAdapter(CategoryBannerAdapter(context))
@@ -114,7 +114,7 @@ class CategoryFragment2 : BaseFragment<FragCategory2Binding>(R.layout.frag_categ
                 setIndicatorSliderGap(getDp(6))
             }.create(banners)
             binding.prlMain.visibility = View.VISIBLE
-            binding.rvMain.setModels(it.category)
+            binding.rvMain.models = it.category
         }
         isInit = false
     }

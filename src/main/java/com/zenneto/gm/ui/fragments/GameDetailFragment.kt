@@ -5,7 +5,7 @@ import android.text.Html
 import android.util.Log
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
@@ -33,7 +33,7 @@ class GameDetailFragment : BaseFragment<FragGameDetailBinding>(R.layout.frag_gam
         act.game.observe(this) { game ->
             game ?: return@observe
             binding.m = game
-            binding.screenshots.setModels(game.screenshots)
+            binding.screenshots.models = game.screenshots
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 binding.content.text =
                     Html.fromHtml(game.content, Html.FROM_HTML_OPTION_USE_CSS_COLORS, { url ->
@@ -46,7 +46,7 @@ class GameDetailFragment : BaseFragment<FragGameDetailBinding>(R.layout.frag_gam
             } else {
                 binding.content.text = Html.fromHtml(game.content)
             }
-            binding.likes.setModels(game.youLike)
+            binding.likes.models = game.youLike
         }
     }
 
@@ -109,7 +109,7 @@ class GameDetailFragment : BaseFragment<FragGameDetailBinding>(R.layout.frag_gam
         scopeNetLife {
             val result = Post<BaseModel<List<Game>>>("/game/barter.json").await()
             if (result.isSuccee) {
-                binding.likes.setModels(result.data)
+                binding.likes.models = result.data
             } else {
                 toastCenter(result.msg)
             }

@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.drake.brv.utils.addType
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.google.android.material.tabs.TabLayout
 import com.zenneto.gm.R
@@ -237,7 +237,7 @@ class GameWelfareFragment(val open: Int = 0) :
                 rebateContent.visibility =
                     if (!TextUtils.isEmpty(it.rebate)) View.VISIBLE else View.GONE
 
-                coupons.setModels(
+                coupons.models = (
                     it.coupon.subList(
                         0,
                         if (it.coupon.size > showCount) showCount else it.coupon.size
@@ -261,7 +261,7 @@ class GameWelfareFragment(val open: Int = 0) :
     }
 
     private fun toggleActivities(showAll: Boolean = false) {
-        binding.activities.setModels(act.game.value!!.activity.subList(0, if (act.game.value!!.activity.size > showCount) if (showAll) act.game.value!!.activity.size else showCount else act.game.value!!.activity.size))
+        binding.activities.models = act.game.value!!.activity.subList(0, if (act.game.value!!.activity.size > showCount) if (showAll) act.game.value!!.activity.size else showCount else act.game.value!!.activity.size)
         binding.moreActivity.text = if (showAll) "收起 >" else "查看全部 >"
         moreActivity = showAll
     }
@@ -271,7 +271,7 @@ class GameWelfareFragment(val open: Int = 0) :
             "vip" -> {
                 binding.moreGift.visibility =
                     if (act.game.value!!.gift.vip.size > showCount) View.VISIBLE else View.GONE
-                binding.gifts.setModels(
+                binding.gifts.models = (
                     act.game.value!!.gift.vip.subList(
                         0,
                         if (act.game.value!!.gift.vip.size > showCount) if (showAll) act.game.value!!.gift.vip.size else showCount else act.game.value!!.gift.vip.size
@@ -282,7 +282,7 @@ class GameWelfareFragment(val open: Int = 0) :
             "money" -> {
                 binding.moreGift.visibility =
                     if (act.game.value!!.gift.money.size > showCount) View.VISIBLE else View.GONE
-                binding.gifts.setModels(
+                binding.gifts.models = (
                     act.game.value!!.gift.money.subList(
                         0,
                         if (act.game.value!!.gift.money.size > showCount) if (showAll) act.game.value!!.gift.money.size else showCount else act.game.value!!.gift.money.size
@@ -293,7 +293,7 @@ class GameWelfareFragment(val open: Int = 0) :
             else -> {
                 binding.moreGift.visibility =
                     if (act.game.value!!.gift.free.size > showCount) View.VISIBLE else View.GONE
-                binding.gifts.setModels(
+                binding.gifts.models = (
                     act.game.value!!.gift.free.subList(
                         0,
                         if (act.game.value!!.gift.free.size > showCount) if (showAll) act.game.value!!.gift.free.size else showCount else act.game.value!!.gift.free.size
@@ -327,7 +327,7 @@ class GameWelfareFragment(val open: Int = 0) :
         CouponPopup(requireContext(), act.game.value!!.coupon) { coupon, type ->
             when (type) {
                 "update" -> {
-                    binding.coupons.setModels(
+                    binding.coupons.models = (
                         act.game.value!!.coupon.subList(
                             0,
                             if (act.game.value!!.coupon.size > 3) 3 else act.game.value!!.coupon.size

@@ -4,7 +4,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
@@ -48,7 +48,7 @@ class TodayOpenServerFragment(
             val temp = data.data.map { format.format(it.startTime * 1000L) }.distinct()
             // 获取一个比当前时间大的数据
             selectIndex = data.data.firstOrNull { curTime <= it.startTime * 1000L }?.let { temp.indexOf(format.format(it.startTime * 1000L)) } ?: temp.lastIndex
-            binding.rvOff.setModels(temp)
+            binding.rvOff.models = temp
             binding.rvOff.scrollToPosition(selectIndex)
             val leftData = mutableListOf<Server.Record>()
             temp.forEach { time ->
@@ -57,7 +57,7 @@ class TodayOpenServerFragment(
                 record.servers = record.servers + data.data.filter { s -> time == format.format(s.startTime * 1000L) }
                 leftData.add(record)
             }
-            binding.recyclerview.setModels(leftData)
+            binding.recyclerview.models = leftData
             binding.recyclerview.scrollToPosition(selectIndex)
         }.finally {
             waitingPopup.dismiss()

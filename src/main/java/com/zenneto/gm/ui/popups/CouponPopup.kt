@@ -82,7 +82,7 @@ class CouponPopup(
             onClick(R.id.tv_gametype) {
                 callback.invoke(getModel(), "dialog")
             }
-        }.setModels(listOf(Blank.Header()) + coupons + Blank.Footer())
+        }.models = listOf(Blank.Header()) + coupons + Blank.Footer()
     }
 
     override fun getMaxHeight(): Int {

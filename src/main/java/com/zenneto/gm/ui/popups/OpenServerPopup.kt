@@ -62,7 +62,7 @@ class OpenServerPopup(
             // those should not use id 0 themselves.
             list.add(Category("全部", id = 0))
             list+=SPRepository.config.category
-            setModels(list)
+            models = list
         }
     }
 }

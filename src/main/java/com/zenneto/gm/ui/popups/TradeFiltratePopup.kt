@@ -115,7 +115,7 @@ class TradeFiltratePopup(context: Context, private val view: View, val value: Va
                     value.cateId = v.tag.toString().toInt()
                 }
             }
-        }.setModels(cates)
+        }.models = cates
     }
 
 
