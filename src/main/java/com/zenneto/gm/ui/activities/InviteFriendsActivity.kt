@@ -50,7 +50,7 @@ class InviteFriendsActivity : BaseActivity<ActInviteFriendsBinding>(R.layout.act
         }
         binding.tvYaoqing.setOnClickListener {
             LogUtils.e(share_image, share_title, share_url, share_description)
-            if (!isLogin) {
+            if (!isLogin()) {
                 internalStartActivity(this@InviteFriendsActivity, LoginActivity::class.java, emptyArray())
                 return@setOnClickListener
             }
