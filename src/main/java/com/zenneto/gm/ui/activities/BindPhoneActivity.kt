@@ -72,7 +72,7 @@ class BindPhoneActivity : BaseActivity<ActBindPhoneBinding>(R.layout.act_bind_ph
 
     private val interval by lazy {
         // Ticks once per second from a zero delay, 59 times, giving a countdown of about one
-        // minute before onIntervalFinish runs.
+        // minute before the finish callback runs.
         Interval(0, 1, TimeUnit.SECONDS, 59)
             .life(this)//跟随生命周期, 关联Activity或者Fragment, 在销毁时会自动取消
             .subscribe(BindPhoneActivityIntervalClosure2x1(this))
