@@ -18,7 +18,7 @@ class BindPhoneActivityChangeMobileInvokeSuspendInlinedPostDefaultClosure1x1(
     private val path: String,
     private val tag: Any?,
     private val block: (BodyRequest.() -> Unit)?
-) : suspend CoroutineScope.() -> BaseNotDataModel {
+) : suspend (CoroutineScope) -> BaseNotDataModel {
     override suspend fun invoke(scope: CoroutineScope): BaseNotDataModel {
         scope.coroutineContext.ensureActive()
         val request = BodyRequest()

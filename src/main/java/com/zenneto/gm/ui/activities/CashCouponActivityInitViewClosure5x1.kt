@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CashCouponActivityInitViewClosure5x1(
     private val page: PageRefreshLayout,
     private val activity: CashCouponActivity
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // only the first page also loads the latest coupons

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class GameQAActivityOnCreateClosure5x1(
     private val layout: PageRefreshLayout,
     private val activity: GameQAActivity
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val model = scope.Post<BasePageModel<QA.Question>>("/comment/game_qa.json") {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.async
 internal class MyAppointmentActivityInitViewClosure3x1(
 	private val page: PageRefreshLayout,
 	private val activity: MyAppointmentActivity,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
 		val block = MyAppointmentActivityInitViewBaseClosure3x1x1(page)
 		val netDeferred = NetDeferred(

@@ -19,7 +19,7 @@ class MyAppointmentActivityInitViewInvokeSuspendInlinedPostDefaultClosure3x1x1(
     private val path: String,
     private val tag: Any?,
     private val block: ((BodyRequest) -> Unit)?
-) : suspend CoroutineScope.() -> BasePageModel<Game> {
+) : suspend (CoroutineScope) -> BasePageModel<Game> {
 
     override suspend fun invoke(scope: CoroutineScope): BasePageModel<Game> {
         scope.coroutineContext.ensureActive()

@@ -32,7 +32,7 @@ internal suspend fun CoroutineScope.postDelRequest(
     val response = request.okHttpClient.newCall(call).execute()
     val converter = request.converter
     return try {
-        converter.onConvert(
+        converter.onConvert<BaseNotDataModel>(
             DelPostTypeToken().type, response
         ) as BaseNotDataModel
     } catch (e: NetException) {

@@ -32,7 +32,7 @@ internal suspend fun CoroutineScope.postYueduRequest(
     val response = request.okHttpClient.newCall(call).execute()
     val converter = request.converter
     return try {
-        converter.onConvert(YueduPostTypeToken().type, response) as BaseNotDataModel
+        converter.onConvert<BaseNotDataModel>(YueduPostTypeToken().type, response) as BaseNotDataModel
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

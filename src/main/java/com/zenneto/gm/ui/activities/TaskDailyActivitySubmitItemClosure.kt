@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class TaskDailyActivitySubmitItemClosure(
     private val item: TaskDailyActivity.Item,
     private val activity: TaskDailyActivity,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val v = scope.Post<BaseNotDataModel>("/task/obtain.json") {

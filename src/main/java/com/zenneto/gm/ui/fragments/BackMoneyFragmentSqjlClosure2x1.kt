@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class BackMoneyFragmentSqjlClosure2x1(private val layout: PageRefreshLayout,
                                       private val fragment: BackMoneyFragment
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val model = scope.Post<BasePageModel<BackMoney.Record>>("/user/rebate_sq.json") {
             param("page", layout.index)

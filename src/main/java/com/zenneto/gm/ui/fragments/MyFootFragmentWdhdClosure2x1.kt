@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 // Loads one page of footprint questions into the refresh layout
 internal class MyFootFragmentWdhdClosure2x1(private val layout: PageRefreshLayout,
                                             private val fragment: MyFootFragment) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         var model = scope.Post<BasePageModel<QA.Question>>("/user/zuji.json"){
             param("type",fragment.type)
