@@ -12,7 +12,7 @@ class BackMoneyFragmentSqflClosure2x1(private val layout: PageRefreshLayout,
                                       private val fragment: BackMoneyFragment
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val model = scope.Post<BasePageModel<BackMoney.Record>>("/user/rebate.json",
+        val model = scope.Post<BasePageModel<BackMoney.Apply>>("/user/rebate.json",
             block = BackMoneyFragmentSqflDataClosure2x1x1(layout)
         ).await()
         if (model.isSuccee) {
