@@ -19,7 +19,7 @@ import com.zenneto.gm.utils.toastCenter
 
 class AnswerDetail2Activity : BaseActivity<ActAnswerDetail2Binding>(R.layout.act_answer_detail2) {
 
-    private val wid by lazy { intent.getIntExtra("id", 0) }
+    internal val wid by lazy { intent.getIntExtra("id", 0) }
 
     override fun initView() {
         waitingPopup.show()

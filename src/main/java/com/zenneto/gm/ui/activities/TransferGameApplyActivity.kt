@@ -59,10 +59,10 @@ class TransferGameApplyActivity :
 
     private var model: ResponseModel? = null
     private var selectGameName = ""
-    private var selectRoleId = -1
+    internal var selectRoleId = -1
     private var selectQufuName = ""
     private var selectQufuServerId = ""
-    private var selectQufuRoleId = -1
+    internal var selectQufuRoleId = -1
     private var selectQufuRoleIndex = -1
     private val gameNames = mutableListOf<String>()
     override fun initView() {

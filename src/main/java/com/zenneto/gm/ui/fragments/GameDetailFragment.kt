@@ -27,7 +27,7 @@ import com.zenneto.gm.utils.toastCenter
 import java.lang.reflect.Modifier
 
 class GameDetailFragment : BaseFragment<FragGameDetailBinding>(R.layout.frag_game_detail) {
-    private val act by lazy { requireActivity() as GameDetailActivity }
+    internal val act by lazy { requireActivity() as GameDetailActivity }
 
     override fun initData() {
         act.game.observe(this) { game ->

@@ -323,7 +323,7 @@ class GameWelfareFragment(val open: Int = 0) :
         ConfirmPopup(requireContext(), content = "充值达到返利标准后，需要通过APP手动申请返利，提交审核后24小时内到账").show()
     }
 
-    private fun showCouponPopup() {
+    internal fun showCouponPopup() {
         CouponPopup(requireContext(), act.game.value!!.coupon) { coupon, type ->
             when (type) {
                 "update" -> {

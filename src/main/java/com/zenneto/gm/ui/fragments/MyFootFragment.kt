@@ -13,7 +13,7 @@ import com.zenneto.gm.ui.activities.GameDetailActivity
 import com.zenneto.gm.ui.activities.MyFootActivity
 import com.zenneto.gm.utils.internalStartActivity
 
-class MyFootFragment(private val type: Int = 0, private val uid: Int = 0) :
+class MyFootFragment(internal val type: Int = 0, internal val uid: Int = 0) :
     BaseFragment<FragmentMyFootBinding>(R.layout.fragment_my_foot) {
 
     override fun initView() {

@@ -27,7 +27,7 @@ class TodayOpenServerFragment(
 
     private var times: List<String>? = null
 
-    private var selectIndex = 0
+    internal var selectIndex = 0
 
     override fun initData() {
         // 使用Net框架请求数据
