@@ -13,7 +13,6 @@ import com.zenneto.gm.utils.SystemUtils
 import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.mainViewModel
 import com.zenneto.gm.utils.toastCenter
-import com.zenneto.gm.utils.user
 import java.io.File
 import java.io.Serializable
 
@@ -23,7 +22,7 @@ class AccountSafeActivity :
   data class Data(var url: String = "") : Serializable
 
   override fun initData() {
-    user.observe(this) {
+    mainViewModel.user.observe(this) {
       this@AccountSafeActivity.binding.m = it
     }
   }
@@ -61,36 +60,36 @@ class AccountSafeActivity :
 
   fun nickNameParentOnClick() {
     // Assumes the user has already been loaded; a null user throws here.
-    internalStartActivity(this, NickNameActivity::class.java, "nickName" to user.value!!.petName)
+    internalStartActivity(this, NickNameActivity::class.java, "nickName" to mainViewModel.user.value!!.petName)
   }
 
   fun qqParentOnClick() {
-    internalStartActivity(this, SetQqActivity::class.java, "qq" to user.value!!.qq)
+    internalStartActivity(this, SetQqActivity::class.java, "qq" to mainViewModel.user.value!!.qq)
   }
 
   fun bindPhoneParentOnClick() {
-    if (user.value != null && !user.value!!.mobileVerify) {
+    if (mainViewModel.user.value != null && !mainViewModel.user.value!!.mobileVerify) {
       internalStartActivity(this, BindPhoneActivity::class.java, "way" to 0)
-    } else if (user.value != null && user.value!!.mobileVerify) {
+    } else if (mainViewModel.user.value != null && mainViewModel.user.value!!.mobileVerify) {
       XPopup.Builder(this).asBottomList(
         "", arrayOf("解绑当前手机号", "更换当前手机号")
       ) { position, _ ->
-        if (position == 0 && (user.value != null && !user.value!!.isPasswd)) {
+        if (position == 0 && (mainViewModel.user.value != null && !mainViewModel.user.value!!.isPasswd)) {
           toastCenter("未设置密码")
           return@asBottomList
         }
         // Position 0 maps to way 1 (unbind) and 1 to way 2 (change); way 0 is reserved for first
         // binding.
         internalStartActivity(
-          this, BindPhoneActivity::class.java, "way" to position + 1, "mobile" to user.value!!.mobile
+          this, BindPhoneActivity::class.java, "way" to position + 1, "mobile" to mainViewModel.user.value!!.mobile
         )
       }.show()
     }
   }
 
   fun modifyPwdParentOnClick() {
-    if (user.value == null) return
-    if (!user.value!!.mobileVerify) {
+    if (mainViewModel.user.value == null) return
+    if (!mainViewModel.user.value!!.mobileVerify) {
       // Without a verified phone, password changes are routed through the bind-phone flow by
       // simulating its click.
       binding.bindPhoneParent.performClick()
@@ -100,7 +99,7 @@ class AccountSafeActivity :
   }
 
   fun identityCardParentOnClick() {
-    if (user.value!!.realCertify) {
+    if (mainViewModel.user.value!!.realCertify) {
       toastCenter("已认证")
       return
     }

@@ -16,7 +16,6 @@ import com.zenneto.gm.utils.hideMobileMiddle
 import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.mainViewModel
 import com.zenneto.gm.utils.toastCenter
-import com.zenneto.gm.utils.user
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
 
@@ -195,7 +194,7 @@ class BindPhoneActivity : BaseActivity<ActBindPhoneBinding>(R.layout.act_bind_ph
         if (way != 0) {
             // Modes 1 and 2 require the typed number to match the current account's mobile; if the
             // account has no mobile, any number passes.
-            if (user.value!!.mobile.isNotEmpty() && user.value!!.mobile != binding.etMobileEdit.text.trim()
+            if (mainViewModel.user.value!!.mobile.isNotEmpty() && mainViewModel.user.value!!.mobile != binding.etMobileEdit.text.trim()
                     .toString()
             ) {//如果是修改或者解绑
                 toastCenter("手机号与用户手机号不一致！")

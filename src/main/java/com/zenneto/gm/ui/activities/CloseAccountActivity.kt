@@ -9,7 +9,7 @@ import com.zenneto.gm.utils.SystemUtils
 import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.reflectors.UtilReflector
 import com.zenneto.gm.utils.toastCenter
-import com.zenneto.gm.utils.user
+import com.zenneto.gm.utils.mainViewModel
 
 /*注销账号*/
 class CloseAccountActivity : BaseActivity<ActCloseAccountBinding>(R.layout.act_close_account) {
@@ -34,7 +34,7 @@ class CloseAccountActivity : BaseActivity<ActCloseAccountBinding>(R.layout.act_c
         }
         binding.tvNext.setOnClickListener {
             if (binding.tvXuanze.isSelected){
-                val popup = CheckPasswordPopup(this, user.value!!.userName) {
+                val popup = CheckPasswordPopup(this, mainViewModel.user.value!!.userName) {
                     SystemUtils.quitLogin()
                     ActivityUtils.finishActivity(AccountSafeActivity::class.java)
                     finish()

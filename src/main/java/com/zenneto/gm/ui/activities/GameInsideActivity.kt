@@ -11,7 +11,7 @@ import com.zenneto.gm.R
 import com.zenneto.gm.data.gson.BooleanJsonAdapter
 import com.zenneto.gm.data.model.Game
 import com.zenneto.gm.databinding.ActGameInsideBinding
-import com.zenneto.gm.utils.user
+import com.zenneto.gm.utils.mainViewModel
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
 
@@ -41,7 +41,7 @@ class GameInsideActivity : BaseActivity<ActGameInsideBinding>(R.layout.act_game_
     }
 
     override fun initData() {
-        user.observe(this) {
+        mainViewModel.user.observe(this) {
             scopeNetLife(block = GameInsideActivityInitDataClosure1x1(this@GameInsideActivity))
                 .finally(GameInsideActivityInitDataClosure1x2)
         }

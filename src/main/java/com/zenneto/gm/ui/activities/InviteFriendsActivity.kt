@@ -16,7 +16,7 @@ import com.zenneto.gm.utils.getDrawable
 import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.isLogin
 import com.zenneto.gm.utils.toastCenter
-import com.zenneto.gm.utils.user
+import com.zenneto.gm.utils.mainViewModel
 import com.zenneto.gm.utils.reflectors.UtilReflector
 import com.umeng.socialize.ShareAction
 import com.umeng.socialize.UMShareAPI
@@ -81,7 +81,7 @@ class InviteFriendsActivity : BaseActivity<ActInviteFriendsBinding>(R.layout.act
                                 "SHARE",
                                 "media" to "${share_media}",
                                 "type" to "invite",
-                                "type_id" to user.value?.userId
+                                "type_id" to mainViewModel.user.value?.userId
                             )
                         if ("${share_media}" == "WEIXIN_CIRCLE") scope(block = InviteFriendsActivityInitEventOnResultClosure3x1x1())
                         if ("${share_media}" == "QZONE") scope(block = InviteFriendsActivityInitEventOnResultClosure3x1x2())

@@ -6,7 +6,7 @@ import com.zenneto.gm.R
 import com.zenneto.gm.databinding.ActMoneySavingCardBinding
 import com.zenneto.gm.ui.fragments.MoneySavingCardFragment
 import com.zenneto.gm.ui.fragments.MoneySavingCardVipFragment
-import com.zenneto.gm.utils.user
+import com.zenneto.gm.utils.mainViewModel
 import com.zenneto.gm.utils.initTabExtVipcenter
 import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.jumpToLoginActivity
@@ -41,7 +41,7 @@ class MoneySavingCardActivity : BaseActivity<ActMoneySavingCardBinding>(R.layout
 
     override fun initData() {
         // This runs on every user change. A null user closes this screen and opens login.
-        user.observe(this) {
+        mainViewModel.user.observe(this) {
             binding.m = it
             if (it == null) {
                 finish()

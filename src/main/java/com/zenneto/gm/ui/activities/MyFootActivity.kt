@@ -10,7 +10,7 @@ import com.zenneto.gm.databinding.ActMyFootBinding
 import com.zenneto.gm.ui.fragments.MyFootFragment
 import com.zenneto.gm.utils.initTabExtVipcenter2
 import com.zenneto.gm.utils.isLogin
-import com.zenneto.gm.utils.user
+import com.zenneto.gm.utils.mainViewModel
 
 class MyFootActivity : BaseActivity<ActMyFootBinding>(R.layout.act_my_foot) {
 
@@ -27,7 +27,7 @@ class MyFootActivity : BaseActivity<ActMyFootBinding>(R.layout.act_my_foot) {
 			.keyboardEnable(true)  //解决软键盘与底部输入框冲突问题
 			.statusBarDarkFont(false).init()
 		if (uid == 0) {
-			user.observe(this) {
+			mainViewModel.user.observe(this) {
 				binding.m = it
 			}
 		} else {

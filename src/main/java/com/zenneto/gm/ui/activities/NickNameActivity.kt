@@ -8,7 +8,6 @@ import com.zenneto.gm.data.model.BaseNotDataModel
 import com.zenneto.gm.databinding.ActNickNameBinding
 import com.zenneto.gm.utils.mainViewModel
 import com.zenneto.gm.utils.toastCenter
-import com.zenneto.gm.utils.user
 
 /**
  * 设置昵称
@@ -27,7 +26,7 @@ class NickNameActivity : BaseActivity<ActNickNameBinding>(R.layout.act_nick_name
     }
 
     override fun initData() {
-        binding.nickNameEdit.setText(user.value!!.petName)
+        binding.nickNameEdit.setText(mainViewModel.user.value!!.petName)
     }
 
     override fun initEvent() {

@@ -23,7 +23,6 @@ import com.zenneto.gm.databinding.ActPayWebBinding
 import com.zenneto.gm.utils.AES_encode
 import com.zenneto.gm.utils.getChannel
 import com.zenneto.gm.utils.mainViewModel
-import com.zenneto.gm.utils.user
 import com.zenneto.gm.utils.isWeixinAvilible
 import com.zenneto.gm.utils.jumpToLoginActivity
 import com.zenneto.gm.utils.reflectors.UtilReflector
@@ -50,7 +49,7 @@ class PayWebActivity : BaseActivity<ActPayWebBinding>(R.layout.act_pay_web) {
 
     override fun initData() {
 
-        user.observe(this, {
+        mainViewModel.user.observe(this, {
             if (it == null) {
                 jumpToLoginActivity(this)
             } else {
@@ -224,7 +223,7 @@ class PayWebActivity : BaseActivity<ActPayWebBinding>(R.layout.act_pay_web) {
                 return ""
             }
             val json = JSONObject()
-            json.put("id", (user.value as User?)?.userId)
+            json.put("id", (mainViewModel.user.value as User?)?.userId)
             json.put("token", SPRepository.userToken)
             val jsonText = json.toString()
             return AES_encode(jsonText)

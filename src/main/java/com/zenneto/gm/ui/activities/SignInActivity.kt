@@ -20,7 +20,6 @@ import com.zenneto.gm.utils.getDeviceInfos
 import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.mainViewModel
 import com.zenneto.gm.utils.toastCenter
-import com.zenneto.gm.utils.user
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -47,7 +46,7 @@ class SignInActivity : BaseActivity<ActSignInBinding>(R.layout.act_sign_in) {
         //签到点击事件
         binding.rlQiandao.setOnClickListener(View.OnClickListener { v: View? ->
             if (today_sign == 0) {
-                if (!user.value!!.mobileVerify) {
+                if (!mainViewModel.user.value!!.mobileVerify) {
                     toastCenter("手机未绑定！")
                     internalStartActivity(BindPhoneActivity::class.java)
                     return@OnClickListener

@@ -21,7 +21,6 @@ import com.zenneto.gm.ui.popups.SellRequestPopup
 import com.zenneto.gm.ui.popups.VerifyCodePopup
 import com.zenneto.gm.utils.mainViewModel
 import com.zenneto.gm.utils.toastCenter
-import com.zenneto.gm.utils.user
 import java.io.Serializable
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -174,7 +173,7 @@ class TradeAddActivity: BasePicturePopupActivity<ActTradeAddBinding>(R.layout.ac
                 return@scopeNetLife
             }
             //验证码提交
-            VerifyCodePopup(this@TradeAddActivity, "已向您尾号${user.value!!.mobile.subSequence(7, 10)}的手机发送验证码",
+            VerifyCodePopup(this@TradeAddActivity, "已向您尾号${mainViewModel.user.value!!.mobile.subSequence(7, 10)}的手机发送验证码",
                 TradeAddActivitySubmitBtnOnClickClosure1x1(this@TradeAddActivity, imageList, smsData)).show()
         }.finally {
             waitingPopup.dismiss()

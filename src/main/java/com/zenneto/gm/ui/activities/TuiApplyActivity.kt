@@ -16,7 +16,7 @@ import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.isQQClientAvailable
 import com.zenneto.gm.utils.jumpToQQ
 import com.zenneto.gm.utils.toastCenter
-import com.zenneto.gm.utils.user
+import com.zenneto.gm.utils.mainViewModel
 import java.util.concurrent.TimeUnit
 
 class TuiApplyActivity : BaseActivity<ActTuiApplyBinding>(R.layout.act_tui_apply) {
@@ -27,7 +27,7 @@ class TuiApplyActivity : BaseActivity<ActTuiApplyBinding>(R.layout.act_tui_apply
         ImmersionBar.with(this).keyboardEnable(true).statusBarDarkFont(false).init()
         ImmersionBar.setTitleBar(this, binding.llTitle)
 
-        binding.username.text = user.value?.userName
+        binding.username.text = mainViewModel.user.value?.userName
 
         binding.ljlx1.text =
             "代理咨询QQ: " + SPUtils.getInstance().getString("tui_qq_consult", "123456789")
