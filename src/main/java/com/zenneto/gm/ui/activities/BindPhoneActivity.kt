@@ -16,7 +16,6 @@ import com.zenneto.gm.utils.hideMobileMiddle
 import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.mainViewModel
 import com.zenneto.gm.utils.toastCenter
-import com.zenneto.gm.utils.user
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
 
@@ -72,11 +71,11 @@ class BindPhoneActivity : BaseActivity<ActBindPhoneBinding>(R.layout.act_bind_ph
 
     private val interval by lazy {
         // Ticks once per second from a zero delay, 59 times, giving a countdown of about one
-        // minute before onIntervalFinish runs.
+        // minute before the finish callback runs.
         Interval(0, 1, TimeUnit.SECONDS, 59)
             .life(this)//跟随生命周期, 关联Activity或者Fragment, 在销毁时会自动取消
-            .subscribe(onInterval(this))
-            .finish(onIntervalFinish(this))
+            .subscribe(BindPhoneActivityIntervalClosure2x1(this))
+            .finish(BindPhoneActivityIntervalClosure2x2(this))
     }
 
     //获取验证码
@@ -125,12 +124,12 @@ class BindPhoneActivity : BaseActivity<ActBindPhoneBinding>(R.layout.act_bind_ph
         scopeNetLife {
             waitingPopup.show()
             val model = Post<BaseNotDataModel>("/user/modify_jb.json", null,
-                freeMobileModel(this@BindPhoneActivity)
+                BindPhoneActivityFreeMobileModelClosure1x1(this@BindPhoneActivity)
             ).await()
             toastCenter(model.msg)
             // On failure the screen stays open so the user can correct input; the finally block
             // still hides the popup.
-            if (!model.isSuccee()) return@scopeNetLife
+            if (!model.isSuccee) return@scopeNetLife
             //刷新用户信息
             mainViewModel.fetchUser()
             finish()
@@ -147,10 +146,10 @@ class BindPhoneActivity : BaseActivity<ActBindPhoneBinding>(R.layout.act_bind_ph
         scopeNetLife {
             waitingPopup.show()
             val model = Post<BaseNotDataModel>("/user/modify_bd.json", null,
-                saveMobileModel(this@BindPhoneActivity)
+                BindPhoneActivitySaveMobileModelClosure1x1(this@BindPhoneActivity)
             ).await()
             toastCenter(model.msg)
-            if (!model.isSuccee()) return@scopeNetLife
+            if (!model.isSuccee) return@scopeNetLife
             //刷新用户信息
             mainViewModel.fetchUser()
             finish()
@@ -167,11 +166,11 @@ class BindPhoneActivity : BaseActivity<ActBindPhoneBinding>(R.layout.act_bind_ph
         scopeNetLife {
             waitingPopup.show()
             val model = Post<BaseNotDataModel>("/user/modify_yz.json", null,
-                changeMobileModel(this@BindPhoneActivity)
+                BindPhoneActivityChangeMobileModelClosure1x1(this@BindPhoneActivity)
             ).await()
             // Unlike bind and unbind, the message is shown only on failure because the next screen
             // follows on success.
-            if (!model.isSuccee()) {
+            if (!model.isSuccee) {
                 toastCenter(model.msg)
                 return@scopeNetLife
             }
@@ -195,7 +194,7 @@ class BindPhoneActivity : BaseActivity<ActBindPhoneBinding>(R.layout.act_bind_ph
         if (way != 0) {
             // Modes 1 and 2 require the typed number to match the current account's mobile; if the
             // account has no mobile, any number passes.
-            if (user.value!!.mobile.isNotEmpty() && user.value!!.mobile != binding.etMobileEdit.text.trim()
+            if (mainViewModel.user.value!!.mobile.isNotEmpty() && mainViewModel.user.value!!.mobile != binding.etMobileEdit.text.trim()
                     .toString()
             ) {//如果是修改或者解绑
                 toastCenter("手机号与用户手机号不一致！")
@@ -230,7 +229,7 @@ class BindPhoneActivity : BaseActivity<ActBindPhoneBinding>(R.layout.act_bind_ph
             smsModel = Post<SMSModel>(
                 "/app/sms.json",
                 null,
-                sendCodeModel(this@BindPhoneActivity)
+                BindPhoneActivitySendCodeClosure1x1(this@BindPhoneActivity)
             ).await()
             // The countdown starts only when the SMS call returns code 1, so a failed send leaves
             // the interval idle and the button can be pressed again at once.

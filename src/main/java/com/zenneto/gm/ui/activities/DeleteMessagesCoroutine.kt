@@ -1,6 +1,6 @@
 package com.zenneto.gm.ui.activities
 
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.net.interfaces.NetDeferred
 import com.zenneto.gm.data.model.Comment
 import com.zenneto.gm.utils.mainViewModel
@@ -20,8 +20,8 @@ internal suspend fun CoroutineScope.deleteMessages(
         postDelRequest("/news/del.json", null, DeleteParamsBlock(ids, activity))
     }).await()
     toastCenter(model.msg)
-    if (model.isSuccee()) {
+    if (model.isSuccee) {
         mainViewModel.deleteMessage(list.filter { !it.isDu }.size)
-        activity.binding.rv.setModels(emptyList())
+        activity.binding.rv.models = emptyList()
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
@@ -53,11 +53,11 @@ class DownloadGameActivity2 : BaseActivity<ActDownloadGame2Binding>(R.layout.act
             val background = Post<BaseModel<List<Game>>>("/game/barter.json")
 
             val model = background.await()
-            if (!model.isSuccee()) {
+            if (!model.isSuccee) {
                 return@scopeNetLife
             }
             val games = model.data
-            binding.rvNyxgxq.setModels(games)
+            binding.rvNyxgxq.models = games
         }
         refreshData()
     }
@@ -169,7 +169,7 @@ class DownloadGameActivity2 : BaseActivity<ActDownloadGame2Binding>(R.layout.act
         }
         root.postDelayed({
             startDownload(
-                this, game.downurl, game.name, game.icon
+                game.downurl, game.name, game.icon
             )
             downBtn.changeStyle(true)
             dga1.updateData()

@@ -146,7 +146,7 @@ class GameDetailActivity : BaseActivity<ActGameDetailBinding>(R.layout.act_game_
                 "/my/game_button.json",
                 block = GameDetailActivityInitDataResultClosure1x1(this@GameDetailActivity)
             ).await()
-            if (!result.isSuccee()) {
+            if (!result.isSuccee) {
                 toastCenter(result.msg)
             } else {
                 gameState.value = result.data
@@ -277,7 +277,7 @@ class GameDetailActivity : BaseActivity<ActGameDetailBinding>(R.layout.act_game_
     }
 
     fun downBtnOnClick() {
-        if (SPRepository.isTeenMode()) {
+        if (SPRepository.isTeenMode) {
             toastCenter(getString(R.string.TeenMode))
             return
         }
@@ -345,7 +345,7 @@ class GameDetailActivity : BaseActivity<ActGameDetailBinding>(R.layout.act_game_
                 block = GameDetailActivityYuyuceResClosure1x1(this@GameDetailActivity)
             ).await()
             toastCenter(model.msg)
-            if (model.isSuccee()) {
+            if (model.isSuccee) {
                 game.value!!.isYy = !game.value!!.isYy
                 when {
                     game.value!!.isYy -> {
@@ -427,7 +427,6 @@ class GameDetailActivity : BaseActivity<ActGameDetailBinding>(R.layout.act_game_
                 }
                 checkNetworkState(this)
                 startDownload(
-                    this,
                     game.value!!.downurl,
                     game.value!!.name,
                     game.value!!.icon
@@ -465,12 +464,12 @@ class GameDetailActivity : BaseActivity<ActGameDetailBinding>(R.layout.act_game_
                         val file = File(task!!.progress.filePath)
                         if (file.exists()) {
                             //判断是否安装
-                            if (!isInstallApk(this@GameDetailActivity, task!!.progress.filePath)) {
+                            if (!isInstallApk(task!!.progress.filePath)) {
                                 //安装APK
-                                appInstall(this@GameDetailActivity, task!!)
+                                appInstall(task!!)
                             } else {
                                 //打开APK
-                                openApk(this, task!!.progress.filePath)
+                                openApk(task!!.progress.filePath)
                             }
                         } else {
                             task!!.restart()
@@ -549,7 +548,6 @@ class GameDetailActivity : BaseActivity<ActGameDetailBinding>(R.layout.act_game_
                     }
                     checkNetworkState(this)
                     startDownload(
-                        this,
                         game.value!!.downurl,
                         game.value!!.name,
                         game.value!!.icon
@@ -591,14 +589,14 @@ class GameDetailActivity : BaseActivity<ActGameDetailBinding>(R.layout.act_game_
                             val file = File(task!!.progress.filePath)
                             if (file.exists()) {
                                 //判断是否安装
-                                if (!isInstallApk(this@GameDetailActivity, task!!.progress.filePath)) {
+                                if (!isInstallApk(task!!.progress.filePath)) {
                                     //安装APK
                                     TrackUtil.onEventObject("game_download_install", "name" to game.value!!.name)
-                                    appInstall(this@GameDetailActivity, task!!)
+                                    appInstall(task!!)
                                 } else {
                                     //打开APK
                                     TrackUtil.onEventObject("game_download_open", "name" to game.value!!.name)
-                                    openApk(this, task!!.progress.filePath)
+                                    openApk(task!!.progress.filePath)
                                 }
                             } else {
                                 task!!.restart()

@@ -13,13 +13,13 @@ import kotlinx.coroutines.async
 
 internal class GameDetailActivityInitViewClosure1x1(private val act: GameDetailActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val rst: Deferred<BaseModel<Game?>> = NetDeferred(scope.async(Dispatchers.IO + SupervisorJob(),
+        val rst: Deferred<BaseModel<Game>> = NetDeferred(scope.async(Dispatchers.IO + SupervisorJob(),
                 block = GameDetailActivityInitViewInvokeSuspendInlinedGetDefaultClosure1x1x1("/box/game/${act.gameId}.json", null, GameDetailInitViewGetBlock)))
-        val data: BaseModel<Game?> = rst.await()
-        if (!data.isSuccee()) {
-            toastCenter(data.getMsg())
+        val data: BaseModel<Game> = rst.await()
+        if (!data.isSuccee) {
+            toastCenter(data.msg)
             return
         }
-        (act.game as MutableLiveData<Game?>).postValue(data.getData())
+        (act.game as MutableLiveData<Game?>).postValue(data.data)
     }
 }

@@ -6,7 +6,7 @@ import com.zenneto.gm.R
 import com.zenneto.gm.databinding.ActMoneySavingCardBinding
 import com.zenneto.gm.ui.fragments.MoneySavingCardFragment
 import com.zenneto.gm.ui.fragments.MoneySavingCardVipFragment
-import com.zenneto.gm.utils.getUser
+import com.zenneto.gm.utils.mainViewModel
 import com.zenneto.gm.utils.initTabExtVipcenter
 import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.jumpToLoginActivity
@@ -23,7 +23,6 @@ class MoneySavingCardActivity : BaseActivity<ActMoneySavingCardBinding>(R.layout
     override fun initView() {
         ImmersionBar.with(this).keyboardEnable(true).statusBarDarkFont(false).init()
         initTabExtVipcenter(
-            this,
             listOf("省钱卡", "会员中心"),
             binding.tabLayout,
             binding.viewPager,
@@ -42,7 +41,7 @@ class MoneySavingCardActivity : BaseActivity<ActMoneySavingCardBinding>(R.layout
 
     override fun initData() {
         // This runs on every user change. A null user closes this screen and opens login.
-        getUser().observe(this) {
+        mainViewModel.user.observe(this) {
             binding.m = it
             if (it == null) {
                 finish()
@@ -52,11 +51,11 @@ class MoneySavingCardActivity : BaseActivity<ActMoneySavingCardBinding>(R.layout
                 // than 0 or 1 leave it unchanged.
                 when (which) {
                     0 -> {
-                        binding.tvBuyLevel.text = it.cardRemain
+                        binding.tvBuyLevel.text = it.getCardRemain()
                         binding.tvBuyRecord.visibility = View.VISIBLE
                     }
                     1 -> {
-                        binding.tvBuyLevel.text = it.vipRemain
+                        binding.tvBuyLevel.text = it.getVipRemain()
                         binding.tvBuyRecord.visibility = View.GONE
                     }
                 }

@@ -22,9 +22,9 @@ internal class MyMessageActivityInitEventClosure2x1x1(
                 param("type", 3)
             }
         }).await()
-        if (!baseNotData.isSuccee()) return
+        if (!baseNotData.isSuccee) return
         messages.forEach {
-            it.du = true
+            it.isDu = true
         }
         mainViewModel.readMessage(messages.size)
         activity.binding.rv.bindingAdapter.notifyDataSetChanged()

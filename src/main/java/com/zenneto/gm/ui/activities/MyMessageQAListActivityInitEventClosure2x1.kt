@@ -26,7 +26,7 @@ class MyMessageQAListActivityInitEventClosure2x1(private val activity: MyMessage
           val response = NetDeferred(
             async(
               Dispatchers.IO + SupervisorJob(),
-              block = MyMessageQAListActivityInitEventInvokeSuspendInlinedPostDefaultClosure2x1x1x1(
+              block = { postYueduRequest(
                 "/news/yuedu.json",
                 null,
                 {
@@ -34,11 +34,11 @@ class MyMessageQAListActivityInitEventClosure2x1(private val activity: MyMessage
                   param("all", 1)
                   param("type", activity.type)
                 }
-              )
+              ) }
             )
           )
           val data = response.await()
-          if (data.isSuccee()) {
+          if (data.isSuccee) {
             commentIdList.forEach { it.isDu = true }
             mainViewModel.deleteMessage(commentIdList.size)
             activity.binding.rv.bindingAdapter.notifyDataSetChanged()
@@ -58,7 +58,7 @@ class MyMessageQAListActivityInitEventClosure2x1(private val activity: MyMessage
             param("type", activity.type)
           }.await()
           toastCenter(data1.msg)
-          if (data1.isSuccee()) {
+          if (data1.isSuccee) {
             mainViewModel.deleteMessage(models.filter { !it.isDu }.size)
             activity.binding.rv.models = emptyList()
           }

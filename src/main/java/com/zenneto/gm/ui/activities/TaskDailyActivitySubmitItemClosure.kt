@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope
 internal class TaskDailyActivitySubmitItemClosure(
     private val item: TaskDailyActivity.Item,
     private val activity: TaskDailyActivity,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val v = scope.Post<BaseNotDataModel>("/task/obtain.json") {
             param("id", item.task.id)
         }.await()
         toastCenter(v.msg)
-        if (!v.isSuccee()) return
+        if (!v.isSuccee) return
         item.task.status = 1
         mainViewModel.fetchUser()
         activity.settingItem(item)

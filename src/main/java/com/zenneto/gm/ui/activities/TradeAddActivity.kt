@@ -21,7 +21,6 @@ import com.zenneto.gm.ui.popups.SellRequestPopup
 import com.zenneto.gm.ui.popups.VerifyCodePopup
 import com.zenneto.gm.utils.mainViewModel
 import com.zenneto.gm.utils.toastCenter
-import com.zenneto.gm.utils.user
 import java.io.Serializable
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -39,7 +38,7 @@ class TradeAddActivity: BasePicturePopupActivity<ActTradeAddBinding>(R.layout.ac
         scopeNetLife {
             waitingPopup.show()
             val result = Post<BaseModel<List<Trade.SellData>>>("/trade/sell_data.json").await()
-            if (!result.isSuccee()) {
+            if (!result.isSuccee) {
                 toastCenter(result.msg)
                 return@scopeNetLife
             }
@@ -169,12 +168,12 @@ class TradeAddActivity: BasePicturePopupActivity<ActTradeAddBinding>(R.layout.ac
         scopeNetLife {
             waitingPopup.show()
             val smsData = Post<BaseModel<Data>>("/app/sms.json", block = TradeAddActivitySubmitBtnOnClickDataClosure1x1).await()
-            if (!smsData.isSuccee()) {
+            if (!smsData.isSuccee) {
                 toastCenter(smsData.msg)
                 return@scopeNetLife
             }
             //验证码提交
-            VerifyCodePopup(this@TradeAddActivity, "已向您尾号${user.value!!.mobile.subSequence(7, 10)}的手机发送验证码",
+            VerifyCodePopup(this@TradeAddActivity, "已向您尾号${mainViewModel.user.value!!.mobile.subSequence(7, 10)}的手机发送验证码",
                 TradeAddActivitySubmitBtnOnClickClosure1x1(this@TradeAddActivity, imageList, smsData)).show()
         }.finally {
             waitingPopup.dismiss()
@@ -191,7 +190,7 @@ class TradeAddActivity: BasePicturePopupActivity<ActTradeAddBinding>(R.layout.ac
             val result = Post<BaseNotDataModel>("/trade/sell_number.json",
                 block = TradeAddActivitySubmitDataClosure1x1(this@TradeAddActivity, imageList, codeId, code)).await()
             toastCenter(result.msg)
-            if (!result.isSuccee()) return@scopeNetLife
+            if (!result.isSuccee) return@scopeNetLife
             mainViewModel.fetchUser()
             finish()
         }.finally {

@@ -32,8 +32,8 @@ internal class WelfareFragmentInitViewClosure4x3(
                 )
             ).await()
             toastCenter(c.msg)
-            if (!c.isSuccee()) return@scopeNetLife
-            data.ling = true
+            if (!c.isSuccee) return@scopeNetLife
+            data.isLing = true
             data.remain = (c.data as Coupon).remain
             adapter.notifyDataSetChanged()
         }.finally {

@@ -61,9 +61,9 @@ class CouponPopup(
                             getModel<Coupon>().apply {
                                 TrackUtil.onEventObject(
                                     "game_coupon", Pair("coupon_id", id), Pair("coupon_name", name),
-                                    Pair("coupon_tip", dictString)
+                                    Pair("coupon_tip", getDictString())
                                 )
-                                ling = true
+                                isLing = true
                                 remain = data.remain
                             }
                             callback.invoke(getModel(), "update")
@@ -82,7 +82,7 @@ class CouponPopup(
             onClick(R.id.tv_gametype) {
                 callback.invoke(getModel(), "dialog")
             }
-        }.setModels(listOf(Blank.Header()) + coupons + Blank.Footer())
+        }.models = listOf(Blank.Header()) + coupons + Blank.Footer()
     }
 
     override fun getMaxHeight(): Int {
