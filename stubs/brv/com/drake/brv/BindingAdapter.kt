@@ -162,6 +162,9 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         @JvmName("getModelAs")
         fun <M> getModel(): M = model as M
 
+        @Suppress("UNCHECKED_CAST")
+        fun <M> model(): M = model as M
+
         fun <V : View> findView(@IdRes id: Int): V = itemView.findViewById<V>(id)
             ?: throw NullPointerException("No view with id ${context.resources.getResourceName(id)} in this row")
     }

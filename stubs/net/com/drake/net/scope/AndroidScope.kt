@@ -60,20 +60,20 @@ open class AndroidScope(
     }
 
     /** Runs instead of the error handler when the block fails. */
-    fun catch(block: AndroidScope.(e: Throwable) -> Unit): AndroidScope {
+    infix fun catch(block: AndroidScope.(e: Throwable) -> Unit): AndroidScope {
         onCatch = block
         return this
     }
 
     /** Runs last, after success, failure or cancellation; [e] is the failure, if any. */
-    fun finally(block: AndroidScope.(e: Throwable?) -> Unit): AndroidScope {
+    infix fun finally(block: AndroidScope.(e: Throwable?) -> Unit): AndroidScope {
         onFinally = block
         return this
     }
 
     /** The same as the other finally, for blocks that take the scope as a parameter. */
     @JvmName("finallyWithScope")
-    fun finally(block: (CoroutineScope, Throwable?) -> Unit): AndroidScope {
+    infix fun finally(block: (CoroutineScope, Throwable?) -> Unit): AndroidScope {
         onFinally = { block(this, it) }
         return this
     }

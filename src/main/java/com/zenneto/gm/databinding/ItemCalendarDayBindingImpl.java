@@ -94,6 +94,11 @@ public class ItemCalendarDayBindingImpl extends ItemCalendarDayBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and zeroed under the lock, so a setM that arrives during the bind

@@ -77,6 +77,11 @@ public class ItemWelfareCenterTskBindingImpl extends ItemWelfareCenterTskBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -95,7 +95,7 @@ fun Context.startDownload(tag: String?, gameName: String, icon: String) {
     val fileName = File(tag).name
     val task = OkDownload.request(tag, request)
         .fileName(fileName)
-    task.extra1(GameDownload(0,0L,fileName,icon,gameName,null,0,null,0)).save()
+    task.extra1(GameDownload(0,0L,fileName,icon,gameName,"",0,"",0)).save()
         .register(LinkmeDownloadListener(tag))
         .start()
 }
@@ -106,7 +106,7 @@ fun Context.startDownloadAndInstall(tag: String?, gameName: String, icon: String
     val fileName = File(tag).name
     val task = OkDownload.request(tag, request)
         .fileName(fileName)
-    task.extra1(GameDownload(0,0L,fileName,icon,gameName,null,0,null,0)).save()
+    task.extra1(GameDownload(0,0L,fileName,icon,gameName,"",0,"",0)).save()
         .register(LinkmeDownloadListener(tag,true))
         .start()
 }

@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.zenneto.gm.data.model.BaseModel
 
 object TrackUtil {
-    fun onEventObject(event: String, vararg params: Pair<String, Any>) {
+    fun onEventObject(event: String, vararg params: Pair<String, Any?>) {
         scope {
             Post<BaseModel<Any>>("/app/action.json") {
                 getDeviceInfos().map { addHeader(it.key, it.value) }

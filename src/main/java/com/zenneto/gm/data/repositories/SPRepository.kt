@@ -29,7 +29,7 @@ class SPRepository {
          * Declared nullable, so callers must handle a null domain even though a default URL is
          * supplied.
          */
-        var API_DOMAIN: String? by SPKVUtils<String?>("api_domain", "https://api.gamebox.example")
+        var API_DOMAIN: String by SPKVUtils<String>("api_domain", "https://api.gamebox.example")
 
         var userToken by SPKVUtils<String>("user_token", "")
 

@@ -29,7 +29,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     val category = MutableLiveData(SPRepository.homeCategory)
     val welfare = MutableLiveData(SPRepository.homeWelfare)
     val trade = MutableLiveData(SPRepository.homeTrade)
-    val user = MutableLiveData(SPRepository.user)
+    val user = MutableLiveData<User>(SPRepository.user)
     val payStatus = MutableLiveData<Boolean?>(null)
 
     fun fetchStaticConfigCollection() = scopeNetLife {

@@ -15,7 +15,7 @@ import java.io.Serializable
 class BackMoneyDetailActivity :
     BaseActivity<ActBackMoneyDetailBinding>(R.layout.act_back_money_detail) {
 
-    private var model: ResponseModel? = null
+    internal lateinit var model: ResponseModel
 
     override fun initView() {
         ImmersionBar.with(this).keyboardEnable(true)

@@ -36,7 +36,7 @@ class ForgotPwdActivitySendCodeInvokeSuspendInlinedPostDefaultClosure1x1(
         val response: Response = request.okHttpClient.newCall(okHttpRequest).execute()
         val converter = request.converter
         try {
-            return converter.onConvert(CodeResponseType().type, response) as BaseModel<ForgotPwdActivity.Code>
+            return converter.onConvert<BaseModel<ForgotPwdActivity.Code>>(CodeResponseType().type, response) as BaseModel<ForgotPwdActivity.Code>
         } catch (e: NetException) {
             throw e
         } catch (e: Throwable) {

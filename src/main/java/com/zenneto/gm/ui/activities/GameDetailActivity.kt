@@ -110,7 +110,7 @@ class GameDetailActivity : BaseActivity<ActGameDetailBinding>(R.layout.act_game_
                 val controller =
                     DatouVideoAdapter(this@GameDetailActivity)
                 controller.addDefaultControlComponent()
-                binding.video.screenScaleType = VideoView.SCREEN_SCALE_DEFAULT
+                binding.video.setScreenScaleType(VideoView.SCREEN_SCALE_DEFAULT)
                 binding.video.setMute(true)
                 binding.video.setVideoController(controller)
                 binding.video.start()

@@ -16,7 +16,7 @@ import java.io.Serializable
 import java.util.concurrent.TimeUnit
 
 class GameInsideActivity : BaseActivity<ActGameInsideBinding>(R.layout.act_game_inside) {
-    internal var model: ResponseModel? = null
+    internal lateinit var model: ResponseModel
     internal val interval: Interval by lazy {
         Interval(1, TimeUnit.SECONDS).subscribe(GameInsideActivityIntervalClosure2x1(this))
     }

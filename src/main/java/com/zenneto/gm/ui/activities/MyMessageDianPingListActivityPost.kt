@@ -17,7 +17,7 @@ suspend inline fun CoroutineScope.postBaseNotDataModel(url: String, tag: Any? = 
     coroutineContext.ensureActive()
     val request = BodyRequest().also {
         it.setPath(url)
-        it.setMethod(Method.POST)
+        it.method = Method.POST
         // Groups the request under the caller's exception handler.
         it.setGroup(coroutineContext[CoroutineExceptionHandler])
         it.tag(tag)
@@ -32,7 +32,7 @@ suspend inline fun CoroutineScope.postBaseNotDataModel(url: String, tag: Any? = 
     val response = call.execute()
     val converter = request.converter
     try {
-        return converter.onConvert(BaseNotDataModelToken().type, response) as BaseNotDataModel
+        return converter.onConvert<BaseNotDataModel>(BaseNotDataModelToken().type, response) as BaseNotDataModel
     } catch (e: NetException) {
         throw e
     } catch (throwable: Throwable) {

@@ -86,7 +86,7 @@ class SalePriceActivity : BaseActivity<ActSalePriceBinding>(R.layout.act_sale_pr
         ))
 
         binding.refreshLayout.onRefresh {
-            scope(SalePriceActivityInitDataClosure1x1(this@SalePriceActivity, this)) finally SalePriceActivityInitDataClosure1x2(this@SalePriceActivity)
+            scope(block = SalePriceActivityInitDataClosure1x1(this@SalePriceActivity, this)) finally SalePriceActivityInitDataClosure1x2(this@SalePriceActivity)
         }.refresh()
     }
 }

@@ -1,7 +1,6 @@
 package com.zenneto.gm.ui.activities
 
 import com.drake.net.time.Interval
-import kotlin.jvm.functions.Function2
 
 /**
  * 热门搜索词汇自动切换

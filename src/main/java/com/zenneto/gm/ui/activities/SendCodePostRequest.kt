@@ -20,7 +20,7 @@ internal suspend fun kotlinx.coroutines.CoroutineScope.sendCodePostRequest(path:
     val response = request.okHttpClient.newCall(okHttpRequest).execute()
     val converter = request.converter
     return try {
-        converter.onConvert(SendCodePostTypeToken().type, response) as BindPhoneActivity.SMSModel
+        converter.onConvert<BindPhoneActivity.SMSModel>(SendCodePostTypeToken().type, response) as BindPhoneActivity.SMSModel
     } catch (e: com.drake.net.exception.NetException) {
         throw e
     } catch (throwable: Throwable) {

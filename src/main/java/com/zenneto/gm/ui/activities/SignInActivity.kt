@@ -62,7 +62,7 @@ class SignInActivity : BaseActivity<ActSignInBinding>(R.layout.act_sign_in) {
                     serial++
                     today_sign = 1
                     binding.progressBar.progress = serial
-                    "$serial天".also { binding.tvHyTetle.text = it }
+                    "${serial}天".also { binding.tvHyTetle.text = it }
                     gold += reward
                     binding.tvPhoneText.text = gold.toString()
                     binding.tvQiandao.text = "已签到"
@@ -111,7 +111,7 @@ class SignInActivity : BaseActivity<ActSignInBinding>(R.layout.act_sign_in) {
 
             val dateCompute = DateCompute()
             dates =
-                dateCompute.computeDatesInCalendar(year.toInt(), month.toInt(), f.list)
+                dateCompute.computeDatesInCalendar(year.toInt(), month.toInt(), f.list.toMutableList())
             binding.recyclerview.models = dates
         }.finally { waitingPopup.dismiss() }
     }

@@ -45,7 +45,7 @@ class LocaleImageAdapter3 (
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Holders are never reused, so each keeps the listeners and the captured localeImage from
         // its own bind.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val binding = DataBindingUtil.getBinding<ItemLocaleImage2Binding>(holder.itemView)
         val localeImage = mList[position]
         binding?.m = localeImage

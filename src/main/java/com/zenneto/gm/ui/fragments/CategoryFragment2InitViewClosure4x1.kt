@@ -32,7 +32,7 @@ internal class CategoryFragment2InitViewClosure4x1(
                 block = CategoryFragment2InitViewInvokeSuspendInlinedGetDefaultClosure4x1x1(path, null, null)
             )
         )
-        val model = get.await() as BasePageModel<*>
+        val model = get.await() as BasePageModel<com.zenneto.gm.data.model.Game>
 
         if (!model.isSuccee) {
             toastCenter(model.msg)

@@ -1,6 +1,5 @@
 package com.zenneto.gm.ui.fragments
 
-import kotlin.jvm.functions.Function2
 
 class GameDetailFragmentInitViewInvokeInlinedAddTypeClosure4x2(private val layout: Int):
     Function2<Any, Int, Int> {

@@ -40,7 +40,7 @@ class GameServerFragment : BaseFragment<FragGameServerBinding>(R.layout.frag_gam
             val game = act.game.value!!
             TrackUtil.onEventObject(
                 "game_kaifu_dongtai",
-                arrayOf("name" to game.name)
+                *arrayOf("name" to game.name)
             )
             toastCenter("未提供明确开服时间")
         }
@@ -101,12 +101,12 @@ class GameServerFragment : BaseFragment<FragGameServerBinding>(R.layout.frag_gam
                         }
                         TrackUtil.onEventObject(
                             "game_kaifu",
-                            arrayOf("name" to act.game.value!!.name, "server_name" to server.name)
+                            *arrayOf("name" to act.game.value!!.name, "server_name" to server.name)
                         )
                     } else {
                         TrackUtil.onEventObject(
                             "game_kaifu_cancel",
-                            arrayOf("name" to act.game.value!!.name, "server_name" to server.name)
+                            *arrayOf("name" to act.game.value!!.name, "server_name" to server.name)
                         )
                     }
                     //更新

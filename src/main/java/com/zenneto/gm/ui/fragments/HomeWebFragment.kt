@@ -167,7 +167,7 @@ class HomeWebFragment(val url: String) : BaseFragment<FragHomeWebBinding>(R.layo
         val binding = (parentFragment as HomeFragment).binding
         if (binding.tabLayout.selectedTabPosition >= 3) {
             val fraction = scrollY * 1f / headerHeight
-            (parentFragment as HomeFragment).setFraction(fraction)
+            (parentFragment as HomeFragment).fraction = fraction
             //刷新标题栏背景
             binding.toolbar.setBackgroundColor(ColorUtils.setAlphaComponent(Color.WHITE, fraction))
             //顶部状态栏文字颜色
