@@ -1,0 +1,99 @@
+package com.zenneto.gm
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.zenneto.gm.server.GameBoxServer
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.nio.file.Path
+
+/**
+ * What a device does for the app under Robolectric: the API server stand-in up beside it, the
+ * launcher's start, the activities that the app starts, taps on its views, and what its windows
+ * show.
+ */
+object Device {
+    private var server: GameBoxServer? = null
+
+    fun serverUp(): GameBoxServer = server ?: GameBoxServer(Path.of("stubs/server/seed.json")).also {
+        it.start(443, Path.of("target/server.p12"), "gamebox".toCharArray())
+        server = it
+    }
+
+    fun serverDown() {
+        server?.stop()
+        server = null
+    }
+
+    /** Starts the manifest's launcher activity, as the home screen would. */
+    fun launch(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        return start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun start(intent: android.content.Intent): Activity {
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Runs the main thread and starts what the app asked to start, until [done] or the time is up. */
+    fun waitFor(seconds: Int = 20, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { start(it) }
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    /** The root views of the windows on screen: activities, dialogs and popups, newest last. */
+    fun windows(): List<View> = WindowManagerGlobal.getInstance().let { wm ->
+        wm.viewRootNames.mapNotNull { wm.getRootView(it) }.filter { it.isShown }
+    }
+
+    fun texts(root: View): List<String> = when {
+        !root.isShown -> emptyList()
+        root is TextView -> listOfNotNull(root.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+        root is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun visibleTexts(): List<String> = windows().flatMap { texts(it) }
+
+    fun find(id: Int): View? = windows().reversed().firstNotNullOfOrNull { root ->
+        root.findViewById<View>(id)?.takeIf { it.isShown }
+    }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The data binding of type [type] whose views are on screen, newest window first. */
+    fun <T : ViewDataBinding> binding(type: Class<T>): T? = windows().reversed().asSequence()
+        .flatMap { views(it) }.filter { it.isShown }
+        .mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }
+        .filterIsInstance(type).firstOrNull()
+
+    /** Waits for a screen or popup bound with [type], then taps the view that [view] picks from it. */
+    fun <T : ViewDataBinding> tap(type: Class<T>, view: (T) -> View) {
+        check(waitFor { binding(type) != null }) { "no ${type.simpleName} on screen: ${visibleTexts()}" }
+        view(binding(type)!!).performClick()
+        waitFor(1) { false }
+    }
+
+    /** Taps the view with [id] in the newest window that shows one. */
+    fun tap(id: Int) {
+        check(waitFor { find(id) != null }) { "no view ${RuntimeEnvironment.getApplication().resources.getResourceEntryName(id)} on screen: ${visibleTexts()}" }
+        find(id)!!.performClick()
+        waitFor(1) { false }
+    }
+}

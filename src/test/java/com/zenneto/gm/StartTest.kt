@@ -1,0 +1,80 @@
+package com.zenneto.gm
+
+import com.zenneto.gm.data.repositories.SPRepository
+import com.zenneto.gm.databinding.PopPrivacyPolicyBinding
+import com.zenneto.gm.databinding.PopupPermissionBinding
+import com.zenneto.gm.ui.activities.MainActivity
+import com.blankj.utilcode.util.SPUtils
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The app's start as a device runs it: the launcher activity, the privacy and permission popups,
+ * then MainActivity with its five tabs filled from the API server. With -Dgamebox.print=true it
+ * prints what each screen shows (the README's start command).
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val print = System.getProperty("gamebox.print") == "true"
+
+    /** Each test is a new install: the preferences that utilcode's SPUtils keeps across tests are cleared. */
+    @Before
+    fun newInstall() = SPUtils.getInstance().clear(true)
+
+    @After
+    fun tearDown() = Device.serverDown()
+
+    private fun show(screen: String) {
+        if (print) println("=== $screen ===\n" + Device.visibleTexts().joinToString("\n"))
+    }
+
+    /** Launches the app and passes the first start: agree to the privacy policy, then answer the permission popup. */
+    private fun firstStart() {
+        Device.launch()
+        Device.waitFor { Device.binding(PopPrivacyPolicyBinding::class.java) != null }
+        show("Splash: privacy policy")
+        Device.tap(PopPrivacyPolicyBinding::class.java) { it.tvAgree }
+        Device.waitFor { Device.binding(PopupPermissionBinding::class.java) != null }
+        show("Splash: permission")
+        Device.tap(PopupPermissionBinding::class.java) { it.tvCancel }
+        assertTrue("MainActivity opens", Device.waitFor { MainActivity.instance.binding.root.isShown })
+    }
+
+    @Test
+    fun firstStartEndsOnTheHomeTabWithTheServersGames() {
+        Device.serverUp()
+        firstStart()
+        assertFalse(SPRepository.isFirstStart)
+        assertTrue(Device.waitFor { "星海远征" in Device.visibleTexts() })
+        show("MainActivity: home")
+        val nav = MainActivity.instance.binding.navView
+        for ((item, name) in listOf(R.id.nav_category to "category", R.id.nav_welfare to "welfare",
+            R.id.nav_store to "trade", R.id.nav_mine to "mine")) {
+            nav.selectedItemId = item
+            Device.waitFor(3) { false }
+            show("MainActivity: $name")
+        }
+    }
+
+    @Test
+    fun secondStartSkipsThePrivacyPopup() {
+        Device.serverUp()
+        firstStart()
+        val first = MainActivity.instance
+        first.finish()
+        Device.launch()
+        assertTrue("MainActivity opens again", Device.waitFor { MainActivity.instance !== first })
+        assertTrue(Device.binding(PopPrivacyPolicyBinding::class.java) == null)
+    }
+
+    @Test
+    fun serverDownShowsTheNetworkErrorPopup() {
+        firstStart()
+        assertTrue(Device.waitFor { Device.visibleTexts().any { "网络异常" in it } })
+    }
+}
