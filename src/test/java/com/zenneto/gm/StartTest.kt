@@ -30,7 +30,7 @@ class StartTest {
     fun tearDown() = Device.serverDown()
 
     private fun show(screen: String) {
-        if (print) println("=== $screen ===\n" + Device.visibleTexts().joinToString("\n"))
+        if (print) println("=== $screen ===\n" + Device.visibleTexts().joinToString("\n") { "| $it" })
     }
 
     /** Launches the app and passes the first start: agree to the privacy policy, then answer the permission popup. */
