@@ -30,6 +30,11 @@ final class GameBoxRoutes {
         s.route("/box/welfare.json", c -> welfare(config, c));
         s.route("/trade/index.json", c -> config.get("trade"));
         s.route("/app/(install|openup|action|device)\\.json", c -> null);
+        // The app's own error reports: kept in the server's log.
+        s.route("/user/network_error\\.json", c -> {
+            LOG.warning("app error report: " + c.param("err"));
+            return null;
+        });
 
         // Game lists.
         s.route("/box/faxian/(\\w+)_(\\d+)_(\\w+)_(\\d+)\\.json", c -> {
