@@ -12,6 +12,7 @@ import com.zenneto.gm.server.GameBoxServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.nio.file.Path
 
 /**
@@ -27,9 +28,11 @@ object Device {
         server = it
     }
 
+    /** Ends a run: the server stops and the activities of this run are forgotten. */
     fun serverDown() {
         server?.stop()
         server = null
+        running.clear()
     }
 
     /** Starts the manifest's launcher activity, as the home screen would. */
@@ -38,10 +41,20 @@ object Device {
         return start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
+    private val running = mutableListOf<ActivityController<out Activity>>()
+
     @Suppress("UNCHECKED_CAST")
     private fun start(intent: android.content.Intent): Activity {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().also { running += it }.get()
+    }
+
+    /** Destroys the activities that finished, as the system does, so that their windows go. */
+    private fun reap() {
+        running.filter { it.get().isFinishing }.forEach {
+            running -= it
+            it.pause().stop().destroy()
+        }
     }
 
     /** Runs the main thread and starts what the app asked to start, until [done] or the time is up. */
@@ -50,6 +63,7 @@ object Device {
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { start(it) }
+            reap()
             if (done()) return true
             Thread.sleep(50)
         }

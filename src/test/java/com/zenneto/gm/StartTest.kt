@@ -1,9 +1,11 @@
 package com.zenneto.gm
 
 import com.zenneto.gm.data.repositories.SPRepository
+import com.zenneto.gm.databinding.ActLoginBinding
 import com.zenneto.gm.databinding.PopPrivacyPolicyBinding
 import com.zenneto.gm.databinding.PopupPermissionBinding
 import com.zenneto.gm.ui.activities.MainActivity
+import com.zenneto.gm.utils.isLogin
 import com.blankj.utilcode.util.SPUtils
 import org.junit.After
 import org.junit.Before
@@ -53,8 +55,21 @@ class StartTest {
         assertTrue(Device.waitFor { "星海远征" in Device.visibleTexts() })
         show("MainActivity: home")
         val nav = MainActivity.instance.binding.navView
-        for ((item, name) in listOf(R.id.nav_category to "category", R.id.nav_welfare to "welfare",
-            R.id.nav_store to "trade", R.id.nav_mine to "mine")) {
+        nav.selectedItemId = R.id.nav_category
+        Device.waitFor(3) { false }
+        show("MainActivity: category")
+        // The welfare tab is for signed-in users: it opens the login screen, where the seed's user signs in.
+        nav.selectedItemId = R.id.nav_welfare
+        Device.waitFor { Device.binding(ActLoginBinding::class.java) != null }
+        show("Login")
+        Device.binding(ActLoginBinding::class.java)!!.apply {
+            account.setText("player01")
+            password.setText("123456")
+            agree.isChecked = true
+        }
+        Device.tap(ActLoginBinding::class.java) { it.login }
+        assertTrue("signed in", Device.waitFor { isLogin() && SPRepository.user?.userName == "player01" })
+        for ((item, name) in listOf(R.id.nav_welfare to "welfare", R.id.nav_store to "trade", R.id.nav_mine to "mine")) {
             nav.selectedItemId = item
             Device.waitFor(3) { false }
             show("MainActivity: $name")
