@@ -69,9 +69,11 @@ class StartTest {
         }
         Device.tap(ActLoginBinding::class.java) { it.login }
         assertTrue("signed in", Device.waitFor { isLogin() && SPRepository.user?.userName == "player01" })
-        for ((item, name) in listOf(R.id.nav_welfare to "welfare", R.id.nav_store to "trade", R.id.nav_mine to "mine")) {
+        // Each tab shows the seed's data: a coupon, an account for sale, the signed-in user.
+        for ((item, name, seen) in listOf(Triple(R.id.nav_welfare, "welfare", "满10元可用"),
+            Triple(R.id.nav_store, "trade", "星海远征 满级号出售"), Triple(R.id.nav_mine, "mine", "玩家01"))) {
             nav.selectedItemId = item
-            Device.waitFor(3) { false }
+            assertTrue("$name shows $seen", Device.waitFor { seen in Device.visibleTexts() })
             show("MainActivity: $name")
         }
     }
