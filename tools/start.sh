@@ -5,5 +5,6 @@
 # selected; the visible texts of each screen are printed.
 set -euo pipefail
 cd "$(dirname "$0")/.."
+mkdir -p target
 mvn -B -q test -Dtest='StartTest#firstStartEndsOnTheHomeTabWithTheServersGames' \
     -Dsurefire.failIfNoSpecifiedTests=false -Dgamebox.print=true 2>target/start.log | grep -E '^(=== |\| )' || true

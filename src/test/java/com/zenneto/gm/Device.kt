@@ -8,7 +8,13 @@ import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.zenneto.gm.data.repositories.SPRepository
+import com.zenneto.gm.databinding.ActLoginBinding
+import com.zenneto.gm.databinding.PopPrivacyPolicyBinding
+import com.zenneto.gm.databinding.PopupPermissionBinding
 import com.zenneto.gm.server.GameBoxServer
+import com.zenneto.gm.ui.activities.MainActivity
+import com.zenneto.gm.utils.isLogin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -109,5 +115,31 @@ object Device {
         check(waitFor { find(id) != null }) { "no view ${RuntimeEnvironment.getApplication().resources.getResourceEntryName(id)} on screen: ${visibleTexts()}" }
         find(id)!!.performClick()
         waitFor(1) { false }
+    }
+
+    /** Launches the app and passes the first start: agree to the privacy policy, then answer the permission popup. */
+    fun firstStart(show: (String) -> Unit = {}) {
+        launch()
+        waitFor { binding(PopPrivacyPolicyBinding::class.java) != null }
+        show("Splash: privacy policy")
+        tap(PopPrivacyPolicyBinding::class.java) { it.tvAgree }
+        waitFor { binding(PopupPermissionBinding::class.java) != null }
+        show("Splash: permission")
+        tap(PopupPermissionBinding::class.java) { it.tvCancel }
+        check(waitFor { MainActivity.instance.binding.root.isShown }) { "MainActivity opens" }
+    }
+
+    /** From MainActivity: the welfare tab's login gate opens the login screen, where [user] signs in. */
+    fun signIn(user: String = "player01", password: String = "123456", show: () -> Unit = {}) {
+        MainActivity.instance.binding.navView.selectedItemId = R.id.nav_welfare
+        waitFor { binding(ActLoginBinding::class.java) != null }
+        show()
+        binding(ActLoginBinding::class.java)!!.apply {
+            account.setText(user)
+            this.password.setText(password)
+            agree.isChecked = true
+        }
+        tap(ActLoginBinding::class.java) { it.login }
+        check(waitFor { isLogin() && SPRepository.user?.userName == user }) { "$user signs in: ${visibleTexts()}" }
     }
 }

@@ -1,11 +1,8 @@
 package com.zenneto.gm
 
 import com.zenneto.gm.data.repositories.SPRepository
-import com.zenneto.gm.databinding.ActLoginBinding
 import com.zenneto.gm.databinding.PopPrivacyPolicyBinding
-import com.zenneto.gm.databinding.PopupPermissionBinding
 import com.zenneto.gm.ui.activities.MainActivity
-import com.zenneto.gm.utils.isLogin
 import com.blankj.utilcode.util.SPUtils
 import org.junit.After
 import org.junit.Before
@@ -35,17 +32,7 @@ class StartTest {
         if (print) println("=== $screen ===\n" + Device.visibleTexts().joinToString("\n") { "| $it" })
     }
 
-    /** Launches the app and passes the first start: agree to the privacy policy, then answer the permission popup. */
-    private fun firstStart() {
-        Device.launch()
-        Device.waitFor { Device.binding(PopPrivacyPolicyBinding::class.java) != null }
-        show("Splash: privacy policy")
-        Device.tap(PopPrivacyPolicyBinding::class.java) { it.tvAgree }
-        Device.waitFor { Device.binding(PopupPermissionBinding::class.java) != null }
-        show("Splash: permission")
-        Device.tap(PopupPermissionBinding::class.java) { it.tvCancel }
-        assertTrue("MainActivity opens", Device.waitFor { MainActivity.instance.binding.root.isShown })
-    }
+    private fun firstStart() = Device.firstStart(::show)
 
     @Test
     fun firstStartEndsOnTheHomeTabWithTheServersGames() {
@@ -59,16 +46,7 @@ class StartTest {
         Device.waitFor(3) { false }
         show("MainActivity: category")
         // The welfare tab is for signed-in users: it opens the login screen, where the seed's user signs in.
-        nav.selectedItemId = R.id.nav_welfare
-        Device.waitFor { Device.binding(ActLoginBinding::class.java) != null }
-        show("Login")
-        Device.binding(ActLoginBinding::class.java)!!.apply {
-            account.setText("player01")
-            password.setText("123456")
-            agree.isChecked = true
-        }
-        Device.tap(ActLoginBinding::class.java) { it.login }
-        assertTrue("signed in", Device.waitFor { isLogin() && SPRepository.user?.userName == "player01" })
+        Device.signIn { show("Login") }
         // Each tab shows the seed's data: a coupon, an account for sale, the signed-in user.
         for ((item, name, seen) in listOf(Triple(R.id.nav_welfare, "welfare", "满10元可用"),
             Triple(R.id.nav_store, "trade", "星海远征 满级号出售"), Triple(R.id.nav_mine, "mine", "玩家01"))) {

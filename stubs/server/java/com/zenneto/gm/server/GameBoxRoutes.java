@@ -101,11 +101,15 @@ final class GameBoxRoutes {
             }
             return token(s, user.get("user_name").getAsString());
         });
-        s.route("/my/details\\.json", c -> {
-            JsonObject user = c.login().deepCopy();
-            user.remove("passwd");
-            return user;
-        });
+        s.route("/my/details\\.json", c -> shown(c.login()));
+    }
+
+    /** A user as the app is shown it: no password, and none of the server's own "_" state keys. */
+    static JsonObject shown(JsonObject user) {
+        JsonObject out = user.deepCopy();
+        out.remove("passwd");
+        user.keySet().stream().filter(k -> k.startsWith("_")).forEach(out::remove);
+        return out;
     }
 
     private static JsonObject token(GameBoxServer s, String userName) {
@@ -116,11 +120,7 @@ final class GameBoxRoutes {
 
     private static JsonElement welfare(JsonObject config, GameBoxServer.Call c) {
         JsonObject welfare = config.getAsJsonObject("welfare").deepCopy();
-        if (c.user != null) {
-            JsonObject user = c.user.deepCopy();
-            user.remove("passwd");
-            welfare.add("user", user);
-        }
+        if (c.user != null) welfare.add("user", shown(c.user));
         return welfare;
     }
 

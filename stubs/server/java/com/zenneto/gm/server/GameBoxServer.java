@@ -26,6 +26,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -105,15 +106,40 @@ public class GameBoxServer {
     final Map<String, JsonObject> users = new ConcurrentHashMap<>();
     final Map<String, String> tokens = new ConcurrentHashMap<>();
     final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    /** Web pages (agreements, rules, payment pages) served as they are from stubs/server/pages. */
+    private final Path pages;
     private HttpsServer server;
 
     public GameBoxServer(Path seedFile) throws IOException {
         seed = JsonParser.parseString(Files.readString(seedFile)).getAsJsonObject();
+        pages = seedFile.resolveSibling("pages");
+        // Each area's data beside it, in seed/*.json: new keys are added, objects merged, arrays appended.
+        Path more = seedFile.resolveSibling("seed");
+        if (Files.isDirectory(more)) {
+            try (var files = Files.list(more)) {
+                for (Path file : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
+                    merge(seed, JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+                }
+            }
+        }
         for (JsonElement user : seed.getAsJsonArray("users")) {
             JsonObject u = user.getAsJsonObject().deepCopy();
             users.put(u.get("user_name").getAsString(), u);
         }
         GameBoxRoutes.register(this);
+    }
+
+    private static void merge(JsonObject into, JsonObject from) {
+        for (Map.Entry<String, JsonElement> e : from.entrySet()) {
+            JsonElement have = into.get(e.getKey());
+            if (have != null && have.isJsonObject() && e.getValue().isJsonObject()) {
+                merge(have.getAsJsonObject(), e.getValue().getAsJsonObject());
+            } else if (have != null && have.isJsonArray() && e.getValue().isJsonArray()) {
+                have.getAsJsonArray().addAll(e.getValue().getAsJsonArray());
+            } else {
+                into.add(e.getKey(), e.getValue());
+            }
+        }
     }
 
     JsonObject seed() {
@@ -134,12 +160,14 @@ public class GameBoxServer {
         kmf.init(ks, password);
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
-        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        // The address that the hosts file gives the API host: 127.0.0.1, or another loopback one.
+        InetAddress host = InetAddress.getByName("api.gamebox.example");
+        server = HttpsServer.create(new InetSocketAddress(host, port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.setExecutor(Executors.newFixedThreadPool(8));
         server.createContext("/", this::serve);
         server.start();
-        LOG.info("serving on https://127.0.0.1:" + port);
+        LOG.info("serving on https://" + host.getHostAddress() + ":" + port);
     }
 
     public void stop() {
@@ -154,6 +182,14 @@ public class GameBoxServer {
                 exchange.getResponseHeaders().add("Content-Type", "image/png");
                 exchange.sendResponseHeaders(200, png.length);
                 exchange.getResponseBody().write(png);
+                return;
+            }
+            Path page = pages.resolve(path.substring(1)).normalize();
+            if (path.endsWith(".html") && page.startsWith(pages) && Files.isRegularFile(page)) {
+                byte[] html = Files.readAllBytes(page);
+                exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+                exchange.sendResponseHeaders(200, html.length);
+                exchange.getResponseBody().write(html);
                 return;
             }
             JsonObject params = new JsonObject();
