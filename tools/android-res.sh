@@ -14,8 +14,8 @@ for aar in $t/aar/*.aar; do
     d=${aar%.aar}
     if [ ! -f "$d/.unzipped" ]; then
         rm -rf "$d" && unzip -qo "$aar" 'classes.jar' 'libs/*' 'res/*' AndroidManifest.xml -d "$d" || true
-        # PictureSelector's layouts defeat aapt 1 (forward ids in constraint attributes): classes only.
-        [[ $d == */pictureselector ]] && rm -rf "$d/res"
+        # aapt 1 knows no forward id references (PictureSelector's constraint attributes): declare them.
+        [ -d "$d/res/layout" ] && sed -i 's#="@id/#="@+id/#g' "$d"/res/layout/*.xml
         # aapt 1 knows ids only in the form <item type="id">.
         [ -d "$d/res" ] && find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]*)" ?/>#<item type="id" name="\1"/>#g' {} +
         for jar in "$d/classes.jar" "$d"/libs/*.jar; do
