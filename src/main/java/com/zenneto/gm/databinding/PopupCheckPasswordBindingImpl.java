@@ -23,7 +23,7 @@ public class PopupCheckPasswordBindingImpl extends PopupCheckPasswordBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.et_password, 1);
         sViewsWithIds.put(R.id.tvCancel, 2);
-        sViewsWithIds.put(R.id.tvConfirm, 3);
+        sViewsWithIds.put(R.id.tv_confirm, 3);
         sViewsWithIds.put(R.id.tv_userName, 4);
     }
     // views

@@ -60,7 +60,7 @@ final class GameBoxRoutes {
             s.smsCodes.put(mobile, code);
             LOG.info("SMS code for " + mobile + ": " + code);
             JsonObject data = new JsonObject();
-            data.addProperty("code_id", mobile);
+            data.addProperty("id", AccountRoutes.codeId(mobile));
             return data;
         });
         s.route("/app/reg\\.json", c -> {
@@ -86,10 +86,11 @@ final class GameBoxRoutes {
         });
         s.route("/app/mobile\\.json", c -> {
             String mobile = c.param("mobile");
-            if (!c.param("code").equals(s.smsCodes.remove(mobile))) throw new GameBoxServer.ApiError(0, "验证码错误");
+            AccountRoutes.checkCode(s, c, mobile);
             JsonObject user = s.users.values().stream()
                     .filter(u -> u.has("mobile") && u.get("mobile").getAsString().equals(mobile)).findFirst().orElse(null);
-            if (user == null) {
+            boolean reg = user == null;
+            if (reg) {
                 user = new JsonObject();
                 user.addProperty("user_id", s.users.size() + 1000);
                 user.addProperty("user_name", mobile);
@@ -99,15 +100,19 @@ final class GameBoxRoutes {
                 user.addProperty("passwd", "");
                 s.users.put(mobile, user);
             }
-            return token(s, user.get("user_name").getAsString());
+            JsonObject data = token(s, user.get("user_name").getAsString());
+            data.addProperty("reg", reg ? 1 : 0);
+            return data;
         });
         s.route("/my/details\\.json", c -> shown(c.login()));
+        AccountRoutes.register(s);
     }
 
     /** A user as the app is shown it: no password, and none of the server's own "_" state keys. */
     static JsonObject shown(JsonObject user) {
         JsonObject out = user.deepCopy();
         out.remove("passwd");
+        out.addProperty("is_passwd", user.has("passwd") && !user.get("passwd").getAsString().isEmpty() ? 1 : 0);
         user.keySet().stream().filter(k -> k.startsWith("_")).forEach(out::remove);
         return out;
     }
