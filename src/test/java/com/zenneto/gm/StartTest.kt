@@ -6,11 +6,15 @@ import com.zenneto.gm.ui.activities.MainActivity
 import com.blankj.utilcode.util.SPUtils
 import org.junit.After
 import org.junit.Before
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 /**
  * The app's start as a device runs it: the launcher activity, the privacy and permission popups,
@@ -37,6 +41,17 @@ class StartTest {
     @Test
     fun firstStartEndsOnTheHomeTabWithTheServersGames() {
         Device.serverUp()
+        // The server logs each error report that the app posts to /user/network_error.json.
+        val reports = mutableListOf<String>()
+        val log = Logger.getLogger("GameBoxServer")
+        val handler = object : Handler() {
+            override fun publish(record: LogRecord) {
+                if ("network_error" in record.message) reports += record.message
+            }
+            override fun flush() {}
+            override fun close() {}
+        }
+        log.addHandler(handler)
         firstStart()
         assertFalse(SPRepository.isFirstStart)
         assertTrue(Device.waitFor { "星海远征" in Device.visibleTexts() })
@@ -54,6 +69,8 @@ class StartTest {
             assertTrue("$name shows $seen", Device.waitFor { seen in Device.visibleTexts() })
             show("MainActivity: $name")
         }
+        log.removeHandler(handler)
+        assertEquals("no error reports", listOf<String>(), reports)
     }
 
     @Test

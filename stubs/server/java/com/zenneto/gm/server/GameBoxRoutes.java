@@ -47,8 +47,6 @@ final class GameBoxRoutes {
         });
         s.route("/box/game/ranking_(hot|new|down)_(\\d+)\\.json",
                 c -> GameBoxServer.page(sorted(games, c.match.group(1)), Integer.parseInt(c.match.group(2))));
-        s.route("/box/game/(today|reserve)_(\\d+)\\.json",
-                c -> GameBoxServer.page(sorted(games, "new"), Integer.parseInt(c.match.group(2))));
         s.route("/box/game/week\\.json", c -> sorted(games, "hot"));
         s.route("/box/game/(\\d+)\\.json", c -> game(games, Integer.parseInt(c.match.group(1))));
 
@@ -102,6 +100,7 @@ final class GameBoxRoutes {
             return token(s, user.get("user_name").getAsString());
         });
         s.route("/my/details\\.json", c -> shown(c.login()));
+        HomeRoutes.register(s);
     }
 
     /** A user as the app is shown it: no password, and none of the server's own "_" state keys. */
