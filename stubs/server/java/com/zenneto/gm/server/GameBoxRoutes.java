@@ -37,14 +37,6 @@ final class GameBoxRoutes {
         });
 
         // Game lists.
-        s.route("/box/faxian/(\\w+)_(\\d+)_(\\w+)_(\\d+)\\.json", c -> {
-            int cate = Integer.parseInt(c.match.group(2));
-            JsonArray list = new JsonArray();
-            for (JsonElement g : games) {
-                if (cate == 0 || g.getAsJsonObject().get("cate_id").getAsInt() == cate) list.add(g);
-            }
-            return GameBoxServer.page(sorted(list, c.match.group(3)), Integer.parseInt(c.match.group(4)));
-        });
         s.route("/box/game/ranking_(hot|new|down)_(\\d+)\\.json",
                 c -> GameBoxServer.page(sorted(games, c.match.group(1)), Integer.parseInt(c.match.group(2))));
         s.route("/box/game/week\\.json", c -> sorted(games, "hot"));

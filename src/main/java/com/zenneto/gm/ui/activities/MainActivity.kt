@@ -128,8 +128,7 @@ class MainActivity : AppCompatActivity() {
                     if (!isLogin()) {
                         internalStartActivity(this@MainActivity, LoginActivity::class.java)
                     } else {
-                        scope {
-                        }.catch {
+                        scope(block = MainActivityOnCreateClosure2x1()).catch {
                             it.printStackTrace()
                         }
                     }
@@ -142,7 +141,7 @@ class MainActivity : AppCompatActivity() {
                 SPRepository.config.piao2.open &&
                 SPRepository.config.piao2.images.length > 0
             ) {
-                PiaoPopup(SPRepository.config.piao2.images, this, {}).show()
+                PiaoPopup(SPRepository.config.piao2.images, this, MainActivityOnCreateClosure3).show()
                 isShow = true
             }
 
@@ -151,7 +150,7 @@ class MainActivity : AppCompatActivity() {
                 SPRepository.config.piao3.open &&
                 SPRepository.config.piao3.images.length > 0
             ) {
-                PiaoPopup(SPRepository.config.piao3.images, this, {}).show()
+                PiaoPopup(SPRepository.config.piao3.images, this, MainActivityOnCreateClosure4).show()
             }
 
             isFirstPiao = false

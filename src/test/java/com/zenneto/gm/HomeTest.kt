@@ -1,0 +1,205 @@
+package com.zenneto.gm
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.SPUtils
+import com.drake.brv.utils.models
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.zenneto.gm.data.model.Game
+import com.zenneto.gm.data.model.New
+import com.zenneto.gm.databinding.FragGameAppointmentBinding
+import com.zenneto.gm.databinding.PopupPiaoBinding
+import com.zenneto.gm.databinding.PopupSortHeadBinding
+import com.zenneto.gm.server.GameBoxServer
+import com.zenneto.gm.ui.activities.GameDetailActivity
+import com.zenneto.gm.ui.activities.MainActivity
+import com.zenneto.gm.ui.activities.MyAppointmentActivity
+import com.zenneto.gm.ui.activities.SearchGameActivity
+import com.zenneto.gm.ui.activities.TodayOpenServerActivity
+import com.zenneto.gm.ui.fragments.CategoryFragment2
+import com.zenneto.gm.ui.fragments.HomeChoosyFragment3
+import com.zenneto.gm.ui.fragments.HomeFragment
+import com.zenneto.gm.ui.fragments.HomeNewFragment
+import com.zenneto.gm.ui.fragments.HomeRankingFragment
+import com.zenneto.gm.ui.fragments.NewShoufaFragment
+import com.zenneto.gm.ui.fragments.NewTopFragment
+import com.zenneto.gm.ui.fragments.NewYuyueFragment
+import com.zenneto.gm.ui.fragments.RankingListFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The home tab's 推荐, 新游 and 排行 pages, the discover tab and search, from the start. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    @Before
+    fun newInstall() = SPUtils.getInstance().clear(true)
+
+    @After
+    fun tearDown() = Device.serverDown()
+
+    @Test
+    fun recommendLinksOpenWhatTheyNameAndTheCategoryFooterSelectsDiscover() {
+        Device.serverUp()
+        Device.firstStart()
+        assertTrue(Device.waitFor { "星海远征" in Device.visibleTexts() })
+        // The header's slide links to its game; the header's 开服表 entry to the open-server screen.
+        Device.tap(R.id.top_img)
+        assertTrue(Device.waitFor { (top() as? GameDetailActivity)?.intent?.getIntExtra("id", 0) == 101 })
+        top()!!.finish()
+        assertTrue(Device.waitFor { top() is MainActivity })
+        tapText(fragment(HomeChoosyFragment3::class.java).binding.rv, "开服表")
+        assertTrue(Device.waitFor { top() is TodayOpenServerActivity })
+        top()!!.finish()
+        assertTrue(Device.waitFor { top() is MainActivity })
+        // The category footer at the list's end selects the discover tab on that category (策略: 4).
+        val rv = fragment(HomeChoosyFragment3::class.java).binding.rv
+        rv.scrollToPosition(rv.adapter!!.itemCount - 1)
+        Device.waitFor(1) { false }
+        tapText(rv, "策略")
+        assertTrue(Device.waitFor { fragment(CategoryFragment2::class.java).let { it.isVisible && it.cate.value == 4 } })
+    }
+
+    @Test
+    fun thePiaoPopupAtStartOpensItsLink() {
+        val server = Device.serverUp()
+        val seed = GameBoxServer::class.java.getDeclaredMethod("seed").apply { isAccessible = true }.invoke(server) as JsonObject
+        seed.getAsJsonObject("config").getAsJsonObject("app_config").add("piao2", JsonParser.parseString(
+            """{"open": 1, "win_open": 1, "smart_open": 1, "image": "https://api.gamebox.example/img/piao2.png",
+               "images": "https://api.gamebox.example/img/piao2_big.png", "url": "zenneto://open_server"}"""))
+        Device.firstStart()
+        Device.tap(PopupPiaoBinding::class.java) { it.picImage }
+        assertTrue(Device.waitFor { top() is TodayOpenServerActivity })
+    }
+
+    @Test
+    fun newGamesListsAndAReservationIsListedAsMine() {
+        Device.serverUp()
+        Device.firstStart()
+        Device.signIn()
+        MainActivity.instance.binding.navView.selectedItemId = R.id.nav_home
+        // 推荐's 新游预约 section: reserve its first game (王者对决).
+        val rv = fragment(HomeChoosyFragment3::class.java).binding.rv
+        rv.scrollToPosition(10)
+        assertTrue(Device.waitFor { Device.find(R.id.reserve) != null })
+        Device.tap(R.id.reserve)
+        assertTrue(Device.waitFor { (Device.find(R.id.reserve) as TextView).text == "取消" })
+        tapText(fragment(HomeFragment::class.java).binding.tabLayout, "新游")
+        // 今日首发: day groups, each with its games.
+        val today = fragment(NewShoufaFragment::class.java).binding.rv
+        assertTrue(Device.waitFor { today.models?.firstOrNull() is New.Group })
+        assertEquals("王者对决", (today.models!![1] as Game).name)
+        val tabs = fragment(HomeNewFragment::class.java).binding.tab
+        tapText(tabs, "一周新游Top10")
+        assertTrue(Device.waitFor { (fragment(NewTopFragment::class.java).binding.rv.models?.firstOrNull() as? Game)?.name == "星海远征" })
+        tapText(tabs, "新游预约")
+        assertTrue(Device.waitFor { fragment(NewYuyueFragment::class.java).binding.rv.models?.size == 10 })
+        Device.tap(FragGameAppointmentBinding::class.java) { it.appointment }
+        assertTrue(Device.waitFor { top() is MyAppointmentActivity && "王者对决" in Device.visibleTexts() })
+    }
+
+    @Test
+    fun rankingsLoadTheirSecondPage() {
+        Device.serverUp()
+        Device.firstStart()
+        tapText(fragment(HomeFragment::class.java).binding.tabLayout, "排行")
+        val ranking = fragment(HomeRankingFragment::class.java)
+        for ((tab, type, first) in listOf(Triple("热门榜", "hot", "星海远征"), Triple("新游榜", "new", "王者对决"), Triple("下载榜", "down", "星海远征"))) {
+            tapText(ranking.binding.tab, tab)
+            val list = fragments(RankingListFragment::class.java).first { it.type == type }.binding
+            assertTrue(tab, Device.waitFor { list.rv.models?.size == 10 })
+            assertEquals(first, (list.rv.models!![0] as Game).name)
+        }
+        val hot = fragments(RankingListFragment::class.java).first { it.type == "hot" }.binding
+        hot.refreshLayout.autoLoadMore()
+        assertTrue(Device.waitFor { hot.rv.models?.size == 12 })
+    }
+
+    @Test
+    fun discoverSortsAndFiltersACategoryAndOpensItsBannerAndSearch() {
+        Device.serverUp()
+        Device.firstStart()
+        MainActivity.instance.binding.navView.selectedItemId = R.id.nav_category
+        val discover = fragment(CategoryFragment2::class.java)
+        assertTrue(Device.waitFor { (discover.binding.rvLeft.models?.size ?: 0) > 1 })
+        tapText(discover.binding.rvLeft, "角色扮演")
+        val names = { discover.binding.rvSecond.models?.map { (it as Game).name } }
+        assertTrue(Device.waitFor { names() == listOf("星海远征", "仙侠问道", "天空之城") })
+        discover.binding.tvNew.performClick()
+        assertTrue(Device.waitFor { names() == listOf("天空之城", "仙侠问道", "星海远征") })
+        // SortHeadPopup: the 折扣 channel holds the discounted games only.
+        discover.binding.llSelgame.performClick()
+        Device.tap(PopupSortHeadBinding::class.java) { it.tvZk }
+        assertTrue(Device.waitFor { names() == listOf("星海远征") })
+        // The banner opens its game, the search icon the search screen.
+        tapText(discover.binding.bvp, "剑影江湖")
+        assertTrue(Device.waitFor { (top() as? GameDetailActivity)?.intent?.getIntExtra("id", 0) == 102 })
+        top()!!.finish()
+        discover.binding.imgSearch.performClick()
+        assertTrue(Device.waitFor { top() is SearchGameActivity })
+    }
+
+    @Test
+    fun searchShowsHotWordsResultsHistoryAndTheEmptyState() {
+        Device.serverUp()
+        Device.firstStart()
+        Device.tap(R.id.search_box)
+        assertTrue(Device.waitFor { top() is SearchGameActivity && "仙侠" in Device.visibleTexts() })
+        var search = top() as SearchGameActivity
+        fun find(keyword: String) {
+            search.binding.homeSearchEdit.setText(keyword)
+            search.binding.searchText.performClick()
+        }
+        find("江湖")
+        assertTrue(Device.waitFor { search.binding.rv.models?.map { (it as Game).name } == listOf("剑影江湖") })
+        // No match: the empty state with games to try instead.
+        find("没有这个游戏")
+        assertTrue(Device.waitFor { search.binding.forYou.isShown && search.binding.rvEm.models?.isNotEmpty() == true })
+        search.finish()
+        // The history stays for the next visit.
+        Device.tap(R.id.search_box)
+        assertTrue(Device.waitFor { top() !== search && top() is SearchGameActivity })
+        search = top() as SearchGameActivity
+        assertTrue(Device.waitFor { "江湖" in Device.visibleTexts() && "没有这个游戏" in Device.visibleTexts() })
+        // A category's name offers more of it in the discover tab.
+        find("动作")
+        assertTrue(Device.waitFor { search.binding.findCat.isShown })
+        search.binding.findCat.performClick()
+        assertTrue(Device.waitFor { fragment(CategoryFragment2::class.java).let { it.isVisible && it.cate.value == 2 } })
+    }
+
+    private fun top(): Activity? = ActivityUtils.getTopActivity()
+
+    private fun <T : Fragment> fragments(type: Class<T>): List<T> {
+        fun walk(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap { walk(it) }
+        return (MainActivity.instance as FragmentActivity).supportFragmentManager.fragments.flatMap { walk(it) }.filterIsInstance(type)
+    }
+
+    private fun <T : Fragment> fragment(type: Class<T>): T = fragments(type).last()
+
+    /** Taps the shown text [text] under [root]: the view that takes its clicks, itself or a parent. */
+    private fun tapText(root: View, text: String) {
+        fun find(v: View): View? = when {
+            !v.isShown -> null
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        check(Device.waitFor { find(root) != null }) { "no $text: ${Device.texts(root)}" }
+        var view: View = find(root)!!
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
+        Device.waitFor(1) { false }
+    }
+}
