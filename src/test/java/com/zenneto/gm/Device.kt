@@ -39,6 +39,7 @@ object Device {
         server?.stop()
         server = null
         running.clear()
+        sentOut.clear()
     }
 
     /** Starts the manifest's launcher activity, as the home screen would. */
@@ -48,6 +49,9 @@ object Device {
     }
 
     private val running = mutableListOf<ActivityController<out Activity>>()
+
+    /** The Intents that the app sent to other apps (an installer, a game, a browser), oldest first. */
+    val sentOut = mutableListOf<android.content.Intent>()
 
     @Suppress("UNCHECKED_CAST")
     private fun start(intent: android.content.Intent): Activity {
@@ -68,7 +72,9 @@ object Device {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { start(it) }
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let {
+                if (it.component?.packageName == RuntimeEnvironment.getApplication().packageName) start(it) else sentOut += it
+            }
             reap()
             if (done()) return true
             Thread.sleep(50)

@@ -221,7 +221,7 @@ class GameBoxApp : Application() {
         // The number of downloads that can run at once comes from the user's saved setting.
         OkDownload.getInstance().threadPool.setCorePoolSize(SPRepository.selectDownloadNumber)
         // Downloads that were unfinished when the app last ran are added back to the queue.
-        OkDownload.restore(DownloadManager.getInstance().finished)
+        OkDownload.restore(DownloadManager.getInstance().downloading)
 
     }
 

@@ -184,6 +184,10 @@ public class GameBoxServer {
                 exchange.getResponseBody().write(png);
                 return;
             }
+            if (path.startsWith("/download/")) {
+                DownloadRoutes.serveFile(exchange, pages.resolveSibling("download"), path);
+                return;
+            }
             Path page = pages.resolve(path.substring(1)).normalize();
             if (path.endsWith(".html") && page.startsWith(pages) && Files.isRegularFile(page)) {
                 byte[] html = Files.readAllBytes(page);
