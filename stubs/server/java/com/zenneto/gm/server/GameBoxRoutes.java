@@ -97,6 +97,7 @@ final class GameBoxRoutes {
         s.route("/my/details\\.json", c -> shown(c.login()));
         AccountRoutes.register(s);
         HomeRoutes.register(s);
+        DownloadRoutes.register(s);
     }
 
     /** A user as the app is shown it: no password, and none of the server's own "_" state keys. */
