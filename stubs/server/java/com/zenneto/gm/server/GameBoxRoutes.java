@@ -98,6 +98,7 @@ final class GameBoxRoutes {
         AccountRoutes.register(s);
         HomeRoutes.register(s);
         DownloadRoutes.register(s);
+        WelfareRoutes.register(s);
     }
 
     /** A user as the app is shown it: no password, and none of the server's own "_" state keys. */
