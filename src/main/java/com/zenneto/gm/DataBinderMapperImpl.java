@@ -944,6 +944,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenneto.gm.R.layout.item_trade_footer, LAYOUT_ITEMTRADEFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenneto.gm.R.layout.item_trade_header, LAYOUT_ITEMTRADEHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenneto.gm.R.layout.item_trade_price_h2, LAYOUT_ITEMTRADEPRICEH2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenneto.gm.R.layout.item_trade_new_a, LAYOUT_ITEMTRADEPRICEH2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenneto.gm.R.layout.item_trade_header_sale_price, LAYOUT_ITEMTRADEHEADERSALEPRICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenneto.gm.R.layout.item_trade_record, LAYOUT_ITEMTRADERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenneto.gm.R.layout.item_trade_search, LAYOUT_ITEMTRADESEARCH);
@@ -2472,7 +2473,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for popup_weixin is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMTRADEPRICEH2: {
-        if ("layout/item_trade_price_h2_0".equals(tag)) {
+        // item_trade_new_a binds the same Trade.New row views.
+        if ("layout/item_trade_price_h2_0".equals(tag) || "layout/item_trade_new_a_0".equals(tag)) {
           return new ItemTradePriceH2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_trade_price_h2 is invalid. Received: " + tag);
@@ -2745,6 +2747,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_trade_footer_0", com.zenneto.gm.R.layout.item_trade_footer);
       sKeys.put("layout/item_trade_header_0", com.zenneto.gm.R.layout.item_trade_header);
       sKeys.put("layout/item_trade_price_h2_0", com.zenneto.gm.R.layout.item_trade_price_h2);
+      sKeys.put("layout/item_trade_new_a_0", com.zenneto.gm.R.layout.item_trade_new_a);
       sKeys.put("layout/item_trade_header_sale_price_0", com.zenneto.gm.R.layout.item_trade_header_sale_price);
       sKeys.put("layout/item_trade_record_0", com.zenneto.gm.R.layout.item_trade_record);
       sKeys.put("layout/item_trade_search_0", com.zenneto.gm.R.layout.item_trade_search);

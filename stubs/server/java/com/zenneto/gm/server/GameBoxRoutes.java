@@ -28,7 +28,6 @@ final class GameBoxRoutes {
         s.route("/box/home.json", c -> config.get("index"));
         s.route("/box/faxian.json", c -> config.get("category"));
         s.route("/box/welfare.json", c -> welfare(config, c));
-        s.route("/trade/index.json", c -> config.get("trade"));
         s.route("/app/(install|openup|action|device)\\.json", c -> null);
         // The app's own error reports: kept in the server's log.
         s.route("/user/network_error\\.json", c -> {
@@ -102,6 +101,7 @@ final class GameBoxRoutes {
             return token(s, user.get("user_name").getAsString());
         });
         s.route("/my/details\\.json", c -> shown(c.login()));
+        TradeRoutes.register(s);
     }
 
     /** A user as the app is shown it: no password, and none of the server's own "_" state keys. */
