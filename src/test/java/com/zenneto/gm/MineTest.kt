@@ -1,0 +1,258 @@
+package com.zenneto.gm
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.app.Activity
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageInfo
+import android.content.pm.ResolveInfo
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.blankj.utilcode.util.SPUtils
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.zenneto.gm.data.repositories.SPRepository
+import com.zenneto.gm.databinding.ActLoginBinding
+import com.zenneto.gm.databinding.ActMessageDetailBinding
+import com.zenneto.gm.databinding.ActMyBillBinding
+import com.zenneto.gm.databinding.ActMyFootBinding
+import com.zenneto.gm.databinding.ActMyGameBinding
+import com.zenneto.gm.databinding.ActMyGiftBinding
+import com.zenneto.gm.databinding.ActMyMessageBinding
+import com.zenneto.gm.databinding.ActPayWebBinding
+import com.zenneto.gm.databinding.ActServiceCenterBinding
+import com.zenneto.gm.databinding.FragMineBinding
+import com.zenneto.gm.server.GameBoxServer
+import com.zenneto.gm.ui.activities.CommentDetailActivity
+import com.zenneto.gm.ui.activities.LoginActivity
+import com.zenneto.gm.ui.activities.MainActivity
+import com.zenneto.gm.ui.activities.MyFootActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** The mine tab and the screens it opens to show the user's own data, signed in as the seed's user. */
+@RunWith(RobolectricTestRunner::class)
+class MineTest {
+    private lateinit var server: GameBoxServer
+
+    @Before
+    fun newInstall() = SPUtils.getInstance().clear(true)
+
+    @After
+    fun tearDown() = Device.serverDown()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun mineTab(signIn: Boolean = true) {
+        server = Device.serverUp()
+        Device.firstStart()
+        if (signIn) Device.signIn()
+        MainActivity.instance.binding.navView.selectedItemId = R.id.nav_mine
+        waitFor { Device.binding(FragMineBinding::class.java) != null }
+    }
+
+    /** The seed's user as the server keeps it (the server's state is package-private: read by reflection). */
+    @Suppress("UNCHECKED_CAST")
+    private val user get() = (GameBoxServer::class.java.getDeclaredField("users").apply { isAccessible = true }
+        .get(server) as Map<String, JsonObject>).getValue("player01")
+
+    /** Waits as Device does, with the clock running, so that animations end and lists lay out. */
+    private fun waitFor(done: () -> Boolean) = Device.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
+
+    private fun seen(vararg texts: String) = texts.forEach { text ->
+        assertTrue("$text on screen: ${Device.visibleTexts()}", waitFor { Device.visibleTexts().any { text in it } })
+    }
+
+    /** Taps the newest view on screen that shows [text]. */
+    private fun tapText(text: String) {
+        fun hit(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
+        else (v as? android.view.ViewGroup)?.let { g -> (g.childCount - 1 downTo 0).firstNotNullOfOrNull { hit(g.getChildAt(it)) } }
+        check(waitFor { Device.windows().reversed().firstNotNullOfOrNull { hit(it) } != null }) { "no $text: ${Device.visibleTexts()}" }
+        var v: View? = Device.windows().reversed().firstNotNullOf { hit(it) }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        Device.waitFor(1) { false }
+    }
+
+    private fun toast(): String? =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.message_text)?.text?.toString()
+
+    private fun clip() = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip?.getItemAt(0)?.text.toString()
+
+    /** The Intent of the screen that a tap just asked for, taken before the device starts it. */
+    private fun started(): Intent {
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(app).nextStartedActivity
+    }
+
+    @Test
+    fun mineTabShowsTheUsersFiguresAndLoggedOutEntriesOpenLogin() {
+        mineTab(signIn = false)
+        for (id in listOf(R.id.tvGame, R.id.tvGift, R.id.tvMall, R.id.tvFoot, R.id.rlMessageParent, R.id.tvZhaunyi)) {
+            Device.tap(id)
+            assertTrue(Device.waitFor { Device.binding(ActLoginBinding::class.java) != null })
+            (Device.binding(ActLoginBinding::class.java)!!.root.context as LoginActivity).finish()
+            Device.waitFor(1) { false }
+        }
+        Device.signIn()
+        MainActivity.instance.binding.navView.selectedItemId = R.id.nav_mine
+        // Coins, gold, vouchers and the unread messages (two system, one comment, one Q&A) of the seed's user.
+        seen("玩家01", "138****0001")
+        val mine = Device.binding(FragMineBinding::class.java)!!
+        assertEquals("4", mine.messageUnreadText.text.toString())
+        assertTrue(Device.visibleTexts().containsAll(listOf("5", "120", "2")))
+    }
+
+    @Test
+    fun messagesReadDeleteAndTheTabsUnreadCountFollows() {
+        mineTab()
+        Device.tap(R.id.rlMessageParent)
+        waitFor { false.also { Device.binding(ActMyMessageBinding::class.java)?.rv?.let { println("DBG rv ${it.adapter?.itemCount} ${it.childCount} ${it.height} ${it.isShown} ${it.parent} ${(it.parent as View).height} ${it.rootView.height}") } } }
+        seen("欢迎来到游戏盒", "系统维护通知")
+        // Opening a system message shows it and marks it read.
+        Device.tap(R.id.ll_parent)
+        assertTrue(waitFor { Device.binding(ActMessageDetailBinding::class.java)?.title?.text == "欢迎来到游戏盒" })
+        assertTrue(waitFor { user.getAsJsonArray("_news_read")?.size() == 1 })
+        (Device.binding(ActMessageDetailBinding::class.java)!!.root.context as Activity).finish()
+        // Swipe-delete the other one.
+        assertTrue(waitFor { Device.binding(ActMessageDetailBinding::class.java) == null })
+        Device.binding(ActMyMessageBinding::class.java)!!.rv.findViewHolderForAdapterPosition(1)!!
+            .itemView.findViewById<View>(R.id.btnDelete).performClick()
+        assertTrue(waitFor { user.getAsJsonArray("_news_del")?.size() == 1 })
+        // The comment messages: read all through the edit popup, then a row opens its comment.
+        Device.tap(R.id.ll_commentMessage)
+        seen("说得对")
+        Device.tap(R.id.tv_edit)
+        tapText(app.getString(R.string.my_message_all_read))
+        assertTrue(waitFor { user.getAsJsonArray("_news_read")?.size() == 2 })
+        Device.find(R.id.ll_parent)!!.performClick()
+        started().let {
+            assertEquals(CommentDetailActivity::class.java.name, it.component!!.className)
+            assertEquals(11, it.getIntExtra("id", 0))
+        }
+        // The Q&A messages: delete all.
+        Device.tap(R.id.ll_questionMessage)
+        seen("在设置里")
+        Device.tap(R.id.tv_edit)
+        tapText(app.getString(R.string.my_message_all_delete))
+        assertTrue(waitFor { user.getAsJsonArray("_news_del")?.size() == 2 })
+        // Of four unread messages, two were read and two deleted: none is left, on the server and on the tab.
+        assertEquals(0, user.get("messages_unread").asInt)
+        assertTrue(Device.waitFor { com.zenneto.gm.app.GameBoxApp.instance.mainViewModel.user.value?.messagesUnread == 0 })
+    }
+
+    @Test
+    fun billsShowEachKindOnItsTab() {
+        mineTab()
+        Device.tap(R.id.tvMall)
+        seen("充值 星海远征")
+        val bill = Device.binding(ActMyBillBinding::class.java)!!
+        bill.viewPager.currentItem = 2
+        seen("签到奖励", "-10.0", "代金券抵扣")
+    }
+
+    @Test
+    fun myGamesListsPlayingAndFavouriteGamesAndTrades() {
+        mineTab()
+        user.add("_fav_games", JsonArray().apply { add(105) })
+        user.add("_fav_trades", JsonArray().apply { add(501) })
+        Device.tap(R.id.tvGame)
+        seen("萌宠乐园")
+        val pager = Device.binding(ActMyGameBinding::class.java)!!.viewPager
+        pager.currentItem = 1
+        seen("仙侠问道")
+        pager.currentItem = 2
+        seen("剑影江湖 满级号出售")
+    }
+
+    @Test
+    fun myGiftsSearchShowAndCopyTheCode() {
+        mineTab()
+        // Gifts are claimed on the welfare and game screens; here one claimed there already.
+        user.add("_gifts", JsonArray().apply {
+            add(JsonObject().apply {
+                addProperty("id", 7); addProperty("name", "新手礼包"); addProperty("content", "金币x100")
+                addProperty("card_no", "GB7CODE01"); addProperty("is_ling", 1); addProperty("gid", 102)
+                addProperty("start_time", 1765000000); addProperty("end_time", 1797000000)
+            })
+        })
+        Device.tap(R.id.tvGift)
+        seen("新手礼包", "剑影江湖")
+        Device.tap(R.id.copy_text)
+        assertEquals("GB7CODE01", clip())
+        Device.tap(R.id.ll_parent)
+        seen("金币x100")
+        // A search that matches nothing empties the list.
+        Device.binding(ActMyGiftBinding::class.java)!!.ceSousuo.setText("不存在")
+        assertTrue(waitFor { Device.binding(ActMyGiftBinding::class.java)!!.rv.adapter!!.itemCount == 0 })
+    }
+
+    @Test
+    fun footprintsOfOneselfAndOfAnotherUser() {
+        mineTab()
+        Device.tap(R.id.tvFoot)
+        seen("星海远征画面很棒，推荐！")
+        val foot = Device.binding(ActMyFootBinding::class.java)!!
+        foot.viewPager.currentItem = 2
+        seen("剑影江湖怎么换装备？")
+        (foot.root.context as android.app.Activity).startActivity(Intent(app, MyFootActivity::class.java).putExtra("id", 1001))
+        seen("路人甲", "剑影江湖打击感一流")
+    }
+
+    @Test
+    fun serviceCentreGroupsCopyQqAndCall() {
+        mineTab()
+        Device.tap(R.id.tvService)
+        seen("账号问题", "忘记密码怎么办？")
+        Device.find(R.id.guide_content)!!.performClick()
+        seen("在登录页点忘记密码")
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mobileqq" })
+        val service = Device.binding(ActServiceCenterBinding::class.java)!!
+        service.tvVipQq.performClick()
+        assertEquals("800800800", clip())
+        assertEquals("mqqwpa", started().data!!.scheme)
+        service.rlCallTousu.performClick()
+        started().let { assertEquals(Intent.ACTION_DIAL, it.action); assertEquals("tel:400-000-0000", it.dataString) }
+    }
+
+    @Test
+    fun platformCoinsOpenThePaymentPageUnlessInTeenMode() {
+        mineTab()
+        SPRepository.isTeenMode = true
+        Device.find(R.id.clPtbParent)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app.getString(R.string.is_youth_model), toast())
+        SPRepository.isTeenMode = false
+        Device.tap(R.id.clPtbParent)
+        assertTrue(Device.waitFor { Device.binding(ActPayWebBinding::class.java) != null })
+        val web = Device.binding(ActPayWebBinding::class.java)!!.webview
+        assertEquals("https://api.gamebox.example/pay/payweb.html", shadowOf(web).lastLoadedUrl)
+    }
+
+    @Test
+    fun qqGroupIsCopiedThenQqOpens() {
+        mineTab()
+        val qq = "com.tencent.mobileqq"
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = qq })
+        shadowOf(app.packageManager).addResolveInfoForIntent(
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(qq),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = qq; name = "$qq.Main" } })
+        Device.find(R.id.tvQqQun)!!.performClick()
+        assertEquals("123456789", clip())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(qq, shadowOf(app).nextStartedActivity.component!!.packageName)
+    }
+}
