@@ -99,6 +99,7 @@ final class GameBoxRoutes {
         DownloadRoutes.register(s);
         WelfareRoutes.register(s);
         TradeRoutes.register(s);
+        MineRoutes.register(s);
     }
 
     /** A user as the app is shown it: no password, and none of the server's own "_" state keys. */
