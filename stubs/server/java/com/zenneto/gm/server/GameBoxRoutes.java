@@ -102,6 +102,7 @@ final class GameBoxRoutes {
             return token(s, user.get("user_name").getAsString());
         });
         s.route("/my/details\\.json", c -> shown(c.login()));
+        OutsideRoutes.register(s);
     }
 
     /** A user as the app is shown it: no password, and none of the server's own "_" state keys. */
