@@ -100,6 +100,7 @@ final class GameBoxRoutes {
         WelfareRoutes.register(s);
         TradeRoutes.register(s);
         MineRoutes.register(s);
+        OutsideRoutes.register(s);
     }
 
     /** A user as the app is shown it: no password, and none of the server's own "_" state keys. */
