@@ -41,7 +41,7 @@ class HomeWebTest {
         Device.serverUp()
         Device.firstStart()
         val home = MainActivity.instance.supportFragmentManager.findFragmentByTag("1") as HomeFragment
-        home.binding.viewPager.currentItem = 3
+        home.binding.tabLayout.getTabAt(3)!!.view.performClick()
         lateinit var web: HomeWebFragment
         assertTrue(Device.waitFor { home.childFragmentManager.fragments.filterIsInstance<HomeWebFragment>().firstOrNull()?.also { web = it }?.isResumed == true })
         val view: WebView = web.binding.webview
