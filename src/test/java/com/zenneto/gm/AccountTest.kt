@@ -4,7 +4,32 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
 import com.zenneto.gm.data.repositories.SPRepository
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.BindingAdapter
+import com.google.gson.JsonObject
+import com.zenneto.gm.data.model.Choosy
+import com.zenneto.gm.databinding.ActAccountSafeBinding
+import com.zenneto.gm.databinding.ActBindPhoneBinding
+import com.zenneto.gm.databinding.ActCloseAccountBinding
+import com.zenneto.gm.databinding.ActCloseAccountNoticeBinding
 import com.zenneto.gm.databinding.ActForgotPwdBinding
+import com.zenneto.gm.databinding.ActModifyPasswordBinding
+import com.zenneto.gm.databinding.ActNickNameBinding
+import com.zenneto.gm.databinding.ActSetQqBinding
+import com.zenneto.gm.databinding.ActSettingBinding
+import com.zenneto.gm.databinding.ActTeenMadeBinding
+import com.zenneto.gm.databinding.ActWebBinding
+import com.zenneto.gm.databinding.PopupCertificationBinding
+import com.zenneto.gm.databinding.PopupCheckPasswordBinding
+import com.zenneto.gm.databinding.PopupUpdateVersionBinding
+import com.zenneto.gm.server.GameBoxServer
+import com.zenneto.gm.ui.activities.AuthActivity
+import com.zenneto.gm.utils.SystemUtils
+import org.robolectric.Robolectric
+import java.io.File
 import com.zenneto.gm.databinding.ActLoginBinding
 import com.zenneto.gm.databinding.ActLoginSmsBinding
 import com.zenneto.gm.databinding.ActRegisterBinding
@@ -84,6 +109,60 @@ class AccountTest {
 
     private fun signedInAs(user: String) = Device.waitFor { isLogin() && SPRepository.user?.userName == user }
 
+    private fun shows(text: String) = Device.waitFor { Device.visibleTexts().any { text in it } }
+
+    /** Taps the text [text] in the newest window that shows it, through its nearest clickable view. */
+    private fun tapText(text: String) {
+        assertTrue("$text on screen: ${Device.visibleTexts()}", shows(text))
+        fun find(v: View): View? = when {
+            !v.isShown -> null
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var view = Device.windows().reversed().firstNotNullOf { find(it) }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        Device.waitFor(1) { false }
+    }
+
+    /** Taps the home tab's entry whose server data carries the link [url]. */
+    private fun tapLink(url: String) {
+        fun lists(v: View): List<RecyclerView> = (if (v is RecyclerView) listOf(v) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } } ?: emptyList())
+        fun index(rv: RecyclerView) = (rv.adapter as? BindingAdapter)?.models?.indexOfFirst { (it as? Choosy.Tuijian2)?.url == url } ?: -1
+        assertTrue("an entry with $url", Device.waitFor { Device.windows().flatMap { lists(it) }.any { index(it) >= 0 } })
+        val rv = Device.windows().flatMap { lists(it) }.first { index(it) >= 0 }
+        rv.scrollToPosition(index(rv))
+        assertTrue(Device.waitFor { rv.findViewHolderForAdapterPosition(index(rv)) != null })
+        rv.findViewHolderForAdapterPosition(index(rv))!!.itemView.performClick()
+    }
+
+    /** Signed in as the seed's user, on the mine tab. */
+    private fun startOnMineTab() {
+        Device.serverUp()
+        Device.firstStart()
+        Device.signIn()
+        MainActivity.instance.binding.navView.selectedItemId = R.id.nav_mine
+        assertTrue(shows("玩家01"))
+    }
+
+    private fun openAccountSafe() {
+        Device.tap(R.id.tvSafety)
+        assertTrue(Device.waitFor { Device.binding(ActAccountSafeBinding::class.java) != null })
+    }
+
+    /** On the phone screen: the number, its SMS code, then the save button. */
+    private fun phoneWithCode(mobile: String) {
+        Device.binding(ActBindPhoneBinding::class.java)!!.etMobileEdit.setText(mobile)
+        Device.tap(ActBindPhoneBinding::class.java) { it.sendCodeText }
+        Device.binding(ActBindPhoneBinding::class.java)!!.edCodeEdit.setText(smsCode(mobile))
+        Device.tap(ActBindPhoneBinding::class.java) { it.saveBtn }
+    }
+
+    private fun seed(server: GameBoxServer) =
+        GameBoxServer::class.java.getDeclaredMethod("seed").apply { isAccessible = true }.invoke(server) as JsonObject
+
     @Test
     fun passwordLoginSignsInAndAWrongPasswordIsRefused() {
         startAtLogin()
@@ -118,7 +197,7 @@ class AccountTest {
         }
         Device.tap(ActSettingPwdBinding::class.java) { (it.root as ViewGroup).getChildAt(0) }
         assertTrue(toasted("成功"))
-        com.zenneto.gm.utils.SystemUtils.quitLogin()
+        SystemUtils.quitLogin()
         openLogin()
         passwordLogin("13900000002", "sms123")
         assertTrue(signedInAs("13900000002"))
@@ -157,5 +236,181 @@ class AccountTest {
         passwordLogin("player01", "654321")
         assertTrue(signedInAs("player01"))
         assertEquals("player01", SPRepository.user!!.userName)
+    }
+
+    @Test
+    fun passwordChangesWithTheOldOneFromTheHomeLink() {
+        Device.serverUp()
+        Device.firstStart()
+        Device.signIn()
+        MainActivity.instance.binding.navView.selectedItemId = R.id.nav_home
+        tapLink("zenneto://modify_password")
+        assertTrue(Device.waitFor { Device.binding(ActModifyPasswordBinding::class.java) != null })
+        val modify = Device.binding(ActModifyPasswordBinding::class.java)!!
+        modify.oldPwdEdit.setText("000000")
+        modify.newPwdEdit.setText("abcdef")
+        modify.ensureNewPwdEdit.setText("abcdef")
+        Device.tap(ActModifyPasswordBinding::class.java) { it.saveBtn }
+        assertTrue(toasted("旧密码错误"))
+        modify.oldPwdEdit.setText("123456")
+        Device.tap(ActModifyPasswordBinding::class.java) { it.saveBtn }
+        assertTrue(Device.waitFor { Device.binding(ActModifyPasswordBinding::class.java) == null })
+        SystemUtils.quitLogin()
+        openLogin()
+        passwordLogin("player01", "abcdef")
+        assertTrue(signedInAs("player01"))
+    }
+
+    @Test
+    fun profileEditsShowOnTheAccountScreenAndLogoutEndsTheSession() {
+        startOnMineTab()
+        openAccountSafe()
+        Device.tap(ActAccountSafeBinding::class.java) { it.nickNameParent }
+        Device.binding(ActNickNameBinding::class.java)!!.nickNameEdit.setText("新昵称")
+        Device.tap(ActNickNameBinding::class.java) { it.saveBtn }
+        assertTrue(Device.waitFor { Device.binding(ActAccountSafeBinding::class.java)?.nickNameText?.text == "新昵称" })
+        Device.tap(ActAccountSafeBinding::class.java) { it.qqParent }
+        Device.binding(ActSetQqBinding::class.java)!!.tvQqEdit.setText("12345678")
+        Device.tap(ActSetQqBinding::class.java) { it.saveBtn }
+        assertTrue(Device.waitFor { Device.binding(ActAccountSafeBinding::class.java)?.qqText?.text == "12345678" })
+        // Real name: a malformed ID number is refused, a valid one certifies.
+        Device.tap(ActAccountSafeBinding::class.java) { it.identityCardParent }
+        val popup = Device.binding(PopupCertificationBinding::class.java)!!
+        popup.etName.setText("张三")
+        popup.etCard.setText("12345")
+        Device.tap(PopupCertificationBinding::class.java) { it.tvConfirm }
+        assertTrue(toasted("身份证号格式不正确"))
+        popup.etCard.setText("11010119900307123X")
+        Device.tap(PopupCertificationBinding::class.java) { it.tvConfirm }
+        assertTrue(Device.waitFor { Device.binding(ActAccountSafeBinding::class.java)?.identityCardText?.text == "已认证" })
+        Device.tap(ActAccountSafeBinding::class.java) { it.loginOutBtn }
+        assertTrue(Device.waitFor { !isLogin() && "玩家01" !in Device.visibleTexts() })
+    }
+
+    @Test
+    fun phoneIsUnboundBoundAndChangedBySms() {
+        startOnMineTab()
+        openAccountSafe()
+        Device.tap(ActAccountSafeBinding::class.java) { it.bindPhoneParent }
+        tapText("解绑当前手机号")
+        phoneWithCode("13800000001")
+        assertTrue(Device.waitFor { Device.binding(ActAccountSafeBinding::class.java)?.phoneText?.text == "未绑定" })
+        Device.tap(ActAccountSafeBinding::class.java) { it.bindPhoneParent }
+        phoneWithCode("13700000003")
+        assertTrue(Device.waitFor { Device.binding(ActAccountSafeBinding::class.java)?.phoneText?.text == "137****0003" })
+        // Changing it: the old number is verified first, then the new one is bound.
+        Device.tap(ActAccountSafeBinding::class.java) { it.bindPhoneParent }
+        tapText("更换当前手机号")
+        phoneWithCode("13700000003")
+        assertTrue(Device.waitFor { Device.binding(ActBindPhoneBinding::class.java)?.tvTit?.text == "绑定手机" })
+        phoneWithCode("13600000004")
+        assertTrue(Device.waitFor { Device.binding(ActAccountSafeBinding::class.java)?.phoneText?.text == "136****0004" })
+    }
+
+    @Test
+    fun closedAccountIsLoggedOutAndCanNoLongerLogIn() {
+        startOnMineTab()
+        openAccountSafe()
+        Device.tap(ActAccountSafeBinding::class.java) { it.llAccountManagement }
+        Device.tap(ActCloseAccountBinding::class.java) { it.tvXuzhi }
+        assertTrue(Device.waitFor { Device.binding(ActCloseAccountNoticeBinding::class.java) != null })
+        val notice = Device.binding(ActCloseAccountNoticeBinding::class.java)!!
+        assertEquals("https://api.gamebox.example/zhuxiao.html", shadowOf(notice.webview).lastLoadedUrl)
+        Device.tap(ActCloseAccountNoticeBinding::class.java) { it.rlBacks }
+        Device.tap(ActCloseAccountBinding::class.java) { it.tvNext }
+        assertTrue(toasted("账号注销须知"))
+        Device.tap(ActCloseAccountBinding::class.java) { it.tvXuanze }
+        Device.tap(ActCloseAccountBinding::class.java) { it.tvNext }
+        Device.binding(PopupCheckPasswordBinding::class.java)!!.etPassword.setText("999999")
+        Device.tap(PopupCheckPasswordBinding::class.java) { it.tvConfirm }
+        assertTrue(toasted("密码错误"))
+        assertTrue(isLogin())
+        Device.binding(PopupCheckPasswordBinding::class.java)!!.etPassword.setText("123456")
+        Device.tap(PopupCheckPasswordBinding::class.java) { it.tvConfirm }
+        assertTrue(Device.waitFor { !isLogin() && Device.binding(ActAccountSafeBinding::class.java) == null })
+        openLogin()
+        passwordLogin("player01", "123456")
+        assertTrue(toasted("账号或密码错误"))
+        assertFalse(isLogin())
+    }
+
+    @Test
+    fun settingsClearTheCacheShowThePagesCheckTheVersionAndToggleTeenMode() {
+        startOnMineTab()
+        File(RuntimeEnvironment.getApplication().cacheDir, "old.bin").writeBytes(ByteArray(4096))
+        Device.tap(R.id.ivSetting)
+        val setting = Device.binding(ActSettingBinding::class.java)!!
+        assertTrue(setting.cacheText.text.toString() != "0K")
+        tapText("清除缓存")
+        assertEquals("0K", setting.cacheText.text.toString())
+        for ((label, page) in listOf("免责声明" to "/respons.html", "用户协议" to "/user.html", "隐私政策" to "/privacy.html")) {
+            tapText(label)
+            assertTrue(Device.waitFor { Device.binding(ActWebBinding::class.java) != null })
+            val web = Device.binding(ActWebBinding::class.java)!!
+            assertEquals("https://api.gamebox.example$page", shadowOf(web.web).lastLoadedUrl)
+            (web.root.context as Activity).finish()
+            assertTrue(Device.waitFor { Device.binding(ActWebBinding::class.java) == null })
+        }
+        // The update check: the same version gives a toast, a newer one the update popup.
+        tapText("检查更新")
+        assertTrue(toasted("已经是最新版"))
+        seed(Device.serverUp()).getAsJsonObject("config").getAsJsonObject("app_config")
+            .getAsJsonObject("version").addProperty("banben_hao", 25)
+        tapText("检查更新")
+        assertTrue(Device.waitFor { Device.binding(PopupUpdateVersionBinding::class.java) != null })
+    }
+
+    @Test
+    fun teenModeRefusesThePlatformCoinPageUntilTurnedOffWithTheSamePassword() {
+        startOnMineTab()
+        Device.tap(R.id.ivSetting)
+        tapText("青少年模式")
+        teenPassword("1234")
+        assertTrue(toasted("青少年模式开启"))
+        assertTrue(SPRepository.isTeenMode)
+        (Device.binding(ActSettingBinding::class.java)!!.root.context as Activity).finish()
+        Device.tap(R.id.clPtbParent)
+        assertTrue(toasted("青少年模式下无法使用该功能"))
+        Device.tap(R.id.ivSetting)
+        tapText("青少年模式")
+        teenPassword("9999")
+        assertTrue(toasted("密码错误"))
+        teenPassword("1234")
+        assertTrue(toasted("青少年模式关闭"))
+        assertFalse(SPRepository.isTeenMode)
+    }
+
+    private fun teenPassword(password: String) {
+        Device.binding(ActTeenMadeBinding::class.java)!!.apply {
+            etPwdEdit.setText(password)
+            etEnsurePwdEdit.setText(password)
+        }
+        Device.tap(ActTeenMadeBinding::class.java) { it.btnStart }
+    }
+
+    @Test
+    fun authRequestFromAnotherAppReturnsTheUidOrAsksToLogIn() {
+        Device.serverUp()
+        Device.firstStart()
+        val request = Intent().setClassName("com.zenneto.gm", "com.zenneto.gm.ui.activities.AuthActivity")
+        Robolectric.buildActivity(AuthActivity::class.java, request).setup()
+        assertTrue(Device.waitFor { Device.binding(ActLoginBinding::class.java) != null })
+        passwordLogin("player01", "123456")
+        assertTrue(signedInAs("player01"))
+        val auth = Robolectric.buildActivity(AuthActivity::class.java, request).setup().get()
+        auth.binding.auth.performClick()
+        assertEquals(100, shadowOf(auth).resultCode)
+        assertEquals("sdk1000", shadowOf(auth).resultIntent.getStringExtra("uid"))
+    }
+
+    @Test
+    fun aTokenTheServerNoLongerKnowsLogsTheAppOut() {
+        startOnMineTab()
+        // A restarted server knows no tokens: the next call answers code 9.
+        Device.serverDown()
+        Device.serverUp()
+        MainActivity.instance.binding.navView.selectedItemId = R.id.nav_home
+        MainActivity.instance.binding.navView.selectedItemId = R.id.nav_mine
+        assertTrue(Device.waitFor { !isLogin() && SPRepository.user == null })
     }
 }
