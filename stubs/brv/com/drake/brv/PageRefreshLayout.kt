@@ -138,9 +138,11 @@ open class PageRefreshLayout @JvmOverloads constructor(
         val target = adapter ?: rv?.bindingAdapter ?: throw NullPointerException("PageRefreshLayout holds no RecyclerView")
         val first = index == 1
         if (first) target.models = data?.let { ArrayList(it) } else target.addModels(data)
+        // An empty first page stays page 1, as BRV leaves it.
+        if (first && target.isEmpty()) return showEmpty()
         val more = target.hasMore()
         index++
-        if (first && target.isEmpty()) showEmpty() else showContent(more)
+        showContent(more)
     }
 
     fun showContent(hasMore: Boolean = true) {

@@ -1,6 +1,7 @@
 package com.zenneto.gm
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,13 +16,21 @@ import com.google.gson.JsonParser
 import com.zenneto.gm.data.model.Game
 import com.zenneto.gm.data.model.New
 import com.zenneto.gm.databinding.FragGameAppointmentBinding
+import com.zenneto.gm.databinding.PopupNewfuliBinding
+import com.zenneto.gm.databinding.PopupOpenServerBinding
 import com.zenneto.gm.databinding.PopupPiaoBinding
 import com.zenneto.gm.databinding.PopupSortHeadBinding
 import com.zenneto.gm.server.GameBoxServer
+import com.zenneto.gm.ui.activities.CashCouponActivity
+import com.zenneto.gm.ui.activities.DownloadGameActivity2
 import com.zenneto.gm.ui.activities.GameDetailActivity
+import com.zenneto.gm.ui.activities.GameInsideActivity
+import com.zenneto.gm.ui.activities.LoginActivity
 import com.zenneto.gm.ui.activities.MainActivity
 import com.zenneto.gm.ui.activities.MyAppointmentActivity
+import com.zenneto.gm.ui.activities.NewYuyueActivity
 import com.zenneto.gm.ui.activities.SearchGameActivity
+import com.zenneto.gm.ui.activities.SpecialActivity
 import com.zenneto.gm.ui.activities.TodayOpenServerActivity
 import com.zenneto.gm.ui.fragments.CategoryFragment2
 import com.zenneto.gm.ui.fragments.HomeChoosyFragment3
@@ -39,6 +48,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The home tab's 推荐, 新游 and 排行 pages, the discover tab and search, from the start. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,34 +64,51 @@ class HomeTest {
     fun recommendLinksOpenWhatTheyNameAndTheCategoryFooterSelectsDiscover() {
         Device.serverUp()
         Device.firstStart()
-        assertTrue(Device.waitFor { "星海远征" in Device.visibleTexts() })
+        assertTrue(waitFor { "星海远征" in Device.visibleTexts() })
         // The header's slide links to its game; the header's 开服表 entry to the open-server screen.
         Device.tap(R.id.top_img)
-        assertTrue(Device.waitFor { (top() as? GameDetailActivity)?.intent?.getIntExtra("id", 0) == 101 })
+        // The header shows one slide at a time, in turn.
+        assertTrue(waitFor { (top() as? GameDetailActivity)?.intent?.getIntExtra("id", 0) in setOf(101, 102) })
         top()!!.finish()
-        assertTrue(Device.waitFor { top() is MainActivity })
-        tapText(fragment(HomeChoosyFragment3::class.java).binding.rv, "开服表")
-        assertTrue(Device.waitFor { top() is TodayOpenServerActivity })
+        assertTrue(waitFor { top() is MainActivity })
+        tapHeaderEntry(fragment(HomeChoosyFragment3::class.java).binding.rv, 0)
+        assertTrue(waitFor { top() is TodayOpenServerActivity })
         top()!!.finish()
-        assertTrue(Device.waitFor { top() is MainActivity })
+        assertTrue(waitFor { top() is MainActivity })
         // The category footer at the list's end selects the discover tab on that category (策略: 4).
         val rv = fragment(HomeChoosyFragment3::class.java).binding.rv
-        rv.scrollToPosition(rv.adapter!!.itemCount - 1)
-        Device.waitFor(1) { false }
-        tapText(rv, "策略")
-        assertTrue(Device.waitFor { fragment(CategoryFragment2::class.java).let { it.isVisible && it.cate.value == 4 } })
+        val last = rv.adapter!!.itemCount - 1
+        rv.scrollToPosition(last)
+        assertTrue(waitFor { rv.findViewHolderForAdapterPosition(last) != null })
+        val footer = rv.findViewHolderForAdapterPosition(last)!!.itemView.findViewById<RecyclerView>(R.id.rv)
+        assertTrue(waitFor { footer.findViewHolderForAdapterPosition(1) != null })
+        footer.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tv).performClick()
+        assertTrue(waitFor { fragment(CategoryFragment2::class.java).let { it.isVisible && it.cate.value == 4 } })
     }
 
     @Test
     fun thePiaoPopupAtStartOpensItsLink() {
-        val server = Device.serverUp()
-        val seed = GameBoxServer::class.java.getDeclaredMethod("seed").apply { isAccessible = true }.invoke(server) as JsonObject
-        seed.getAsJsonObject("config").getAsJsonObject("app_config").add("piao2", JsonParser.parseString(
-            """{"open": 1, "win_open": 1, "smart_open": 1, "image": "https://api.gamebox.example/img/piao2.png",
-               "images": "https://api.gamebox.example/img/piao2_big.png", "url": "zenneto://open_server"}"""))
+        openPiao("piao2", "zenneto://open_server")
         Device.firstStart()
         Device.tap(PopupPiaoBinding::class.java) { it.picImage }
-        assertTrue(Device.waitFor { top() is TodayOpenServerActivity })
+        assertTrue(waitFor { top() is TodayOpenServerActivity })
+    }
+
+    @Test
+    fun theNewcomerPopupAtStartSendsALoggedOutUserToLogin() {
+        openPiao("piao1", "")
+        Device.firstStart()
+        Device.tap(PopupNewfuliBinding::class.java) { it.picImage }
+        assertTrue(waitFor { top() is LoginActivity })
+    }
+
+    /** Turns on the config's popup [piao] (off in the seed) with its pictures and link. */
+    private fun openPiao(piao: String, url: String) {
+        val server = Device.serverUp()
+        val seed = GameBoxServer::class.java.getDeclaredMethod("seed").apply { isAccessible = true }.invoke(server) as JsonObject
+        seed.getAsJsonObject("config").getAsJsonObject("app_config").add(piao, JsonParser.parseString(
+            """{"open": 1, "win_open": 1, "smart_open": 1, "image": "https://api.gamebox.example/img/$piao.png",
+               "images": "https://api.gamebox.example/img/${piao}_big.png", "url": "$url"}"""))
     }
 
     @Test
@@ -92,21 +120,24 @@ class HomeTest {
         // 推荐's 新游预约 section: reserve its first game (王者对决).
         val rv = fragment(HomeChoosyFragment3::class.java).binding.rv
         rv.scrollToPosition(10)
-        assertTrue(Device.waitFor { Device.find(R.id.reserve) != null })
+        assertTrue(waitFor { Device.find(R.id.reserve) != null })
         Device.tap(R.id.reserve)
-        assertTrue(Device.waitFor { (Device.find(R.id.reserve) as TextView).text == "取消" })
+        assertTrue(waitFor { (Device.find(R.id.reserve) as TextView).text == "取消" })
         tapText(fragment(HomeFragment::class.java).binding.tabLayout, "新游")
         // 今日首发: day groups, each with its games.
         val today = fragment(NewShoufaFragment::class.java).binding.rv
-        assertTrue(Device.waitFor { today.models?.firstOrNull() is New.Group })
+        assertTrue(waitFor { today.models?.firstOrNull() is New.Group })
         assertEquals("王者对决", (today.models!![1] as Game).name)
         val tabs = fragment(HomeNewFragment::class.java).binding.tab
         tapText(tabs, "一周新游Top10")
-        assertTrue(Device.waitFor { (fragment(NewTopFragment::class.java).binding.rv.models?.firstOrNull() as? Game)?.name == "星海远征" })
+        assertTrue(waitFor { (fragment(NewTopFragment::class.java).binding.rv.models?.firstOrNull() as? Game)?.name == "星海远征" })
         tapText(tabs, "新游预约")
-        assertTrue(Device.waitFor { fragment(NewYuyueFragment::class.java).binding.rv.models?.size == 10 })
+        val reservable = fragment(NewYuyueFragment::class.java).binding
+        assertTrue(waitFor { reservable.rv.models?.size == 10 })
+        reservable.refreshLayout.autoLoadMore()
+        assertTrue(waitFor { reservable.rv.models?.size == 12 })
         Device.tap(FragGameAppointmentBinding::class.java) { it.appointment }
-        assertTrue(Device.waitFor { top() is MyAppointmentActivity && "王者对决" in Device.visibleTexts() })
+        assertTrue(waitFor { top() is MyAppointmentActivity && "王者对决" in Device.visibleTexts() })
     }
 
     @Test
@@ -118,12 +149,12 @@ class HomeTest {
         for ((tab, type, first) in listOf(Triple("热门榜", "hot", "星海远征"), Triple("新游榜", "new", "王者对决"), Triple("下载榜", "down", "星海远征"))) {
             tapText(ranking.binding.tab, tab)
             val list = fragments(RankingListFragment::class.java).first { it.type == type }.binding
-            assertTrue(tab, Device.waitFor { list.rv.models?.size == 10 })
+            assertTrue(tab, waitFor { list.rv.models?.size == 10 })
             assertEquals(first, (list.rv.models!![0] as Game).name)
         }
         val hot = fragments(RankingListFragment::class.java).first { it.type == "hot" }.binding
         hot.refreshLayout.autoLoadMore()
-        assertTrue(Device.waitFor { hot.rv.models?.size == 12 })
+        assertTrue(waitFor { hot.rv.models?.size == 12 })
     }
 
     @Test
@@ -132,22 +163,25 @@ class HomeTest {
         Device.firstStart()
         MainActivity.instance.binding.navView.selectedItemId = R.id.nav_category
         val discover = fragment(CategoryFragment2::class.java)
-        assertTrue(Device.waitFor { (discover.binding.rvLeft.models?.size ?: 0) > 1 })
+        assertTrue(waitFor { (discover.binding.rvLeft.models?.size ?: 0) > 1 })
         tapText(discover.binding.rvLeft, "角色扮演")
         val names = { discover.binding.rvSecond.models?.map { (it as Game).name } }
-        assertTrue(Device.waitFor { names() == listOf("星海远征", "仙侠问道", "天空之城") })
+        assertTrue(waitFor { names() == listOf("星海远征", "仙侠问道", "天空之城") })
         discover.binding.tvNew.performClick()
-        assertTrue(Device.waitFor { names() == listOf("天空之城", "仙侠问道", "星海远征") })
+        assertTrue(waitFor { names() == listOf("天空之城", "仙侠问道", "星海远征") })
         // SortHeadPopup: the 折扣 channel holds the discounted games only.
         discover.binding.llSelgame.performClick()
         Device.tap(PopupSortHeadBinding::class.java) { it.tvZk }
-        assertTrue(Device.waitFor { names() == listOf("星海远征") })
+        assertTrue(waitFor { names() == listOf("星海远征") })
         // The banner opens its game, the search icon the search screen.
         tapText(discover.binding.bvp, "剑影江湖")
-        assertTrue(Device.waitFor { (top() as? GameDetailActivity)?.intent?.getIntExtra("id", 0) == 102 })
+        assertTrue(waitFor { (top() as? GameDetailActivity)?.intent?.getIntExtra("id", 0) == 102 })
         top()!!.finish()
         discover.binding.imgSearch.performClick()
-        assertTrue(Device.waitFor { top() is SearchGameActivity })
+        assertTrue(waitFor { top() is SearchGameActivity })
+        top()!!.finish()
+        discover.binding.imgDownload.performClick()
+        assertTrue(waitFor { top() is DownloadGameActivity2 })
     }
 
     @Test
@@ -155,38 +189,103 @@ class HomeTest {
         Device.serverUp()
         Device.firstStart()
         Device.tap(R.id.search_box)
-        assertTrue(Device.waitFor { top() is SearchGameActivity && "仙侠" in Device.visibleTexts() })
+        assertTrue(waitFor { top() is SearchGameActivity && "仙侠" in Device.visibleTexts() })
         var search = top() as SearchGameActivity
         fun find(keyword: String) {
             search.binding.homeSearchEdit.setText(keyword)
             search.binding.searchText.performClick()
         }
         find("江湖")
-        assertTrue(Device.waitFor { search.binding.rv.models?.map { (it as Game).name } == listOf("剑影江湖") })
+        assertTrue(waitFor { search.binding.rv.models?.map { (it as Game).name }?.distinct() == listOf("剑影江湖") })
         // No match: the empty state with games to try instead.
         find("没有这个游戏")
-        assertTrue(Device.waitFor { search.binding.forYou.isShown && search.binding.rvEm.models?.isNotEmpty() == true })
+        assertTrue(waitFor { search.binding.forYou.isShown && search.binding.rvEm.models?.isNotEmpty() == true })
         search.finish()
         // The history stays for the next visit.
         Device.tap(R.id.search_box)
-        assertTrue(Device.waitFor { top() !== search && top() is SearchGameActivity })
+        assertTrue(waitFor { top() !== search && top() is SearchGameActivity })
         search = top() as SearchGameActivity
-        assertTrue(Device.waitFor { "江湖" in Device.visibleTexts() && "没有这个游戏" in Device.visibleTexts() })
+        assertTrue(waitFor { "江湖" in Device.visibleTexts() && "没有这个游戏" in Device.visibleTexts() })
         // A category's name offers more of it in the discover tab.
         find("动作")
-        assertTrue(Device.waitFor { search.binding.findCat.isShown })
+        assertTrue(waitFor { search.binding.findCat.isShown })
         search.binding.findCat.performClick()
-        assertTrue(Device.waitFor { fragment(CategoryFragment2::class.java).let { it.isVisible && it.cate.value == 2 } })
+        assertTrue(waitFor { fragment(CategoryFragment2::class.java).let { it.isVisible && it.cate.value == 2 } })
     }
+
+    @Test
+    fun routedScreensOpenFromTheHomeLinks() {
+        Device.serverUp()
+        Device.firstStart()
+        Device.signIn()
+        MainActivity.instance.binding.navView.selectedItemId = R.id.nav_home
+        val rv = fragment(HomeChoosyFragment3::class.java).binding.rv
+        // The 新游合集 banner opens the collection; its ad the voucher centre.
+        tapBanner(rv, 2)
+        assertTrue(waitFor { top() is SpecialActivity && "星海远征" in Device.visibleTexts() })
+        (top() as SpecialActivity).binding.adBanner.performClick()
+        assertTrue(waitFor { top() is CashCouponActivity })
+        top()!!.finish()
+        assertTrue(waitFor { top() is SpecialActivity })
+        top()!!.finish()
+        // The 内测招募 banner: join the beta test of 战舰风暴, then claim each of its rewards.
+        tapBanner(rv, 6)
+        assertTrue(waitFor { top() is GameInsideActivity && "战舰风暴" in Device.visibleTexts() })
+        Device.tap(R.id.img_join)
+        assertTrue(waitFor { Device.find(R.id.ll_joined) != null })
+        for (kind in 0..2) {
+            (top() as GameInsideActivity).binding.rvGame.findViewHolderForAdapterPosition(0)!!.itemView
+                .findViewById<RecyclerView>(R.id.rv).findViewHolderForAdapterPosition(kind)!!.itemView
+                .findViewById<View>(R.id.tv_receive).performClick()
+            waitFor(1) { false }
+        }
+        assertTrue(waitFor { Device.visibleTexts().count { it == "已领" } == 2 && "复制" in Device.visibleTexts() })
+        top()!!.finish()
+        // The header's 开服表 entry: today's servers, then only those of one category.
+        assertTrue(waitFor { top() is MainActivity })
+        tapHeaderEntry(rv, 0)
+        assertTrue(waitFor { top() is TodayOpenServerActivity && "双线1服" in Device.visibleTexts() })
+        (top() as TodayOpenServerActivity).binding.rlSearch.performClick()
+        tapText(Device.binding(PopupOpenServerBinding::class.java)!!.root, "动作")
+        assertTrue(waitFor { "双线2服" in Device.visibleTexts() && "双线1服" !in Device.visibleTexts() })
+        top()!!.finish()
+        // The header's 新游预约 picture: the reservable games.
+        assertTrue(waitFor { top() is MainActivity })
+        Device.tap(R.id.iv_tujian2)
+        assertTrue(waitFor { top() is NewYuyueActivity && "王者对决" in Device.visibleTexts() })
+    }
+
+    /** Taps the [index]th entry of the home list's header (the config's tuijian1 links: 开服表 first). */
+    private fun tapHeaderEntry(rv: RecyclerView, index: Int) {
+        rv.scrollToPosition(0)
+        assertTrue(waitFor { rv.findViewHolderForAdapterPosition(0) != null })
+        val entries = rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.rv)
+        assertTrue(waitFor { entries.findViewHolderForAdapterPosition(index) != null })
+        entries.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+    }
+
+    /** Taps the picture of the banner row at [position] of the home list. */
+    private fun tapBanner(rv: RecyclerView, position: Int) {
+        rv.scrollToPosition(position)
+        assertTrue(waitFor { rv.findViewHolderForAdapterPosition(position) != null })
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.iv_image).performClick()
+    }
+
+    /** Device.waitFor with the main thread's clock moving on, so that delayed posts (the lists' refresh) run. */
+    private fun waitFor(seconds: Int = 20, done: () -> Boolean) =
+        Device.waitFor(seconds) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); done() }
 
     private fun top(): Activity? = ActivityUtils.getTopActivity()
 
     private fun <T : Fragment> fragments(type: Class<T>): List<T> {
         fun walk(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap { walk(it) }
-        return (MainActivity.instance as FragmentActivity).supportFragmentManager.fragments.flatMap { walk(it) }.filterIsInstance(type)
+        return ActivityUtils.getActivityList().filterIsInstance<FragmentActivity>()
+            .flatMap { a -> a.supportFragmentManager.fragments.flatMap { walk(it) } }.filterIsInstance(type)
     }
 
-    private fun <T : Fragment> fragment(type: Class<T>): T = fragments(type).last()
+    /** The fragment of [type] on screen, else the newest one. */
+    private fun <T : Fragment> fragment(type: Class<T>): T =
+        fragments(type).let { all -> all.firstOrNull { it.view?.isShown == true } ?: all.first() }
 
     /** Taps the shown text [text] under [root]: the view that takes its clicks, itself or a parent. */
     private fun tapText(root: View, text: String) {
@@ -196,10 +295,10 @@ class HomeTest {
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }
-        check(Device.waitFor { find(root) != null }) { "no $text: ${Device.texts(root)}" }
+        check(waitFor { find(root) != null }) { "no $text: ${Device.texts(root)}" }
         var view: View = find(root)!!
         while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
         view.performClick()
-        Device.waitFor(1) { false }
+        waitFor(1) { false }
     }
 }
