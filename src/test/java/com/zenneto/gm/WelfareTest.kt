@@ -6,8 +6,15 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SPUtils
+import com.drake.net.Post
+import com.zenneto.gm.data.model.BaseNotDataModel
+import com.zenneto.gm.databinding.ActSignInBinding
 import com.zenneto.gm.databinding.FragWelfareBinding
+import com.zenneto.gm.ui.activities.BindPhoneActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import com.zenneto.gm.ui.activities.GameDetailActivity
 import com.zenneto.gm.ui.activities.MainActivity
 import org.junit.After
@@ -43,7 +50,7 @@ class WelfareTest {
     }
 
     /** The text of the app's latest toast (toastCenter shows a custom view). */
-    private fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { Device.texts(it) }?.joinToString()
+    private fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.message_text)?.text?.toString()
 
     private fun item(list: RecyclerView, position: Int, id: Int): View =
         list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)
@@ -52,6 +59,16 @@ class WelfareTest {
         item(list, position, id).performClick()
         Device.waitFor(1) { false }
     }
+
+    /** Posts as the signed-in app does (its Net, token and wire form): for refusals that the screens guard. */
+    private fun post(path: String, vararg fields: Pair<String, String>): String? = runBlocking(Dispatchers.IO) {
+        runCatching { Post<BaseNotDataModel>(path) { fields.forEach { param(it.first, it.second) } }.await().msg }
+            .getOrElse { it.message }
+    }
+
+    private fun opened(type: Class<*>) = Device.waitFor { ActivityUtils.getActivityList().any { type.isInstance(it) && !it.isFinishing } }
+
+    private fun shows(text: String) = Device.waitFor { Device.visibleTexts().any { text in it } }
 
     private fun clipboard(): String = (RuntimeEnvironment.getApplication()
         .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
@@ -79,6 +96,36 @@ class WelfareTest {
         tab.rvFirstCharge.scrollToPosition(0)
         Device.waitFor(1) { false }
         tapItem(tab.rvFirstCharge, 0, R.id.ll_go_game)
-        assertTrue(Device.waitFor { Device.windows().any { it.context is GameDetailActivity } })
+        assertTrue(opened(GameDetailActivity::class.java))
+    }
+    @Test
+    fun signInMarksTheDayOnceAddsGoldListedInTheLedger() {
+        val tab = welfareTab()
+        tapItem(tab.rvTask, 0, R.id.ll_newbieTask)
+        assertTrue(Device.waitFor { Device.binding(ActSignInBinding::class.java)?.tvQiandao?.text == "签到 +10" })
+        Device.tap(ActSignInBinding::class.java) { it.rlQiandao }
+        val sign = Device.binding(ActSignInBinding::class.java)!!
+        assertTrue(Device.waitFor { sign.tvQiandao.text == "已签到" })
+        assertEquals("签到成功，金币+10", toast())
+        assertEquals("130", sign.tvPhoneText.text.toString())
+        assertEquals("1天", sign.tvHyTetle.text.toString())
+        // The server refuses a second sign-in on the same day.
+        assertEquals("今天已经签到过了", post("/task/signin.json"))
+        Device.tap(ActSignInBinding::class.java) { it.tvQiandaoRule }
+        assertTrue(shows("签到规则"))
+        Device.tap(R.id.tvConfirm)
+        Device.tap(ActSignInBinding::class.java) { it.tvJbjl }
+        assertTrue(shows("每日签到"))
+        assertTrue(shows("+10"))
+    }
+
+    @Test
+    fun signInWithoutABoundPhoneOpensBindPhone() {
+        val tab = welfareTab("player02")
+        tapItem(tab.rvTask, 0, R.id.ll_newbieTask)
+        assertTrue(Device.waitFor { Device.binding(ActSignInBinding::class.java)?.tvQiandao?.text == "签到 +10" })
+        Device.tap(ActSignInBinding::class.java) { it.rlQiandao }
+        assertTrue(opened(BindPhoneActivity::class.java))
+        assertEquals("请先绑定手机", post("/task/signin.json"))
     }
 }
