@@ -62,9 +62,7 @@ class TaskAchievementActivity : BaseActivity<ActAchievementTaskBinding>(R.layout
 
     private fun submitItem(item: Item) {
         waitingPopup.show()
-        scope {
-        }.catch {
-        }.finally {
+        scope(block = TaskAchievementActivitySubmitItemClosure(item, this)).catch(TaskAchievementActivitySubmitItemClosure2).finally {
             waitingPopup.dismiss()
         }
     }
