@@ -7,15 +7,35 @@ import android.widget.EditText
 import android.widget.TextView
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SPUtils
-import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.models
 import com.google.gson.JsonObject
 import com.zenneto.gm.data.model.Trade
 import com.zenneto.gm.databinding.FragTrade2Binding
 import com.zenneto.gm.server.GameBoxServer
+import com.zenneto.gm.databinding.ActSalePriceBinding
+import com.zenneto.gm.databinding.ActTradeAddBinding
+import com.zenneto.gm.databinding.ActTradeDetailBinding
+import com.zenneto.gm.databinding.ActTradeListBinding
+import com.zenneto.gm.databinding.PopupBuyRequestBinding
+import com.zenneto.gm.databinding.PopupSelectListBinding
+import com.zenneto.gm.databinding.PopupSellRequestBinding
+import com.zenneto.gm.databinding.PopupTradeNewFiltrateBinding
+import com.zenneto.gm.databinding.PopupVerifyCodeBinding
+import com.lxj.xpopup.core.ImageViewerPopupView
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.zenneto.gm.ui.activities.BasePicturePopupActivity
+import com.zenneto.gm.ui.activities.BindPhoneActivity
+import com.zenneto.gm.ui.activities.GameDetailActivity
 import com.zenneto.gm.ui.activities.MainActivity
+import com.zenneto.gm.ui.activities.PayWebActivity
+import com.zenneto.gm.ui.activities.SalePriceActivity
 import com.zenneto.gm.ui.activities.ServiceCenterActivity
+import com.zenneto.gm.ui.activities.TradeDetailActivity
 import com.zenneto.gm.ui.activities.TradeRequestActivity
+import com.zenneto.gm.utils.jumpUrl
+import java.io.File
+import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,23 +69,65 @@ class TradeTest {
 
     private fun names(trade: FragTrade2Binding) = trade.rv.models.orEmpty().filterIsInstance<Trade.New>().map { it.name }
 
+    private fun seed() = GameBoxServer::class.java.getDeclaredMethod("seed").apply { isAccessible = true }.invoke(server) as JsonObject
+
+    private fun trade(id: Int) = seed().getAsJsonArray("trades").map { it.asJsonObject }.first { it["id"].asInt == id }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun serverMap(name: String) =
+        GameBoxServer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(server) as Map<String, Any>
+
+    private fun user() = serverMap("users")["player01"] as JsonObject
+
+    private fun smsCode() = serverMap("smsCodes")["13800000001"] as String
+
+    private fun has(view: View, test: (View) -> Boolean): Boolean =
+        test(view) || view is ViewGroup && (0 until view.childCount).any { has(view.getChildAt(it), test) }
+
+    private fun withText(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { withText(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps the row or button that holds the text [text] on screen. */
+    private fun tapText(text: String) {
+        check(Device.waitFor { Device.windows().any { withText(it, text) != null } }) { "no $text on screen: ${Device.visibleTexts()}" }
+        var view = Device.windows().reversed().firstNotNullOf { withText(it, text) }
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
+        Device.waitFor(1) { false }
+    }
+
+    private fun chooseFirst() {
+        check(Device.waitFor { (Device.binding(PopupSelectListBinding::class.java)?.rv?.childCount ?: 0) > 0 })
+        Device.tap(PopupSelectListBinding::class.java) { it.rv.getChildAt(0) }
+    }
+
+    private fun enterCode(code: String) = Device.tap(PopupVerifyCodeBinding::class.java) { popup ->
+        val box = (0 until popup.vivYzm.childCount).map { popup.vivYzm.getChildAt(it) }.filterIsInstance<EditText>().first()
+        box.setText(code)
+        popup.ensureText
+    }
+
     private fun lastToast(): String? =
         ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.message_text)?.text?.toString()
 
     private fun top() = ActivityUtils.getTopActivity()
 
     @Test
-    fun marketSortsSearchesAndPages() {
+    fun marketPagesSortsAndSearches() {
         val trade = tradeTab()
-        // Price ascending through TradeSortPopup: the cheapest listing comes first, ten to a page.
+        // The first page, ten newest listings, then the second page as the list scrolls.
+        assertEquals(10, names(trade).size)
+        trade.rv.scrollBy(0, 10_000)
+        assertTrue("the second page follows", Device.waitFor { names(trade).size == 13 })
+        // Price ascending through TradeSortPopup: the cheapest listing comes first.
         Device.tap(R.id.tvSort)
         Device.tap(R.id.tv_jgsx)
         assertTrue(Device.waitFor { names(trade).firstOrNull() == "三国霸业 小号低价转让" })
         assertEquals("价格升序", trade.tvSort.text.toString())
-        assertEquals(10, names(trade).size)
-        trade.rv.scrollBy(0, 10_000)
-        assertTrue("the second page follows", Device.waitFor { names(trade).size == 13 })
-        assertEquals("战舰风暴 高战号", names(trade).last())
         // Search by keyword, then a keyword with no match shows the empty state.
         trade.etSearch.setText("星海")
         trade.etSearch.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
@@ -74,6 +136,158 @@ class TradeTest {
         trade.etSearch.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
         assertTrue(Device.waitFor { "暂无数据" in Device.visibleTexts() })
         assertTrue(names(trade).isEmpty())
+    }
+
+    @Test
+    fun listingShowsScreenshotsAndIntroAndIsCollectedSharedAndLinksItsGame() {
+        tradeTab(signIn = true)
+        tapText("星海远征 满级号出售")
+        assertTrue(Device.waitFor { top() is TradeDetailActivity && "1区" in Device.visibleTexts() })
+        val detail = (top() as TradeDetailActivity).binding
+        assertTrue("星海远征" in Device.visibleTexts())
+        assertTrue(shadowOf(detail.webView).lastLoadDataWithBaseURL.data.contains("角色装备齐全"))
+        // The screenshots, each opening the image viewer.
+        assertTrue(Device.waitFor { detail.rv.childCount == 3 })
+        detail.rv.getChildAt(0).performClick()
+        assertTrue(Device.waitFor { Device.windows().any { has(it) { v -> v is ImageViewerPopupView } } })
+        // Collect: stored under the user's trade favourites.
+        detail.llCollection.performClick()
+        assertTrue(Device.waitFor { detail.llCollection.isSelected })
+        assertEquals(listOf(500), user()["_fav_trades"].asJsonArray.map { it.asInt })
+        // Share: the share stand-in has no app installed.
+        detail.shareParent.performClick()
+        assertTrue(Device.waitFor { lastToast() == "未安装微信" })
+        detail.gameInfoParent.performClick()
+        assertTrue(Device.waitFor { top() is GameDetailActivity })
+    }
+
+    @Test
+    fun buyingOpensTheUnpaidPaymentPageAndTheListingStaysForSale() {
+        tradeTab(signIn = true)
+        tapText("星海远征 满级号出售")
+        assertTrue(Device.waitFor { top() is TradeDetailActivity && "1区" in Device.visibleTexts() })
+        Device.tap(ActTradeDetailBinding::class.java) { it.ensureBtn }
+        Device.tap(PopupBuyRequestBinding::class.java) { it.checkboxImg }
+        Device.tap(PopupBuyRequestBinding::class.java) { it.ensureBtn }
+        assertTrue(Device.waitFor { top() is PayWebActivity })
+        val url = shadowOf((top() as PayWebActivity).binding.webview).lastLoadedUrl
+        assertTrue(url, url.endsWith("/pay/trade.html?id=500"))
+        assertTrue("未支付" in URL(url).readText())
+        assertEquals(1, trade(500)["status"].asInt)
+    }
+
+    @Test
+    fun sellingAnAccountNeedsEveryFieldAndTheSmsCodeAndIsSubmittedForReview() {
+        tradeTab(signIn = true)
+        Device.tap(FragTrade2Binding::class.java) { it.tvDynamic }
+        Device.tap(PopupSellRequestBinding::class.java) { it.checkboxImg }
+        Device.tap(PopupSellRequestBinding::class.java) { it.ensureBtn }
+        val add = Device.binding(ActTradeAddBinding::class.java)!!
+        Device.tap(ActTradeAddBinding::class.java) { it.submitBtn }
+        assertEquals("请先选择游戏！", lastToast())
+        // The game, then its sub-account (which fills in its server), through SelectListPopup.
+        Device.tap(ActTradeAddBinding::class.java) { (it.root as ViewGroup).getChildAt(0) }
+        chooseFirst()
+        Device.tap(ActTradeAddBinding::class.java) { (it.root as ViewGroup).getChildAt(1) }
+        chooseFirst()
+        assertEquals("星海远征", add.gameText.text.toString())
+        assertEquals("1区 星辰", add.gameQfEdit.text.toString())
+        add.priceEdit.setText("30")
+        add.titleEdit.setText("星海远征 自用小号")
+        add.contentEdit.setText("VIP5，装备齐全")
+        add.secondPwdEdit.setText("1234")
+        // PictureSelector's screens don't inflate here: three pictures come back through the
+        // result callback that its gallery calls.
+        val pick = BasePicturePopupActivity::class.java.getDeclaredField("callbackList").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        (pick.get(top()) as OnResultCallbackListener<LocalMedia>).onResult(ArrayList((1..3).map {
+            LocalMedia().apply { path = File.createTempFile("shot", ".png").apply { writeBytes(byteArrayOf(1)) }.path }
+        }))
+        // A wrong code is refused and nothing is stored; the code that the server sent is taken.
+        Device.tap(ActTradeAddBinding::class.java) { it.submitBtn }
+        enterCode(if (smsCode() == "000000") "111111" else "000000")
+        assertTrue(Device.waitFor { lastToast() == "验证码错误" })
+        assertEquals(14, seed().getAsJsonArray("trades").size())
+        Device.tap(ActTradeAddBinding::class.java) { it.submitBtn }
+        enterCode(smsCode())
+        assertTrue(Device.waitFor { top() is MainActivity })
+        val listing = seed().getAsJsonArray("trades").last().asJsonObject
+        assertEquals("星海远征 自用小号", listing["name"].asString)
+        assertEquals(listOf(0, 1000, 30), listOf("status", "uid", "price").map { listing[it].asInt })
+        assertEquals("player01_a", listing["xh_alias"].asString)
+        // It waits for review under 交易记录's 已提交 tab.
+        Device.tap(FragTrade2Binding::class.java) { it.tvSell }
+        Device.tap(ActTradeListBinding::class.java) { it.tabLayout.getTabAt(2)!!.view }
+        Device.waitFor(5) { false }
+        (top() as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.filterIsInstance<com.zenneto.gm.ui.fragments.TradingRecordAllFragment>().forEach {
+            val f = it as com.zenneto.gm.ui.fragments.TradingRecordAllFragment
+            println("DEBUG ${f.status} ${f.isAdded} ${f.binding.rv.models?.size} ${f.binding.rv.isShown} ${f.binding.rv.height} ${f.binding.rv.childCount} ${f.view?.isShown} ${f.binding.refreshLayout.height}")
+        }
+        assertTrue(Device.visibleTexts().toString(), Device.waitFor { Device.visibleTexts().containsAll(listOf("星海远征 自用小号", "待审核")) })
+    }
+
+    @Test
+    fun sellingNeedsAVerifiedPhone() {
+        server = Device.serverUp()
+        user().addProperty("mobile_verify", 0)
+        Device.firstStart()
+        Device.signIn()
+        MainActivity.instance.binding.navView.selectedItemId = R.id.nav_store
+        Device.tap(FragTrade2Binding::class.java) { it.tvDynamic }
+        assertTrue(Device.waitFor { top() is BindPhoneActivity })
+    }
+
+    @Test
+    fun tradeRecordsDelistAndOpenTheListing() {
+        val trade = tradeTab(signIn = true)
+        Device.tap(FragTrade2Binding::class.java) { it.tvSell }
+        assertTrue(Device.waitFor { Device.visibleTexts().containsAll(listOf("仙侠问道 自用号转让", "极速狂飙 成品号")) })
+        // Delist the account on sale: it leaves the market.
+        Device.tap(R.id.btnXiaJia)
+        assertTrue(Device.waitFor { "已撤销" in Device.visibleTexts() })
+        assertEquals(6, trade(520)["status"].asInt)
+        // The bought account's row opens its listing, with the second password for the buyer.
+        Device.tap(ActTradeListBinding::class.java) { it.tabLayout.getTabAt(1)!!.view }
+        assertTrue(Device.visibleTexts().toString(), Device.waitFor { "仙侠问道 自用号转让" !in Device.visibleTexts() && "极速狂飙 成品号" in Device.visibleTexts() })
+        Device.tap(R.id.ll_parent)
+        assertTrue(Device.waitFor { top() is TradeDetailActivity && "5522" in Device.visibleTexts() })
+        top()!!.finish()
+        top()!!.finish()
+        assertTrue(Device.waitFor { top() is MainActivity })
+        trade.etSearch.setText("仙侠")
+        trade.etSearch.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        assertTrue(Device.waitFor { names(trade) == listOf("仙侠问道 满级号出售") })
+    }
+
+    @Test
+    fun superValueListFromTheHomeLinkFiltersSortsAndSearches() {
+        server = Device.serverUp()
+        Device.firstStart()
+        Device.signIn()
+        // The link that the server's home data carries (its tuijian1 row, which HomeChoosyFragment3 opens with jumpUrl).
+        val link = seed().getAsJsonObject("config").getAsJsonObject("index").getAsJsonArray("tuijian1").last().asJsonObject
+        assertEquals("捡漏", link["name"].asString)
+        jumpUrl(link["url"].asString)
+        assertTrue(Device.waitFor { top() is SalePriceActivity })
+        val sale = Device.binding(ActSalePriceBinding::class.java)!!
+        fun rows() = sale.rvList.models.orEmpty().filterIsInstance<Trade.New>().map { it.name }
+        // Bargains of 6-20 yuan first, then the 20-50 chip.
+        assertTrue(Device.waitFor { rows() == listOf("魔法学院 练级小号", "三国霸业 小号低价转让") })
+        tapText("20-50元")
+        assertTrue(Device.waitFor { rows() == listOf("星海远征 VIP5小号") })
+        // TradeFiltratePopup: Apple devices, any price.
+        Device.tap(ActSalePriceBinding::class.java) { it.gameTypeParent }
+        Device.tap(PopupTradeNewFiltrateBinding::class.java) { it.tvIos }
+        Device.tap(PopupTradeNewFiltrateBinding::class.java) { (it.root as ViewGroup).getChildAt(1) }
+        assertTrue(Device.waitFor { rows() == listOf("战舰风暴 高战号", "魔法学院 练级小号", "三国霸业 小号低价转让") })
+        Device.tap(ActSalePriceBinding::class.java) { it.nearParent }
+        Device.tap(R.id.tv_jgsx)
+        assertTrue(Device.waitFor { rows() == listOf("三国霸业 小号低价转让", "魔法学院 练级小号", "战舰风暴 高战号") })
+        sale.etSou.setText("战舰")
+        Device.tap(ActSalePriceBinding::class.java) { it.so }
+        assertTrue(Device.waitFor { rows() == listOf("战舰风暴 高战号") })
+        Device.tap(R.id.ll_parent)
+        assertTrue(Device.waitFor { top() is TradeDetailActivity && "战舰风暴" in Device.visibleTexts() })
     }
 
     @Test

@@ -7,7 +7,8 @@ internal class SalePriceActivityInitEventClosure2x1(
     private val activity: SalePriceActivity,
 ) : (Int) -> Unit {
     override fun invoke(sort: Int) {
-        if (sort == activity.sortModel.sort) return
+        // TradeSortPopup reports -1 on every dismiss, after the chosen index.
+        if (sort == -1 || sort == activity.sortModel.sort) return
         activity.sortModel.sort = sort
         when (activity.sortModel.sort) {
             0 -> activity.binding.nearHintText.setText(R.string.trade_zxfb)

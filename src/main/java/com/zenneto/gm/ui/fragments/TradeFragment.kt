@@ -186,12 +186,6 @@ class TradeFragment : BaseFragment<FragTrade2Binding>(R.layout.frag_trade2) {
             // 设置刷新数据
             binding.rv.grid(2).setup(TradeFragmentInitDataClosure1x1(this)).run {
 
-                binding.refreshLayout.addData(
-                    it.new.list, binding.rv.bindingAdapter
-                ) {
-                    !it.new.isEnd
-                }
-
                 binding.refreshLayout.setEnableLoadMore(!it.new.isEnd)
 
                 if (it.new.list.isEmpty()) {
