@@ -28,6 +28,11 @@ import com.zenneto.gm.server.GameBoxServer
 import com.zenneto.gm.ui.activities.CommentDetailActivity
 import com.zenneto.gm.ui.activities.LoginActivity
 import com.zenneto.gm.ui.activities.MainActivity
+import com.zenneto.gm.ui.fragments.MyGameFragment
+import com.zenneto.gm.data.model.Trade
+import com.zenneto.gm.databinding.FragmentMyGameBinding
+import com.drake.brv.utils.models
+import androidx.databinding.DataBindingUtil
 import com.zenneto.gm.ui.activities.MyFootActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,12 +43,15 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The mine tab and the screens it opens to show the user's own data, signed in as the seed's user. */
+/* The screens stack their views in one column: a tall device shows their lists below them. */
+@Config(qualifiers = "h1600dp")
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
     private lateinit var server: GameBoxServer
@@ -120,7 +128,6 @@ class MineTest {
     fun messagesReadDeleteAndTheTabsUnreadCountFollows() {
         mineTab()
         Device.tap(R.id.rlMessageParent)
-        waitFor { false.also { Device.binding(ActMyMessageBinding::class.java)?.rv?.let { println("DBG rv ${it.adapter?.itemCount} ${it.childCount} ${it.height} ${it.isShown} ${it.parent} ${(it.parent as View).height} ${it.rootView.height}") } } }
         seen("欢迎来到游戏盒", "系统维护通知")
         // Opening a system message shows it and marks it read.
         Device.tap(R.id.ll_parent)
@@ -151,7 +158,7 @@ class MineTest {
         assertTrue(waitFor { user.getAsJsonArray("_news_del")?.size() == 2 })
         // Of four unread messages, two were read and two deleted: none is left, on the server and on the tab.
         assertEquals(0, user.get("messages_unread").asInt)
-        assertTrue(Device.waitFor { com.zenneto.gm.app.GameBoxApp.instance.mainViewModel.user.value?.messagesUnread == 0 })
+        assertTrue(waitFor { com.zenneto.gm.utils.user.value?.messagesUnread == 0 })
     }
 
     @Test
@@ -174,8 +181,14 @@ class MineTest {
         val pager = Device.binding(ActMyGameBinding::class.java)!!.viewPager
         pager.currentItem = 1
         seen("仙侠问道")
+        // The trade favourites' rows (item_trade_new_a, a plain layout) show no words: their model is checked.
         pager.currentItem = 2
-        seen("剑影江湖 满级号出售")
+        val trades = {
+            (pager.context as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+                .filterIsInstance<MyGameFragment>().firstOrNull { it.type == 2 }
+                ?.let { DataBindingUtil.getBinding<FragmentMyGameBinding>(it.requireView())?.recyclerview?.models }
+        }
+        assertTrue(waitFor { (trades()?.singleOrNull() as? Trade.New)?.id == 501 })
     }
 
     @Test
@@ -216,9 +229,10 @@ class MineTest {
     fun serviceCentreGroupsCopyQqAndCall() {
         mineTab()
         Device.tap(R.id.tvService)
-        seen("账号问题", "忘记密码怎么办？")
+        // The FAQ rows are plain layouts that show no words; a question opens its group's list.
+        assertTrue(waitFor { Device.find(R.id.guide_content) != null })
         Device.find(R.id.guide_content)!!.performClick()
-        seen("在登录页点忘记密码")
+        seen("账号问题", "忘记密码怎么办？", "在登录页点忘记密码")
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mobileqq" })
         val service = Device.binding(ActServiceCenterBinding::class.java)!!
         service.tvVipQq.performClick()

@@ -13,7 +13,7 @@ class BackMoneySuccessActivity : BaseActivity<ActBackMoneySuccessBinding>(R.layo
     override fun initData() {
         binding.gameName.text = intent.getStringExtra("gameName")
         binding.applyAccount.text = intent.getStringExtra("account")
-        binding.moneyText.text = intent.getStringExtra("paymoney")
+        binding.moneyText.text = intent.getFloatExtra("paymoney", 0f).toString()
     }
 
     override fun initView() {
