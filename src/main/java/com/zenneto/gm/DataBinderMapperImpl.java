@@ -198,6 +198,7 @@ import com.zenneto.gm.databinding.ItemTradeDetailImageBindingImpl;
 import com.zenneto.gm.databinding.ItemTradeFooterBindingImpl;
 import com.zenneto.gm.databinding.ItemTradeHeaderBindingImpl;
 import com.zenneto.gm.databinding.ItemTradePriceH2BindingImpl;
+import com.zenneto.gm.databinding.ItemServerBindingImpl;
 import com.zenneto.gm.databinding.ItemTradeHeaderSalePriceBindingImpl;
 import com.zenneto.gm.databinding.ItemTradeRecordBindingImpl;
 import com.zenneto.gm.databinding.ItemTradeSearchBindingImpl;
@@ -751,7 +752,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMTRADEPRICEH2 = 243;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(243);
+  private static final int LAYOUT_ITEMSERVER = 244;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenneto.gm.R.layout.act_account_safe, LAYOUT_ACTACCOUNTSAFE);
@@ -944,6 +947,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenneto.gm.R.layout.item_trade_footer, LAYOUT_ITEMTRADEFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenneto.gm.R.layout.item_trade_header, LAYOUT_ITEMTRADEHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenneto.gm.R.layout.item_trade_price_h2, LAYOUT_ITEMTRADEPRICEH2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenneto.gm.R.layout.item_server, LAYOUT_ITEMSERVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenneto.gm.R.layout.item_trade_header_sale_price, LAYOUT_ITEMTRADEHEADERSALEPRICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenneto.gm.R.layout.item_trade_record, LAYOUT_ITEMTRADERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenneto.gm.R.layout.item_trade_search, LAYOUT_ITEMTRADESEARCH);
@@ -2477,6 +2481,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_trade_price_h2 is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMSERVER: {
+        if ("layout/item_server_0".equals(tag)) {
+          return new ItemServerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_server is invalid. Received: " + tag);
+      }
       case  LAYOUT_POPUPWELFARELBLQ: {
         if ("layout/popup_welfare_lblq_0".equals(tag)) {
           return new PopupWelfareLblqBindingImpl(component, view);
@@ -2552,7 +2562,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(243);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(244);
 
     static {
       sKeys.put("layout/act_account_safe_0", com.zenneto.gm.R.layout.act_account_safe);
@@ -2745,6 +2755,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_trade_footer_0", com.zenneto.gm.R.layout.item_trade_footer);
       sKeys.put("layout/item_trade_header_0", com.zenneto.gm.R.layout.item_trade_header);
       sKeys.put("layout/item_trade_price_h2_0", com.zenneto.gm.R.layout.item_trade_price_h2);
+      sKeys.put("layout/item_server_0", com.zenneto.gm.R.layout.item_server);
       sKeys.put("layout/item_trade_header_sale_price_0", com.zenneto.gm.R.layout.item_trade_header_sale_price);
       sKeys.put("layout/item_trade_record_0", com.zenneto.gm.R.layout.item_trade_record);
       sKeys.put("layout/item_trade_search_0", com.zenneto.gm.R.layout.item_trade_search);

@@ -50,7 +50,7 @@ final class GameBoxRoutes {
         s.route("/box/game/(today|reserve)_(\\d+)\\.json",
                 c -> GameBoxServer.page(sorted(games, "new"), Integer.parseInt(c.match.group(2))));
         s.route("/box/game/week\\.json", c -> sorted(games, "hot"));
-        s.route("/box/game/(\\d+)\\.json", c -> game(games, Integer.parseInt(c.match.group(1))));
+        s.route("/box/game/(\\d+)\\.json", c -> GameRoutes.detail(s, game(games, Integer.parseInt(c.match.group(1)))));
 
         // Account: SMS codes (written to the log), sign-up, password and SMS login, details.
         s.route("/app/sms\\.json", c -> {
@@ -102,6 +102,7 @@ final class GameBoxRoutes {
             return token(s, user.get("user_name").getAsString());
         });
         s.route("/my/details\\.json", c -> shown(c.login()));
+        GameRoutes.register(s);
     }
 
     /** A user as the app is shown it: no password, and none of the server's own "_" state keys. */

@@ -1,0 +1,136 @@
+package com.zenneto.gm
+
+import android.Manifest
+import android.widget.EditText
+import com.blankj.utilcode.util.SPUtils
+import com.google.gson.JsonObject
+import com.zenneto.gm.GamePage.activityOf
+import com.zenneto.gm.GamePage.lastToast
+import com.zenneto.gm.GamePage.open
+import com.zenneto.gm.GamePage.tapNear
+import com.zenneto.gm.databinding.ActAnswerDetail2Binding
+import com.zenneto.gm.databinding.ActCommentDetailBinding
+import com.zenneto.gm.databinding.ActGameDetailBinding
+import com.zenneto.gm.databinding.ActGameQaBinding
+import com.zenneto.gm.databinding.ActMyFootBinding
+import com.zenneto.gm.databinding.ActPostCommentBinding
+import com.zenneto.gm.databinding.LayoutListBinding
+import com.zenneto.gm.databinding.PopupAskQuestionBinding
+import com.zenneto.gm.server.GameBoxServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The game page's 评论 tab: reviews, likes, replies, writing a review, and the game's questions and answers. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class CommentTest {
+    private lateinit var server: GameBoxServer
+
+    @Before
+    fun newInstall() {
+        SPUtils.getInstance().clear(true)
+        server = Device.serverUp()
+        Device.firstStart()
+        Device.signIn()
+    }
+
+    @After
+    fun tearDown() = Device.serverDown()
+
+    private fun stored(key: String, id: Int): JsonObject =
+        GamePage.seed(server).getAsJsonArray(key).map { it.asJsonObject }.single { it["id"].asInt == id }
+
+    private fun storedWith(key: String, field: String, text: String): JsonObject? =
+        GamePage.seed(server).getAsJsonArray(key).map { it.asJsonObject }.firstOrNull { it[field].asString == text }
+
+    @Test
+    fun reviewsPageLikeOnceAndOpenTheAuthor() {
+        open(101, "which" to 3)
+        assertTrue(Device.waitFor { Device.visibleTexts().containsAll(listOf("画面很好，剧情也不错，值得一玩！", "同感，新服福利也多")) })
+        assertFalse("第1条评价：耐玩" in Device.visibleTexts())
+        // The next page comes as the list is pulled up.
+        val list = Device.binding(LayoutListBinding::class.java)!!
+        list.refreshLayout.autoLoadMore()
+        assertTrue(GamePage.settle { list.rv.adapter!!.itemCount == 13 })
+        list.rv.scrollToPosition(12)
+        assertTrue(GamePage.settle { "第1条评价：耐玩" in Device.visibleTexts() })
+        tapNear("画面很好，剧情也不错，值得一玩！", R.id.likes_btn)
+        assertTrue(Device.waitFor { stored("game_comments", 6001)["likes"].asJsonArray.size() == 1 })
+        tapNear("画面很好，剧情也不错，值得一玩！", R.id.likes_btn)
+        assertTrue(Device.waitFor { lastToast() == "您已经点过赞啦！" })
+        assertEquals(1, stored("game_comments", 6001)["likes"].asJsonArray.size())
+        tapNear("画面很好，剧情也不错，值得一玩！", R.id.avatar)
+        assertTrue(Device.waitFor { Device.binding(ActMyFootBinding::class.java) != null })
+        assertEquals(1301, activityOf(Device.binding(ActMyFootBinding::class.java)!!.root).intent.getIntExtra("id", 0))
+    }
+
+    @Test
+    fun replyOnTheReviewPageIsListed() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        open(101, "which" to 3)
+        tapNear("同感，新服福利也多", R.id.u_con)
+        assertTrue(Device.waitFor { Device.binding(ActCommentDetailBinding::class.java) != null && "画面很好，剧情也不错，值得一玩！" in Device.visibleTexts() })
+        Device.tap(ActCommentDetailBinding::class.java) { it.detailPageDoComment }
+        Device.windows().last().findViewById<EditText>(R.id.dialog_comment_et).setText("我也觉得剧情很棒")
+        Device.tap(R.id.dialog_comment_bt)
+        assertTrue(Device.waitFor { storedWith("game_comments", "content", "我也觉得剧情很棒")?.get("pid")?.asInt == 6001 })
+        activityOf(Device.binding(ActCommentDetailBinding::class.java)!!.root).finish()
+        tapNear("画面很好，剧情也不错，值得一玩！", R.id.root)
+        assertTrue(GamePage.settle { "我也觉得剧情很棒" in Device.visibleTexts() })
+    }
+
+    @Test
+    fun writtenReviewIsListedInTheCommentTab() {
+        open(101, "which" to 3)
+        Device.tap(ActGameDetailBinding::class.java) { it.comment }
+        assertTrue(Device.waitFor { Device.binding(ActPostCommentBinding::class.java) != null })
+        val post = Device.binding(ActPostCommentBinding::class.java)!!
+        post.content.setText("太短了")
+        Device.tap(ActPostCommentBinding::class.java) { it.post }
+        assertEquals("评论字数不能少于10个字", lastToast())
+        post.content.setText("新版本的副本设计很用心，推荐大家试试")
+        Device.tap(ActPostCommentBinding::class.java) { it.post }
+        assertTrue(Device.waitFor { Device.binding(ActPostCommentBinding::class.java) == null })
+        assertEquals(101, storedWith("game_comments", "content", "新版本的副本设计很用心，推荐大家试试")!!["gid"].asInt)
+        activityOf(Device.binding(ActGameDetailBinding::class.java)!!.root).finish()
+        open(101, "which" to 3)
+        assertTrue(Device.waitFor { "新版本的副本设计很用心，推荐大家试试" in Device.visibleTexts() })
+    }
+
+    @Test
+    fun questionIsAskedAndAnswered() {
+        open(101, "which" to 3)
+        Device.tap(R.id.qa)
+        // The page's pull-to-refresh starts after its short delay.
+        assertTrue(GamePage.settle { Device.binding(ActGameQaBinding::class.java) != null && "这个游戏有双端互通吗？" in Device.visibleTexts() })
+        // Fewer than 5 characters: the popup's own check refuses it.
+        Device.tap(ActGameQaBinding::class.java) { it.ask }
+        Device.binding(PopupAskQuestionBinding::class.java)!!.dialogCommentEt.setText("几服好")
+        Device.tap(PopupAskQuestionBinding::class.java) { it.dialogCommentBt }
+        assertEquals("字数不能少于5个", lastToast())
+        assertEquals(1, GamePage.seed(server).getAsJsonArray("game_questions").size())
+        Device.tap(ActGameQaBinding::class.java) { it.ask }
+        Device.binding(PopupAskQuestionBinding::class.java)!!.dialogCommentEt.setText("新手该选什么职业？")
+        Device.tap(PopupAskQuestionBinding::class.java) { it.dialogCommentBt }
+        assertTrue(Device.waitFor { "新手该选什么职业？" in Device.visibleTexts() })
+        tapNear("新手该选什么职业？", R.id.ll_zong)
+        assertTrue(Device.waitFor { Device.binding(ActAnswerDetail2Binding::class.java) != null })
+        Device.tap(ActAnswerDetail2Binding::class.java) { it.helpImg }
+        assertTrue(Device.waitFor { "知道了" in Device.visibleTexts() })
+        Device.tap(R.id.rl_zhidao)
+        Device.tap(ActAnswerDetail2Binding::class.java) { it.detailPageDoComment }
+        Device.binding(PopupAskQuestionBinding::class.java)!!.dialogCommentEt.setText("推荐法师，输出高")
+        Device.tap(PopupAskQuestionBinding::class.java) { it.dialogCommentBt }
+        assertTrue(Device.waitFor { "推荐法师，输出高" in Device.visibleTexts() })
+        assertEquals(1, storedWith("game_questions", "title", "新手该选什么职业？")!!["answers"].asJsonArray.size())
+    }
+}
