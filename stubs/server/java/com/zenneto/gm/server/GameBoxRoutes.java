@@ -39,7 +39,7 @@ final class GameBoxRoutes {
         s.route("/box/game/ranking_(hot|new|down)_(\\d+)\\.json",
                 c -> GameBoxServer.page(sorted(games, c.match.group(1)), Integer.parseInt(c.match.group(2))));
         s.route("/box/game/week\\.json", c -> sorted(games, "hot"));
-        s.route("/box/game/(\\d+)\\.json", c -> game(games, Integer.parseInt(c.match.group(1))));
+        s.route("/box/game/(\\d+)\\.json", c -> GameRoutes.detail(s, game(games, Integer.parseInt(c.match.group(1)))));
 
         // Account: SMS codes (written to the log), sign-up, password and SMS login, details.
         s.route("/app/sms\\.json", c -> {
@@ -101,6 +101,7 @@ final class GameBoxRoutes {
         TradeRoutes.register(s);
         MineRoutes.register(s);
         OutsideRoutes.register(s);
+        GameRoutes.register(s);
     }
 
     /** A user as the app is shown it: no password, and none of the server's own "_" state keys. */
