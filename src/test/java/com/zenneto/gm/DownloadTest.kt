@@ -10,19 +10,20 @@ import android.content.pm.PackageInfo
 import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import com.blankj.utilcode.util.SPUtils
+import com.google.gson.JsonObject
 import com.lzy.okgo.db.DownloadManager
 import com.lzy.okgo.model.Progress
 import com.lzy.okserver.OkDownload
 import com.lzy.okserver.download.DownloadTask
-import androidx.core.content.FileProvider
 import com.zenneto.gm.app.GameBoxApp
 import com.zenneto.gm.data.repositories.SPRepository
 import com.zenneto.gm.databinding.ActDownloadGame2Binding
 import com.zenneto.gm.databinding.PopupConfirmAndCancelBinding
 import com.zenneto.gm.databinding.PopupUpdateVersionBinding
-import com.zenneto.gm.server.GameBoxServer
 import com.zenneto.gm.server.DownloadRoutes
+import com.zenneto.gm.server.GameBoxServer
 import com.zenneto.gm.ui.activities.GameDetailActivity
 import com.zenneto.gm.ui.activities.MainActivity
 import org.junit.After
@@ -37,7 +38,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import com.google.gson.JsonObject
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.Path
@@ -85,21 +85,9 @@ class DownloadTest {
         check(Device.waitFor { Device.find(R.id.down_btn) != null }) { "game page: ${Device.visibleTexts()}" }
     }
 
-    private fun task(url: String = url101): DownloadTask? = OkDownload.getInstance().getTask(url)
+    private fun task(): DownloadTask? = OkDownload.getInstance().getTask(url101)
 
-    @Test
-    fun downloadFromTheGamePageFillsTheListAndTheFile() {
-        gamePage()
-        Device.tap(R.id.down_btn)
-        assertTrue(Device.waitFor { Device.binding(ActDownloadGame2Binding::class.java) != null })
-        assertTrue("progress shows " + Device.visibleTexts(), Device.waitFor { Device.visibleTexts().any { it == "下载中" || it.endsWith(" / s") } })
-        assertTrue("finished shows", Device.waitFor { "下载完成" in Device.visibleTexts() })
-        assertEquals(Progress.FINISH, task()!!.progress.status)
-        assertArrayEquals(served("101.apk"), File(task()!!.progress.filePath).readBytes())
-        assertTrue("星海远征" in Device.visibleTexts())
-    }
-
-    /** The download list's first row: its button, and its texts. */
+    /** The button of the first row of the download list's running or finished tasks. */
     private fun rowButton(list: Int = R.id.rvDownload): TextView =
         Device.binding(ActDownloadGame2Binding::class.java)!!.root.findViewById<View>(list)
             .let { (it as androidx.recyclerview.widget.RecyclerView).getChildAt(0).findViewById(R.id.tv_download) }
@@ -123,9 +111,9 @@ class DownloadTest {
         return file.readBytes()
     }
 
-    private fun serverConfig(server: GameBoxServer): JsonObject =
-        (GameBoxServer::class.java.getDeclaredMethod("seed").apply { isAccessible = true }.invoke(server) as JsonObject)
-            .getAsJsonObject("config")
+    /** The data that the server serves and keeps. */
+    private fun serverSeed(server: GameBoxServer): JsonObject =
+        GameBoxServer::class.java.getDeclaredMethod("seed").apply { isAccessible = true }.invoke(server) as JsonObject
 
     private fun withText(view: View, text: String): View? = when (view) {
         is TextView -> view.takeIf { it.text.toString() == text }
@@ -135,6 +123,21 @@ class DownloadTest {
 
     private fun toastText(toast: android.widget.Toast): String? =
         toast.view?.findViewById<TextView>(R.id.message_text)?.text?.toString()
+
+    @Test
+    fun downloadFromTheGamePageFillsTheListAndTheFile() {
+        val games = serverSeed(Device.serverUp()).getAsJsonArray("games")
+        gamePage()
+        Device.tap(R.id.down_btn)
+        assertTrue(Device.waitFor { Device.binding(ActDownloadGame2Binding::class.java) != null })
+        assertTrue("progress shows", Device.waitFor { listTexts().any { it == "下载中" || it.endsWith(" / s") } })
+        assertTrue("finished shows", Device.waitFor { "下载完成" in listTexts() })
+        assertEquals(Progress.FINISH, task()!!.progress.status)
+        assertArrayEquals(served("101.apk"), File(task()!!.progress.filePath).readBytes())
+        assertTrue("星海远征" in listTexts())
+        // The server counted the download.
+        assertEquals(5001, games.first { it.asJsonObject["id"].asInt == 101 }.asJsonObject["down"].asInt)
+    }
 
     @Test
     fun pauseResumeAndRestartAFailedDownloadFromItsRow() {
@@ -253,7 +256,7 @@ class DownloadTest {
 
     @Test
     fun aNewerVersionIsDownloadedAndInstalledFromTheUpdatePopup() {
-        val version = serverConfig(Device.serverUp()).getAsJsonObject("app_config").getAsJsonObject("version")
+        val version = serverSeed(Device.serverUp()).getAsJsonObject("config").getAsJsonObject("app_config").getAsJsonObject("version")
         version.addProperty("banben_hao", 25)
         version.addProperty("log", "修复了已知问题")
         shadowOf(RuntimeEnvironment.getApplication())
@@ -272,7 +275,7 @@ class DownloadTest {
 
     @Test
     fun aForcedUpdateCantBeDismissed() {
-        val version = serverConfig(Device.serverUp()).getAsJsonObject("app_config").getAsJsonObject("version")
+        val version = serverSeed(Device.serverUp()).getAsJsonObject("config").getAsJsonObject("app_config").getAsJsonObject("version")
         version.addProperty("banben_hao", 25)
         version.addProperty("forcibly", 1)
         Device.firstStart()

@@ -21,8 +21,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class DownloadRoutes {
     /** Bytes sent per piece of a package file, and the pause between pieces. */
-    private static final int PIECE = 16 * 1024;
-    private static final long PIECE_MS = 250;
+    private static final int PIECE = 8 * 1024;
+    private static final long PIECE_MS = 200;
     /** The Range header of each package request, "" when it had none, newest last. */
     public static final List<String> RANGES = new CopyOnWriteArrayList<>();
 
