@@ -10,7 +10,26 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SPUtils
 import com.drake.net.Post
 import com.zenneto.gm.data.model.BaseNotDataModel
+import android.webkit.WebView
+import androidx.databinding.ViewDataBinding
+import com.google.gson.JsonObject
+import com.zenneto.gm.databinding.ActCashCouponBinding
+import com.zenneto.gm.databinding.ActInviteFriendsBinding
+import com.zenneto.gm.databinding.ActLatestPlayBinding
+import com.zenneto.gm.databinding.ActPrivilegeGiftBinding
 import com.zenneto.gm.databinding.ActSignInBinding
+import com.zenneto.gm.databinding.ActSpecialIpBinding
+import com.zenneto.gm.databinding.ActTryPlayBinding
+import com.zenneto.gm.databinding.ActTuiApplyBinding
+import com.zenneto.gm.databinding.ActTuiBinding
+import com.zenneto.gm.databinding.ActZeroPlayBinding
+import com.zenneto.gm.databinding.FragmentMoneySavingCardVipBinding
+import com.zenneto.gm.databinding.PopupActivityGiftBinding
+import com.zenneto.gm.server.GameBoxServer
+import com.zenneto.gm.ui.activities.GoldListActivity
+import com.zenneto.gm.ui.activities.TryPlayExplainActivity
+import com.zenneto.gm.ui.activities.WebActivity
+import com.zenneto.gm.ui.popups.PaymentPopup
 import com.zenneto.gm.databinding.FragWelfareBinding
 import com.zenneto.gm.ui.activities.BindPhoneActivity
 import kotlinx.coroutines.Dispatchers
@@ -68,7 +87,10 @@ class WelfareTest {
 
     private fun opened(type: Class<*>) = Device.waitFor { ActivityUtils.getActivityList().any { type.isInstance(it) && !it.isFinishing } }
 
-    private fun shows(text: String) = Device.waitFor { Device.visibleTexts().any { text in it } }
+    /** Waits until [text] shows; the clock moves on meanwhile, as the refresh layouts' animations need. */
+    private fun shows(text: String) = Device.waitFor { settle(); Device.visibleTexts().any { text in it } }
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
     private fun clipboard(): String = (RuntimeEnvironment.getApplication()
         .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
@@ -127,5 +149,166 @@ class WelfareTest {
         Device.tap(ActSignInBinding::class.java) { it.rlQiandao }
         assertTrue(opened(BindPhoneActivity::class.java))
         assertEquals("请先绑定手机", post("/task/signin.json"))
+    }
+    /** The rows of the list on screen bound as [type]'s [list], once it has any. */
+    private fun <T : ViewDataBinding> rows(type: Class<T>, list: (T) -> RecyclerView): RecyclerView {
+        check(Device.waitFor { settle(); Device.binding(type)?.let { list(it).childCount > 0 } == true }) { "no rows: ${Device.visibleTexts()}" }
+        return list(Device.binding(type)!!)
+    }
+
+    private fun server(field: String): Any = GameBoxServer::class.java.getDeclaredField(field)
+        .apply { isAccessible = true }.get(Device.serverUp())!!
+
+    @Test
+    fun tryPlayTakesATaskThenClaimsItsGold() {
+        val tab = welfareTab()
+        tapItem(tab.rvSelectedWelfare, 0, R.id.root)
+        val list = rows(ActTryPlayBinding::class.java) { it.rlvRecyclerview }
+        assertEquals("领任务", (item(list, 0, R.id.tv_success) as TextView).text.toString())
+        tapItem(list, 0, R.id.tv_success)
+        assertEquals("领取任务成功", toast())
+        tapItem(list, 1, R.id.tv_success)
+        assertTrue(Device.waitFor { (item(list, 1, R.id.tv_success) as TextView).text == "已完成" })
+        assertEquals("领取奖励成功，金币+30", toast())
+        Device.tap(ActTryPlayBinding::class.java) { it.rlSwsm }
+        assertTrue(opened(TryPlayExplainActivity::class.java))
+    }
+
+    @Test
+    fun zeroPlayCouponIsListedAmongMyVouchers() {
+        val tab = welfareTab()
+        Device.tap(R.id.tv_moreFirstCharge)
+        val list = rows(ActZeroPlayBinding::class.java) { it.fullListView }
+        assertTrue(shows("新用户领首充券，0元畅玩"))
+        tapItem(list, 0, R.id.tv_receive)
+        assertEquals("成功", toast())
+        // The banner opens the voucher centre, whose search finds games by name.
+        Device.tap(ActZeroPlayBinding::class.java) { it.adBanner }
+        rows(ActCashCouponBinding::class.java) { it.rv2 }
+        Device.binding(ActCashCouponBinding::class.java)!!.ceSousuo.setText("没有这个游戏")
+        Device.tap(ActCashCouponBinding::class.java) { it.tvSousuo }
+        assertTrue(shows("暂无数据"))
+        Device.tap(ActCashCouponBinding::class.java) { it.llGengduo }
+        rows(ActLatestPlayBinding::class.java) { it.rv }
+        assertTrue(shows("共1张券"))
+        ActivityUtils.getTopActivity().finish()
+        // 我的: the received voucher is usable; its tip popup tells its terms.
+        Device.tap(ActCashCouponBinding::class.java) { it.tvMy }
+        assertTrue(shows("星海远征 代金券"))
+        Device.tap(R.id.tv_text)
+        assertTrue(shows("满10元可用"))
+    }
+
+    @Test
+    fun privilegeGiftCodeIsReceivedOnce() {
+        welfareTab()
+        Device.tap(R.id.tv_moreGift)
+        val list = rows(ActPrivilegeGiftBinding::class.java) { it.fullListView }
+        tapItem(list, 0, R.id.tv_receive)
+        Device.tap(R.id.receive_btn)
+        assertTrue(shows("礼包码:GB800"))
+        // Another device of the same user is refused: the gift is received once.
+        assertEquals("您已领取过该礼包", post("/my/gift_lq.json", "lb_id" to "800"))
+    }
+
+    @Test
+    fun activityGiftCodeRedeemsOnce() {
+        val tab = welfareTab()
+        for ((code, said) in listOf("HD2026A" to "兑换成功，金币+20", "HD2026A" to "该兑换码已被使用", "NOPE" to "兑换码不存在")) {
+            tapItem(tab.rvSelectedWelfare, 1, R.id.root)
+            Device.binding(PopupActivityGiftBinding::class.java)!!.etInput.setText(code)
+            Device.tap(PopupActivityGiftBinding::class.java) { it.tvConfirm }
+            assertEquals(said, toast())
+            Device.binding(PopupActivityGiftBinding::class.java)?.tvCancel?.performClick()
+        }
+    }
+
+    @Test
+    fun selectedIpGamesOpenTheirPage() {
+        welfareTab()
+        Device.tap(R.id.ll_hotActivity_con)
+        val list = rows(ActSpecialIpBinding::class.java) { it.fullListView }
+        assertTrue(shows("精选IP大作"))
+        tapItem(list, 0, R.id.ll_parent)
+        assertTrue(opened(GameDetailActivity::class.java))
+    }
+
+    @Test
+    fun inviteFriendsSharesAndListsTheInvited() {
+        welfareTab()
+        Device.tap(R.id.rl_inviteFriends)
+        assertTrue(shows("邀请越多奖励越多"))
+        Device.tap(ActInviteFriendsBinding::class.java) { it.tvYaoqing }
+        assertEquals("未安装微信", toast())
+        Device.tap(ActInviteFriendsBinding::class.java) { it.tvYqmx }
+        assertTrue(shows("玩家03"))
+    }
+
+    @Test
+    fun distributorApplicationIsStoredWithTheRightCode() {
+        val tab = welfareTab()
+        tapItem(tab.rvSelectedWelfare, 2, R.id.root)
+        assertTrue(shows("代理咨询QQ: 10001"))
+        Device.tap(ActTuiBinding::class.java) { it.applyBtn }
+        Device.tap(ActTuiApplyBinding::class.java) { it.agreement }
+        assertTrue(opened(WebActivity::class.java))
+        ActivityUtils.getTopActivity().finish()
+        val apply = Device.binding(ActTuiApplyBinding::class.java).let { Device.waitFor { Device.binding(ActTuiApplyBinding::class.java) != null }; Device.binding(ActTuiApplyBinding::class.java)!! }
+        apply.phone.setText("13800000009")
+        Device.tap(ActTuiApplyBinding::class.java) { it.send }
+        @Suppress("UNCHECKED_CAST") val codes = server("smsCodes") as Map<String, String>
+        assertTrue(Device.waitFor { "13800000009" in codes })
+        apply.agree.isChecked = true
+        apply.qqTu.setText("10086")
+        apply.wxTu.setText("wx10086")
+        apply.code.setText("000000x")
+        Device.tap(ActTuiApplyBinding::class.java) { it.submitBtn }
+        assertEquals("验证码错误", toast())
+        apply.code.setText(codes["13800000009"])
+        Device.tap(ActTuiApplyBinding::class.java) { it.submitBtn }
+        assertEquals("申请已提交，请等待审核", toast())
+        @Suppress("UNCHECKED_CAST") val users = server("users") as Map<String, JsonObject>
+        assertEquals("wx10086", users["player01"]!!.getAsJsonObject("_agent").get("wechat").asString)
+    }
+
+    @Test
+    fun moneySavingCardPaymentPageStaysUnpaidAndRecordsList() {
+        welfareTab()
+        Device.tap(R.id.rl_moneySavingCard)
+        assertTrue(shows("月卡"))
+        Device.tap(R.id.ll_buy)
+        val web = Device.find(R.id.webview) as WebView
+        assertTrue(shadowOf(web).lastLoadedUrl.contains("/pay/card.html?id=1&price=30"))
+        // The page as the server serves it: unpaid; its zwg calls reach the popup.
+        val page = java.net.URL("https://api.gamebox.example/pay/card.html").readText()
+        assertTrue("未支付" in page)
+        val zwg = shadowOf(web).getJavascriptInterface("zwg") as PaymentPopup.JsToJava
+        zwg.showToast("支付未完成")
+        assertEquals("支付未完成", toast())
+        zwg.closeWeb()
+        assertTrue(Device.waitFor { Device.find(R.id.webview) == null })
+        Device.tap(R.id.tv_buy_record)
+        assertTrue(shows("月卡省钱卡"))
+    }
+
+    @Test
+    fun vipCentreShowsLevelsAndPrivileges() {
+        welfareTab()
+        Device.tap(R.id.rl_memberCenter)
+        assertTrue(shows("暂无会员"))
+        val privileges = rows(FragmentMoneySavingCardVipBinding::class.java) { it.rvPrivileges }
+        tapItem(privileges, 0, R.id.llParent)
+        assertTrue(shows("等额返还"))
+    }
+
+    @Test
+    fun mineGoldPopupOpensTheLedger() {
+        welfareTab()
+        assertTrue(post("/task/signin.json")!!.startsWith("签到成功"))
+        MainActivity.instance.binding.navView.selectedItemId = R.id.nav_mine
+        Device.tap(R.id.clGoldParent)
+        Device.tap(R.id.tv_coinInfo)
+        assertTrue(opened(GoldListActivity::class.java))
+        assertTrue(shows("每日签到"))
     }
 }
