@@ -1,5 +1,6 @@
 package com.zenneto.gm
 
+import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -32,10 +33,13 @@ import com.zenneto.gm.ui.activities.PayWebActivity
 import com.zenneto.gm.ui.activities.SalePriceActivity
 import com.zenneto.gm.ui.activities.ServiceCenterActivity
 import com.zenneto.gm.ui.activities.TradeDetailActivity
+import com.zenneto.gm.ui.activities.TradeListActivity
 import com.zenneto.gm.ui.activities.TradeRequestActivity
 import com.zenneto.gm.utils.jumpUrl
 import java.io.File
 import java.net.URL
+import androidx.recyclerview.widget.RecyclerView
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -110,6 +114,13 @@ class TradeTest {
         box.setText(code)
         popup.ensureText
     }
+
+    /** Lets a second pass, for the list's pull-to-refresh animation. */
+    private fun elapse() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    /** The page at [index] of TradeListActivity's tabs. */
+    private fun page(list: ActTradeListBinding, index: Int): View =
+        (list.viewPager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(index)!!.itemView
 
     private fun lastToast(): String? =
         ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.message_text)?.text?.toString()
@@ -218,12 +229,9 @@ class TradeTest {
         // It waits for review under 交易记录's 已提交 tab.
         Device.tap(FragTrade2Binding::class.java) { it.tvSell }
         Device.tap(ActTradeListBinding::class.java) { it.tabLayout.getTabAt(2)!!.view }
-        Device.waitFor(5) { false }
-        (top() as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.filterIsInstance<com.zenneto.gm.ui.fragments.TradingRecordAllFragment>().forEach {
-            val f = it as com.zenneto.gm.ui.fragments.TradingRecordAllFragment
-            println("DEBUG ${f.status} ${f.isAdded} ${f.binding.rv.models?.size} ${f.binding.rv.isShown} ${f.binding.rv.height} ${f.binding.rv.childCount} ${f.view?.isShown} ${f.binding.refreshLayout.height}")
-        }
-        assertTrue(Device.visibleTexts().toString(), Device.waitFor { Device.visibleTexts().containsAll(listOf("星海远征 自用小号", "待审核")) })
+        elapse()
+        val list = Device.binding(ActTradeListBinding::class.java)!!
+        assertTrue(Device.waitFor { Device.texts(page(list, 2)).containsAll(listOf("星海远征 自用小号", "待审核")) })
     }
 
     @Test
@@ -241,17 +249,22 @@ class TradeTest {
     fun tradeRecordsDelistAndOpenTheListing() {
         val trade = tradeTab(signIn = true)
         Device.tap(FragTrade2Binding::class.java) { it.tvSell }
+        elapse()
         assertTrue(Device.waitFor { Device.visibleTexts().containsAll(listOf("仙侠问道 自用号转让", "极速狂飙 成品号")) })
         // Delist the account on sale: it leaves the market.
         Device.tap(R.id.btnXiaJia)
         assertTrue(Device.waitFor { "已撤销" in Device.visibleTexts() })
         assertEquals(6, trade(520)["status"].asInt)
         // The bought account's row opens its listing, with the second password for the buyer.
+        val list = Device.binding(ActTradeListBinding::class.java)!!
         Device.tap(ActTradeListBinding::class.java) { it.tabLayout.getTabAt(1)!!.view }
-        assertTrue(Device.visibleTexts().toString(), Device.waitFor { "仙侠问道 自用号转让" !in Device.visibleTexts() && "极速狂飙 成品号" in Device.visibleTexts() })
-        Device.tap(R.id.ll_parent)
+        elapse()
+        assertTrue(Device.waitFor { "极速狂飙 成品号" in Device.texts(page(list, 1)) })
+        assertTrue("仙侠问道 自用号转让" !in Device.texts(page(list, 1)))
+        page(list, 1).findViewById<View>(R.id.ll_parent).performClick()
         assertTrue(Device.waitFor { top() is TradeDetailActivity && "5522" in Device.visibleTexts() })
         top()!!.finish()
+        assertTrue(Device.waitFor { top() is TradeListActivity })
         top()!!.finish()
         assertTrue(Device.waitFor { top() is MainActivity })
         trade.etSearch.setText("仙侠")
