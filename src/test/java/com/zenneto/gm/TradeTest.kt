@@ -204,6 +204,7 @@ class TradeTest {
         assertEquals("星海远征", add.gameText.text.toString())
         assertEquals("1区 星辰", add.gameQfEdit.text.toString())
         add.priceEdit.setText("30")
+        assertEquals("250.0 平台币", add.poundageText.text.toString())
         add.titleEdit.setText("星海远征 自用小号")
         add.contentEdit.setText("VIP5，装备齐全")
         add.secondPwdEdit.setText("1234")

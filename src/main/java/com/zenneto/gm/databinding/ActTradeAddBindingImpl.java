@@ -51,6 +51,11 @@ public class ActTradeAddBindingImpl extends ActTradeAddBinding implements OnClic
     private final android.view.View.OnClickListener mCallback92;
     @Nullable
     private final android.view.View.OnClickListener mCallback93;
+    // priceEdit's onTextChanged: the presenter recomputes the fee
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mPriceEditOnTextChanged = (s, start, before, count) -> {
+        com.zenneto.gm.ui.activities.TradeAddActivity presenter = mPresenter;
+        if (presenter != null) presenter.priceEditonTextChanged();
+    };
 
     public ActTradeAddBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
@@ -147,6 +152,7 @@ public class ActTradeAddBindingImpl extends ActTradeAddBinding implements OnClic
             this.mboundView2.setOnClickListener(mCallback91);
             this.llSelectPic.setOnClickListener(mCallback92);
             this.submitBtn.setOnClickListener(mCallback93);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.priceEdit, null, mPriceEditOnTextChanged, null, null);
         }
     }
     // callback impls
