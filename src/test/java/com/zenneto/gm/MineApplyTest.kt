@@ -100,6 +100,13 @@ class MineApplyTest {
         waitFor { true }
     }
 
+    /** Taps the rebate confirmation popup's confirm button once its bindings are in place. */
+    private fun confirmRebate() {
+        check(waitFor { Device.binding(PopupBackMoneySubmitBinding::class.java)?.let { it.presenter != null && !it.hasPendingBindings() } == true })
+        (Device.binding(PopupBackMoneySubmitBinding::class.java)!!.root as ViewGroup).getChildAt(1).performClick()
+        waitFor { true }
+    }
+
     private fun finish(root: View) = (root.context as Activity).finish().also { waitFor { true } }
 
     @Test
@@ -177,7 +184,7 @@ class MineApplyTest {
         tapText("萌宠训练师")
         Device.tap(R.id.ll_08)
         tapText("1区")
-        Device.tap(R.id.ll_09)
+        Device.tap(R.id.tv_09)
         tapText("星海新兵")
         Device.tap(R.id.tv_submitApply)
         assertTrue(waitFor { seed("zy_records").size() == 1 })
@@ -209,7 +216,7 @@ class MineApplyTest {
         toasted("内容不能为空")
         submit.gameNoteEdit.setText("首充98元返利")
         submit.submitBtn.performClick()
-        ((Device.binding(PopupBackMoneySubmitBinding::class.java)!!.root as ViewGroup).getChildAt(1)).performClick()
+        confirmRebate()
         assertTrue(waitFor { Device.binding(ActBackMoneySuccessBinding::class.java) != null })
         Device.binding(ActBackMoneySuccessBinding::class.java)!!.let {
             assertEquals("星海远征", it.gameName.text.toString())
@@ -224,7 +231,7 @@ class MineApplyTest {
         tapText("剑影江湖")
         assertTrue(waitFor { Device.binding(ActBackMoneyDetailBinding::class.java)?.m != null })
         Device.tap(R.id.sqhs_btn1)
-        ((Device.binding(PopupBackMoneySubmitBinding::class.java)!!.root as ViewGroup).getChildAt(1)).performClick()
+        confirmRebate()
         assertTrue(waitFor { seed("rebate_records").byId(9002).get("status").asInt == 0 })
         // The guide.
         rebates.tvFlsqjl.performClick()
