@@ -223,6 +223,15 @@ class MineApplyTest {
             assertEquals("98.0", it.moneyText.text.toString())
         }
         assertEquals("首充98元返利", seed("rebate_records").byId(9001).get("note").asString)
+        // The same recharge is applied for once only.
+        Device.tap(R.id.ll_item)
+        val again = Device.binding(ActBackMoneySubmitBinding::class.java)!!
+        assertTrue(waitFor { again.gameNameEdit.text.toString() == "星海远征" })
+        again.gameNoteEdit.setText("再次申请")
+        again.submitBtn.performClick()
+        confirmRebate()
+        toasted("该订单已申请过返利")
+        finish(again.root)
         // The refused application is applied for again from its detail.
         val rebates = Device.binding(ActBackMoneyBinding::class.java)!!
         finish(Device.binding(ActBackMoneySuccessBinding::class.java)!!.root)

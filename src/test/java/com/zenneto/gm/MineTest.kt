@@ -218,6 +218,12 @@ class MineTest {
         mineTab()
         Device.tap(R.id.tvFoot)
         seen("星海远征画面很棒，推荐！")
+        // A comment row opens the comment.
+        Device.find(R.id.ll_zong)!!.performClick()
+        started().let {
+            assertEquals(CommentDetailActivity::class.java.name, it.component!!.className)
+            assertEquals(31, it.getIntExtra("id", 0))
+        }
         val foot = Device.binding(ActMyFootBinding::class.java)!!
         foot.viewPager.currentItem = 2
         seen("剑影江湖怎么换装备？")
