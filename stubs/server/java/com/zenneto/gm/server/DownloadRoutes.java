@@ -72,8 +72,9 @@ public final class DownloadRoutes {
         String range = exchange.getRequestHeaders().getFirst("Range");
         RANGES.add(range == null ? "" : range);
         int from = 0;
-        if (range != null && range.matches("bytes=\\d+-\\d*")) {
-            from = Integer.parseInt(range.substring(6, range.indexOf('-')));
+        // The open-ended form that a resumed download sends; a server may ignore any other.
+        if (range != null && range.matches("bytes=\\d+-")) {
+            from = Integer.parseInt(range.substring(6, range.length() - 1));
         }
         if (from >= bytes.length && from > 0) {
             exchange.getResponseHeaders().add("Content-Range", "bytes */" + bytes.length);
