@@ -100,7 +100,6 @@ final class GameBoxRoutes {
         WelfareRoutes.register(s);
         TradeRoutes.register(s);
         MineRoutes.register(s);
-        OutsideRoutes.register(s);
         GameRoutes.register(s);
     }
 
