@@ -17,7 +17,6 @@ import com.zenneto.gm.data.model.Game
 import com.zenneto.gm.data.model.New
 import com.zenneto.gm.databinding.FragGameAppointmentBinding
 import com.zenneto.gm.databinding.PopupNewfuliBinding
-import com.zenneto.gm.databinding.PopupOpenServerBinding
 import com.zenneto.gm.databinding.PopupPiaoBinding
 import com.zenneto.gm.databinding.PopupSortHeadBinding
 import com.zenneto.gm.server.GameBoxServer
@@ -241,13 +240,15 @@ class HomeTest {
         }
         assertTrue(waitFor { Device.visibleTexts().count { it == "已领" } == 2 && "复制" in Device.visibleTexts() })
         top()!!.finish()
-        // The header's 开服表 entry: today's servers, then only those of one category.
+        // The header's 开服表 entry: today's servers, then those of one category.
         assertTrue(waitFor { top() is MainActivity })
         tapHeaderEntry(rv, 0)
         assertTrue(waitFor { top() is TodayOpenServerActivity && "双线1服" in Device.visibleTexts() })
         (top() as TodayOpenServerActivity).binding.rlSearch.performClick()
-        tapText(Device.binding(PopupOpenServerBinding::class.java)!!.root, "动作")
-        assertTrue(waitFor { "双线2服" in Device.visibleTexts() && "双线1服" !in Device.visibleTexts() })
+        assertTrue(waitFor { "全部" in Device.visibleTexts() })
+        // The filter goes to the tab created last (历史开服): only the past servers of 休闲 games stay.
+        tapText(Device.windows().last(), "休闲")
+        assertTrue(waitFor { "新区1服" in Device.visibleTexts() && "新区2服" !in Device.visibleTexts() })
         top()!!.finish()
         // The header's 新游预约 picture: the reservable games.
         assertTrue(waitFor { top() is MainActivity })
@@ -266,8 +267,8 @@ class HomeTest {
 
     /** Taps the picture of the banner row at [position] of the home list. */
     private fun tapBanner(rv: RecyclerView, position: Int) {
-        rv.scrollToPosition(position)
-        assertTrue(waitFor { rv.findViewHolderForAdapterPosition(position) != null })
+        assertTrue(waitFor { top() is MainActivity })
+        assertTrue(waitFor { rv.scrollToPosition(position); rv.findViewHolderForAdapterPosition(position) != null })
         rv.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.iv_image).performClick()
     }
 
