@@ -24,7 +24,9 @@ import com.zenneto.gm.databinding.ActTuiApplyBinding
 import com.zenneto.gm.databinding.ActTuiBinding
 import com.zenneto.gm.databinding.ActZeroPlayBinding
 import com.zenneto.gm.databinding.FragmentMoneySavingCardVipBinding
+import com.zenneto.gm.databinding.FragmentMyCashCouponBinding
 import com.zenneto.gm.databinding.PopupActivityGiftBinding
+import com.zenneto.gm.ui.activities.MoneySavingCardActivity
 import com.zenneto.gm.server.GameBoxServer
 import com.zenneto.gm.ui.activities.GoldListActivity
 import com.zenneto.gm.ui.activities.TryPlayExplainActivity
@@ -110,6 +112,11 @@ class WelfareTest {
         val code = Device.visibleTexts().first { it.startsWith("礼包码:") }.removePrefix("礼包码:")
         Device.tap(R.id.tv_confirm)
         assertEquals(code, clipboard())
+        // Pulled again, the tab asks the server, which refuses a second receive of that coupon.
+        tab.refreshLayout.refresh()
+        assertTrue(Device.waitFor { (item(tab.rvFirstCharge, 3, R.id.tv_receive) as TextView).text == "领取" })
+        tapItem(tab.rvFirstCharge, 3, R.id.tv_receive)
+        assertEquals("您已领完该代金券", toast())
         // Go: a coupon for all games switches to the discover tab; one for a game opens the game.
         tapItem(tab.rvFirstCharge, 3, R.id.ll_go_game)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
@@ -139,6 +146,9 @@ class WelfareTest {
         Device.tap(ActSignInBinding::class.java) { it.tvJbjl }
         assertTrue(shows("每日签到"))
         assertTrue(shows("+10"))
+        ActivityUtils.getTopActivity().finish()
+        Device.tap(ActSignInBinding::class.java) { it.rlVip }
+        assertTrue(opened(MoneySavingCardActivity::class.java))
     }
 
     @Test
@@ -197,6 +207,18 @@ class WelfareTest {
         assertTrue(shows("星海远征 代金券"))
         Device.tap(R.id.tv_text)
         assertTrue(shows("满10元可用"))
+        Device.tap(R.id.tv_quxiao)
+        // A voucher for all games (received in the welfare tab) goes to the discover tab.
+        assertEquals("成功", post("/my/coupon_lq.json", "coupon_id" to "703"))
+        ActivityUtils.getTopActivity().finish()
+        Device.tap(ActCashCouponBinding::class.java) { it.tvMy }
+        val mine = rows(FragmentMyCashCouponBinding::class.java) { it.rv }
+        assertTrue(Device.waitFor { settle(); mine.adapter!!.itemCount == 2 })
+        mine.scrollToPosition(1)
+        assertTrue(Device.waitFor { mine.findViewHolderForAdapterPosition(1) != null })
+        assertEquals("通用代金券", (item(mine, 1, R.id.tv_gameName) as TextView).text.toString())
+        tapItem(mine, 1, R.id.content_parent)
+        assertTrue(Device.waitFor { MainActivity.instance.binding.navView.selectedItemId == R.id.nav_category })
     }
 
     @Test
