@@ -29,6 +29,7 @@ import com.zenneto.gm.databinding.ActBindPhoneBinding
 import com.zenneto.gm.databinding.ActCloseAccountBinding
 import com.zenneto.gm.databinding.ActCloseAccountNoticeBinding
 import com.zenneto.gm.databinding.ActForgotPwdBinding
+import com.zenneto.gm.databinding.ActGameDetailBinding
 import com.zenneto.gm.databinding.ActModifyPasswordBinding
 import com.zenneto.gm.databinding.ActNickNameBinding
 import com.zenneto.gm.databinding.ActSetQqBinding
@@ -385,6 +386,12 @@ class AccountTest {
         (Device.binding(ActSettingBinding::class.java)!!.root.context as Activity).finish()
         Device.tap(R.id.clPtbParent)
         assertTrue(toasted("青少年模式下无法使用该功能"))
+        MainActivity.instance.binding.navView.selectedItemId = R.id.nav_home
+        tapText("星海远征")
+        Device.tap(ActGameDetailBinding::class.java) { it.downBtn }
+        assertTrue(toasted("青少年模式下无法下载游戏"))
+        (Device.binding(ActGameDetailBinding::class.java)!!.root.context as Activity).finish()
+        MainActivity.instance.binding.navView.selectedItemId = R.id.nav_mine
         Device.tap(R.id.ivSetting)
         tapText("青少年模式")
         teenPassword("9999")
