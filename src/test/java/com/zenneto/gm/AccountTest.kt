@@ -298,8 +298,21 @@ class AccountTest {
         popup.etCard.setText("11010119900307123X")
         Device.tap(PopupCertificationBinding::class.java) { it.tvConfirm }
         assertTrue(Device.waitFor { Device.binding(ActAccountSafeBinding::class.java)?.identityCardText?.text == "已认证" })
+        // The password from here: a reset by SMS to the account's own number, shown masked and locked.
+        Device.tap(ActAccountSafeBinding::class.java) { it.modifyPwdParent }
+        val forgot = Device.binding(ActForgotPwdBinding::class.java)!!
+        assertEquals("138****0001", forgot.etMobile.text.toString())
+        assertFalse(forgot.etMobile.isEnabled)
+        Device.tap(ActForgotPwdBinding::class.java) { it.send }
+        forgot.code.setText(smsCode("13800000001"))
+        forgot.newPassword.setText("safe123")
+        Device.tap(ActForgotPwdBinding::class.java) { it.reset }
+        assertTrue(Device.waitFor { Device.binding(ActForgotPwdBinding::class.java) == null })
         Device.tap(ActAccountSafeBinding::class.java) { it.loginOutBtn }
         assertTrue(Device.waitFor { !isLogin() && "玩家01" !in Device.visibleTexts() })
+        openLogin()
+        passwordLogin("player01", "safe123")
+        assertTrue(signedInAs("player01"))
     }
 
     @Test
