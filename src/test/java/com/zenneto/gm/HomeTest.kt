@@ -116,7 +116,7 @@ class HomeTest {
         Device.firstStart()
         Device.signIn()
         MainActivity.instance.binding.navView.selectedItemId = R.id.nav_home
-        // 推荐's 新游预约 section: reserve its first game (王者对决).
+        // 推荐's 新游预约 section: reserve its first game (未来纪元, still to come).
         val rv = fragment(HomeChoosyFragment3::class.java).binding.rv
         rv.scrollToPosition(10)
         assertTrue(waitFor { Device.find(R.id.reserve) != null })
@@ -134,9 +134,9 @@ class HomeTest {
         val reservable = fragment(NewYuyueFragment::class.java).binding
         assertTrue(waitFor { reservable.rv.models?.size == 10 })
         reservable.refreshLayout.autoLoadMore()
-        assertTrue(waitFor { reservable.rv.models?.size == 12 })
+        assertTrue(waitFor { reservable.rv.models?.size == 13 })
         Device.tap(FragGameAppointmentBinding::class.java) { it.appointment }
-        assertTrue(waitFor { top() is MyAppointmentActivity && "王者对决" in Device.visibleTexts() })
+        assertTrue(waitFor { top() is MyAppointmentActivity && "未来纪元" in Device.visibleTexts() })
     }
 
     @Test
@@ -253,7 +253,7 @@ class HomeTest {
         // The header's 新游预约 picture: the reservable games.
         assertTrue(waitFor { top() is MainActivity })
         Device.tap(R.id.iv_tujian2)
-        assertTrue(waitFor { top() is NewYuyueActivity && "王者对决" in Device.visibleTexts() })
+        assertTrue(waitFor { top() is NewYuyueActivity && "未来纪元" in Device.visibleTexts() })
     }
 
     /** Taps the [index]th entry of the home list's header (the config's tuijian1 links: 开服表 first). */

@@ -37,7 +37,7 @@ final class GameBoxRoutes {
 
         // Game lists.
         s.route("/box/game/ranking_(hot|new|down)_(\\d+)\\.json",
-                c -> GameBoxServer.page(sorted(games, c.match.group(1)), Integer.parseInt(c.match.group(2))));
+                c -> GameBoxServer.page(sorted(released(games), c.match.group(1)), Integer.parseInt(c.match.group(2))));
         s.route("/box/game/week\\.json", c -> sorted(games, "hot"));
         s.route("/box/game/(\\d+)\\.json", c -> GameRoutes.detail(s, game(games, Integer.parseInt(c.match.group(1)))));
 
@@ -129,6 +129,16 @@ final class GameBoxRoutes {
             if (g.getAsJsonObject().get("id").getAsInt() == id) return g.getAsJsonObject();
         }
         throw new GameBoxServer.ApiError(0, "游戏不存在");
+    }
+
+    /** The games that have started: rankings and today's launches leave out those still to come. */
+    static JsonArray released(JsonArray games) {
+        JsonArray out = new JsonArray();
+        long now = System.currentTimeMillis() / 1000;
+        games.forEach(g -> {
+            if (g.getAsJsonObject().get("start_time").getAsLong() <= now) out.add(g);
+        });
+        return out;
     }
 
     /** hot: most players first; new: latest start first; down: most downloads first. */

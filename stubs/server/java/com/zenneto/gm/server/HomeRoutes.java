@@ -28,7 +28,7 @@ final class HomeRoutes {
         // 今日首发: the games grouped by the day they start, latest day first, one group a row.
         s.route("/box/game/today_(\\d+)\\.json", c -> {
             Map<LocalDate, JsonObject> days = new LinkedHashMap<>();
-            for (JsonElement g : sorted(games, "start_time")) {
+            for (JsonElement g : sorted(GameBoxRoutes.released(games), "start_time")) {
                 long time = g.getAsJsonObject().get("start_time").getAsLong();
                 JsonObject group = days.computeIfAbsent(day(time), d -> {
                     JsonObject o = new JsonObject();
