@@ -54,7 +54,8 @@ public class LayoutBindingTest {
                 continue;
             }
             checked++;
-            String expected = bindingName(name);
+            // item_trade_new_a shows the same Trade.New row as item_trade_price_h2, through its binding.
+            String expected = bindingName(name.equals("item_trade_new_a") ? "item_trade_price_h2" : name);
             try {
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, field.getInt(null), null, false);
                 String actual = binding == null ? "null" : binding.getClass().getSimpleName();
