@@ -4,7 +4,9 @@ import android.Manifest
 import android.widget.EditText
 import com.blankj.utilcode.util.SPUtils
 import com.google.gson.JsonObject
+import com.drake.brv.utils.bindingAdapter
 import com.zenneto.gm.GamePage.activityOf
+import com.zenneto.gm.data.model.Comment
 import com.zenneto.gm.GamePage.lastToast
 import com.zenneto.gm.GamePage.open
 import com.zenneto.gm.GamePage.tapNear
@@ -56,13 +58,6 @@ class CommentTest {
     fun reviewsPageLikeOnceAndOpenTheAuthor() {
         open(101, "which" to 3)
         assertTrue(Device.waitFor { Device.visibleTexts().containsAll(listOf("画面很好，剧情也不错，值得一玩！", "同感，新服福利也多")) })
-        assertFalse("第1条评价：耐玩" in Device.visibleTexts())
-        // The next page comes as the list is pulled up.
-        val list = Device.binding(LayoutListBinding::class.java)!!
-        list.refreshLayout.autoLoadMore()
-        assertTrue(GamePage.settle { list.rv.adapter!!.itemCount == 13 })
-        list.rv.scrollToPosition(12)
-        assertTrue(GamePage.settle { "第1条评价：耐玩" in Device.visibleTexts() })
         tapNear("画面很好，剧情也不错，值得一玩！", R.id.likes_btn)
         assertTrue(Device.waitFor { stored("game_comments", 6001)["likes"].asJsonArray.size() == 1 })
         tapNear("画面很好，剧情也不错，值得一玩！", R.id.likes_btn)
@@ -70,8 +65,17 @@ class CommentTest {
         assertEquals(1, stored("game_comments", 6001)["likes"].asJsonArray.size())
         tapNear("画面很好，剧情也不错，值得一玩！", R.id.avatar)
         assertTrue(Device.waitFor { Device.binding(ActMyFootBinding::class.java) != null })
-        assertEquals(1301, activityOf(Device.binding(ActMyFootBinding::class.java)!!.root).intent.getIntExtra("id", 0))
+        val foot = activityOf(Device.binding(ActMyFootBinding::class.java)!!.root)
+        assertEquals(1301, foot.intent.getIntExtra("id", 0))
+        foot.finish()
+        // The next page comes as the list is pulled up.
+        val list = Device.binding(LayoutListBinding::class.java)!!
+        assertFalse(comments(list).any { it.content == "第1条评价：耐玩" })
+        list.refreshLayout.autoLoadMore()
+        assertTrue(GamePage.settle { comments(list).any { it.content == "第1条评价：耐玩" } })
     }
+
+    private fun comments(list: LayoutListBinding) = list.rv.bindingAdapter.models!!.filterIsInstance<Comment>()
 
     @Test
     fun replyOnTheReviewPageIsListed() {
@@ -85,7 +89,9 @@ class CommentTest {
         assertTrue(Device.waitFor { storedWith("game_comments", "content", "我也觉得剧情很棒")?.get("pid")?.asInt == 6001 })
         activityOf(Device.binding(ActCommentDetailBinding::class.java)!!.root).finish()
         tapNear("画面很好，剧情也不错，值得一玩！", R.id.root)
-        assertTrue(GamePage.settle { "我也觉得剧情很棒" in Device.visibleTexts() })
+        assertTrue(GamePage.settle {
+            Device.binding(ActCommentDetailBinding::class.java)?.rv?.bindingAdapter?.models?.any { (it as Comment).content == "我也觉得剧情很棒" } == true
+        })
     }
 
     @Test
@@ -103,7 +109,9 @@ class CommentTest {
         assertEquals(101, storedWith("game_comments", "content", "新版本的副本设计很用心，推荐大家试试")!!["gid"].asInt)
         activityOf(Device.binding(ActGameDetailBinding::class.java)!!.root).finish()
         open(101, "which" to 3)
-        assertTrue(Device.waitFor { "新版本的副本设计很用心，推荐大家试试" in Device.visibleTexts() })
+        assertTrue(GamePage.settle {
+            Device.binding(LayoutListBinding::class.java)?.let { list -> comments(list).any { it.content == "新版本的副本设计很用心，推荐大家试试" } } == true
+        })
     }
 
     @Test

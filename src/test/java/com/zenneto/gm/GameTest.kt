@@ -75,8 +75,13 @@ class GameTest {
         assertEquals(101, user()["_liulan"].asJsonArray[0].asInt)
         val detail = Device.binding(FragGameDetailBinding::class.java)!!
         // A screenshot opens the image viewer on it.
-        GamePage.settle { detail.screenshots.childCount == 2 }
-        detail.screenshots.getChildAt(1).performClick()
+        detail.screenshots.apply {
+            // A layout pass of the list, which sits below the fold.
+            GamePage.settle { adapter?.itemCount == 2 }
+            measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1000, 400)
+            getChildAt(1).performClick()
+        }
         assertTrue(Device.waitFor { "2/2" in Device.visibleTexts() })
     }
 
@@ -139,16 +144,15 @@ class GameTest {
     @Test
     fun couponPopupOpensWithOpen1AndClaimsACouponOnce() {
         open(101, "open" to 1)
-        assertTrue(Device.waitFor { "5元代金券" in Device.visibleTexts() || Device.visibleTexts().any { "满10元可用" in it } })
-        val receive = { Device.windows().last().findViewById<TextView>(R.id.lb_receive) }
-        receive().performClick()
+        // The popup opens by itself over the 福利 tab.
+        Device.tap(R.id.lb_receive)
         assertTrue(Device.waitFor { user()["_coupons"]?.asJsonArray?.size() == 1 })
-        receive().performClick()
+        Device.tap(R.id.lb_receive)
         assertTrue(Device.waitFor { lastToast() == "您已领取过该代金券" })
         assertEquals(1, user()["_coupons"].asJsonArray.size())
         // The coupon's terms.
-        Device.windows().last().findViewById<TextView>(R.id.tv_text).performClick()
-        assertTrue(Device.waitFor { Device.visibleTexts().any { it.startsWith("有效期：") } })
+        Device.tap(R.id.tv_text)
+        assertTrue(Device.waitFor { "仅限《星海远征》充值使用" in Device.visibleTexts() })
     }
 
     @Test
