@@ -242,38 +242,6 @@ final class GameRoutes {
             return GameBoxServer.page(filter(all, t -> t.has("gid") ? t.get("gid").equals(game.get("id"))
                     : t.get("name").getAsString().startsWith(name)), c.intParam("page", 1));
         });
-
-        // owned by home: reserving a game, and the caller's reserved games.
-        s.route("/user/game_reserve\\.json", c -> {
-            toggle(list(c.login(), "_reserves"), game(games, c.intParam("gid", 0)).get("id"));
-            return null;
-        });
-        s.route("/user/reserve\\.json", c -> GameBoxServer.page(games(games, list(c.login(), "_reserves")), c.intParam("page", 1)));
-        // owned by mine: the caller's collected games (type 1).
-        s.route("/user/migame\\.json", c -> GameBoxServer.page(
-                c.intParam("type", 0) == 1 ? games(games, list(c.login(), "_fav_games")) : new JsonArray(), c.intParam("page", 1)));
-        // owned by welfare: claiming a coupon or a gift of a game, once each.
-        s.route("/my/coupon_lq\\.json", c -> {
-            JsonObject user = c.login();
-            JsonObject coupon = item(details, "coupon", c.intParam("coupon_id", 0), "代金券不存在");
-            if (claimed(user, "_coupons", coupon.get("id").getAsInt()) != null) throw new GameBoxServer.ApiError(0, "您已领取过该代金券");
-            if (coupon.get("remain").getAsInt() < 1) throw new GameBoxServer.ApiError(0, "代金券已领完");
-            coupon.addProperty("remain", coupon.get("remain").getAsInt() - 1);
-            JsonObject mine = coupon.deepCopy();
-            mine.addProperty("is_ling", 1);
-            list(user, "_coupons").add(mine);
-            return mine;
-        });
-        s.route("/my/gift_lq\\.json", c -> {
-            JsonObject user = c.login();
-            JsonObject gift = item(details, "gift", c.intParam("lb_id", 0), "礼包不存在");
-            if (claimed(user, "_gifts", gift.get("id").getAsInt()) != null) throw new GameBoxServer.ApiError(0, "您已领取过该礼包");
-            JsonObject mine = gift.deepCopy();
-            mine.addProperty("is_ling", 1);
-            mine.addProperty("card_no", "GM" + gift.get("id").getAsInt() + String.format("%06d", ThreadLocalRandom.current().nextInt(1_000_000)));
-            list(user, "_gifts").add(mine);
-            return mine;
-        });
     }
 
     /** The game page: the game with its page data (coupons, gifts, activities, VIP table, ...), games like it, its Q&A counts. */
