@@ -199,6 +199,12 @@ import com.zenneto.gm.databinding.ItemTradeFooterBindingImpl;
 import com.zenneto.gm.databinding.ItemTradeHeaderBindingImpl;
 import com.zenneto.gm.databinding.ItemTradePriceH2BindingImpl;
 import com.zenneto.gm.databinding.ItemServerBindingImpl;
+import com.zenneto.gm.databinding.ItemChoosyCateBindingImpl;
+import com.zenneto.gm.databinding.ItemChoosyCategoryBindingImpl;
+import com.zenneto.gm.databinding.ItemServiceCenterContentBindingImpl;
+import com.zenneto.gm.databinding.ItemServiceCenterContentChildBindingImpl;
+import com.zenneto.gm.databinding.ItemSelectGameBindingImpl;
+import com.zenneto.gm.databinding.ItemSelectRecyclingBindingImpl;
 import com.zenneto.gm.databinding.ItemTradeHeaderSalePriceBindingImpl;
 import com.zenneto.gm.databinding.ItemTradeRecordBindingImpl;
 import com.zenneto.gm.databinding.ItemTradeSearchBindingImpl;
@@ -754,7 +760,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMSERVER = 244;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
+  private static final int LAYOUT_ITEMCHOOSYCATE = 245;
+
+  private static final int LAYOUT_ITEMCHOOSYCATEGORY = 246;
+
+  private static final int LAYOUT_ITEMSERVICECENTERCONTENT = 247;
+
+  private static final int LAYOUT_ITEMSERVICECENTERCONTENTCHILD = 248;
+
+  private static final int LAYOUT_ITEMSELECTGAME = 249;
+
+  private static final int LAYOUT_ITEMSELECTRECYCLING = 250;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(250);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenneto.gm.R.layout.act_account_safe, LAYOUT_ACTACCOUNTSAFE);
@@ -949,6 +967,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenneto.gm.R.layout.item_trade_price_h2, LAYOUT_ITEMTRADEPRICEH2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenneto.gm.R.layout.item_trade_new_a, LAYOUT_ITEMTRADEPRICEH2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenneto.gm.R.layout.item_server, LAYOUT_ITEMSERVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenneto.gm.R.layout.item_choosy_cate, LAYOUT_ITEMCHOOSYCATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenneto.gm.R.layout.item_choosy_category, LAYOUT_ITEMCHOOSYCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenneto.gm.R.layout.item_service_center_content, LAYOUT_ITEMSERVICECENTERCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenneto.gm.R.layout.item_service_center_content_child, LAYOUT_ITEMSERVICECENTERCONTENTCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenneto.gm.R.layout.item_select_game, LAYOUT_ITEMSELECTGAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenneto.gm.R.layout.item_select_recycling, LAYOUT_ITEMSELECTRECYCLING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenneto.gm.R.layout.item_trade_header_sale_price, LAYOUT_ITEMTRADEHEADERSALEPRICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenneto.gm.R.layout.item_trade_record, LAYOUT_ITEMTRADERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zenneto.gm.R.layout.item_trade_search, LAYOUT_ITEMTRADESEARCH);
@@ -2489,6 +2513,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_server is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMCHOOSYCATE: {
+        if ("layout/item_choosy_cate_0".equals(tag)) {
+          return new ItemChoosyCateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choosy_cate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHOOSYCATEGORY: {
+        if ("layout/item_choosy_category_0".equals(tag)) {
+          return new ItemChoosyCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choosy_category is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSERVICECENTERCONTENT: {
+        if ("layout/item_service_center_content_0".equals(tag)) {
+          return new ItemServiceCenterContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_center_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSERVICECENTERCONTENTCHILD: {
+        if ("layout/item_service_center_content_child_0".equals(tag)) {
+          return new ItemServiceCenterContentChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_center_content_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTGAME: {
+        if ("layout/item_select_game_0".equals(tag)) {
+          return new ItemSelectGameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_game is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTRECYCLING: {
+        if ("layout/item_select_recycling_0".equals(tag)) {
+          return new ItemSelectRecyclingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_recycling is invalid. Received: " + tag);
+      }
       case  LAYOUT_POPUPWELFARELBLQ: {
         if ("layout/popup_welfare_lblq_0".equals(tag)) {
           return new PopupWelfareLblqBindingImpl(component, view);
@@ -2564,7 +2624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(244);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(250);
 
     static {
       sKeys.put("layout/act_account_safe_0", com.zenneto.gm.R.layout.act_account_safe);
@@ -2759,6 +2819,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_trade_price_h2_0", com.zenneto.gm.R.layout.item_trade_price_h2);
       sKeys.put("layout/item_trade_new_a_0", com.zenneto.gm.R.layout.item_trade_new_a);
       sKeys.put("layout/item_server_0", com.zenneto.gm.R.layout.item_server);
+      sKeys.put("layout/item_choosy_cate_0", com.zenneto.gm.R.layout.item_choosy_cate);
+      sKeys.put("layout/item_choosy_category_0", com.zenneto.gm.R.layout.item_choosy_category);
+      sKeys.put("layout/item_service_center_content_0", com.zenneto.gm.R.layout.item_service_center_content);
+      sKeys.put("layout/item_service_center_content_child_0", com.zenneto.gm.R.layout.item_service_center_content_child);
+      sKeys.put("layout/item_select_game_0", com.zenneto.gm.R.layout.item_select_game);
+      sKeys.put("layout/item_select_recycling_0", com.zenneto.gm.R.layout.item_select_recycling);
       sKeys.put("layout/item_trade_header_sale_price_0", com.zenneto.gm.R.layout.item_trade_header_sale_price);
       sKeys.put("layout/item_trade_record_0", com.zenneto.gm.R.layout.item_trade_record);
       sKeys.put("layout/item_trade_search_0", com.zenneto.gm.R.layout.item_trade_search);

@@ -70,6 +70,7 @@ class HomeTest {
         assertTrue(waitFor { (top() as? GameDetailActivity)?.intent?.getIntExtra("id", 0) in setOf(101, 102) })
         top()!!.finish()
         assertTrue(waitFor { top() is MainActivity })
+        assertTrue(waitFor { "开服表" in Device.visibleTexts() })
         tapHeaderEntry(fragment(HomeChoosyFragment3::class.java).binding.rv, 0)
         assertTrue(waitFor { top() is TodayOpenServerActivity })
         top()!!.finish()

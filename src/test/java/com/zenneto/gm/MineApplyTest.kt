@@ -116,6 +116,7 @@ class MineApplyTest {
         waitFor { Device.binding(FragGameFeedbackBinding::class.java) != null }
         Device.tap(R.id.tv_game_name)
         val select = Device.binding(ActSelectGameBinding::class.java)!!
+        seen("剑影江湖")
         tapRow({ select.rv }, 1, R.id.game_top_parent)
         val chooser = select.root.context as Activity
         val feedback = Device.binding(ActComfeedbackBinding::class.java)!!.root.context as Activity
@@ -142,6 +143,7 @@ class MineApplyTest {
         Device.tap(R.id.game_top_parent)
         Device.tap(R.id.bt_queren)
         toasted("请选择至少一个小号！")
+        seen("战舰小号1")
         Device.tap(R.id.root)
         Device.tap(R.id.bt_queren)
         assertTrue(waitFor { seed("recovery_records").size() == 2 })

@@ -235,8 +235,9 @@ class MineTest {
     fun serviceCentreGroupsCopyQqAndCall() {
         mineTab()
         Device.tap(R.id.tvService)
-        // The FAQ rows are plain layouts that show no words; a question opens its group's list.
+        // The FAQ rows show their group's name; a question opens its group's list.
         assertTrue(waitFor { Device.find(R.id.guide_content) != null })
+        seen("账号问题")
         Device.find(R.id.guide_content)!!.performClick()
         seen("账号问题", "忘记密码怎么办？", "在登录页点忘记密码")
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mobileqq" })
