@@ -441,7 +441,7 @@ class AccountTest {
     fun aTokenTheServerNoLongerKnowsLogsTheAppOut() {
         startOnMineTab()
         // A restarted server knows no tokens: the next call answers code 9.
-        Device.serverDown()
+        Device.serverDown(closeActivities = false)
         Device.serverUp()
         MainActivity.instance.binding.navView.selectedItemId = R.id.nav_home
         MainActivity.instance.binding.navView.selectedItemId = R.id.nav_mine

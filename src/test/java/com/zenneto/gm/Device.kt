@@ -34,12 +34,12 @@ object Device {
         server = it
     }
 
-    /** Ends a run: the server stops and the activities of this run are closed. */
-    fun serverDown() {
+    /** Ends a run: the server stops and the activities of this run are closed (or left running, for a server restart). */
+    fun serverDown(closeActivities: Boolean = true) {
         server?.stop()
         server = null
         // The activities of this run are closed, so that no window of theirs lays out in the next test.
-        running.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        if (closeActivities) running.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         running.clear()
         sentOut.clear()
     }

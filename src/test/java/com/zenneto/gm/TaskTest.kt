@@ -80,7 +80,7 @@ class TaskTest {
 
     @Test
     fun achievementTasksClaimThroughTheSubmitClosure() {
-        openTask(2, "player02")
+        openTask(2, "player03")
         assertTrue(Device.waitFor { Device.binding(ActAchievementTaskBinding::class.java)?.tvTxLingqu?.text == "领取" })
         Device.tap(ActAchievementTaskBinding::class.java) { it.rlQddj }
         assertTrue(Device.waitFor { Device.binding(ActAchievementTaskBinding::class.java)!!.tvTxLingqu.text == "已完成" })

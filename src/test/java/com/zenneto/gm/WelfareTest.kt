@@ -153,7 +153,7 @@ class WelfareTest {
 
     @Test
     fun signInWithoutABoundPhoneOpensBindPhone() {
-        val tab = welfareTab("player02")
+        val tab = welfareTab("player03")
         tapItem(tab.rvTask, 0, R.id.ll_newbieTask)
         assertTrue(Device.waitFor { Device.binding(ActSignInBinding::class.java)?.tvQiandao?.text == "签到 +10" })
         Device.tap(ActSignInBinding::class.java) { it.rlQiandao }
