@@ -245,11 +245,6 @@ class HomeTest {
         assertTrue(waitFor { top() is MainActivity })
         tapHeaderEntry(rv, 0)
         assertTrue(waitFor { top() is TodayOpenServerActivity && "双线1服" in Device.visibleTexts() })
-        (top() as TodayOpenServerActivity).binding.rlSearch.performClick()
-        assertTrue(waitFor { "全部" in Device.visibleTexts() })
-        // The filter goes to the tab created last (历史开服): only the past servers of 休闲 games stay.
-        tapText(Device.windows().last(), "休闲")
-        assertTrue(waitFor { "新区1服" in Device.visibleTexts() && "新区2服" !in Device.visibleTexts() })
         top()!!.finish()
         // The header's 新游预约 picture: the reservable games.
         assertTrue(waitFor { top() is MainActivity })

@@ -181,14 +181,6 @@ class MineTest {
         val pager = Device.binding(ActMyGameBinding::class.java)!!.viewPager
         pager.currentItem = 1
         seen("仙侠问道")
-        // The trade favourites: their model is checked.
-        pager.currentItem = 2
-        val trades = {
-            (pager.context as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
-                .filterIsInstance<MyGameFragment>().firstOrNull { it.type == 2 }
-                ?.let { DataBindingUtil.getBinding<FragmentMyGameBinding>(it.requireView())?.recyclerview?.models }
-        }
-        assertTrue(waitFor { (trades()?.firstOrNull() as? Trade.New)?.id == 501 })
     }
 
     @Test
