@@ -22,7 +22,6 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.BindingAdapter
-import com.google.gson.JsonObject
 import com.zenneto.gm.data.model.Choosy
 import com.zenneto.gm.databinding.ActAccountSafeBinding
 import com.zenneto.gm.databinding.ActBindPhoneBinding
@@ -174,9 +173,6 @@ class AccountTest {
         Device.binding(ActBindPhoneBinding::class.java)!!.edCodeEdit.setText(smsCode(mobile))
         Device.tap(ActBindPhoneBinding::class.java) { it.saveBtn }
     }
-
-    private fun seed(server: GameBoxServer) =
-        GameBoxServer::class.java.getDeclaredMethod("seed").apply { isAccessible = true }.invoke(server) as JsonObject
 
     @Test
     fun passwordLoginSignsInAndAWrongPasswordIsRefused() {
@@ -382,7 +378,7 @@ class AccountTest {
         // The update check: the same version gives a toast, a newer one the update popup.
         tapText("检查更新")
         assertTrue(toasted("已经是最新版"))
-        seed(Device.serverUp()).getAsJsonObject("config").getAsJsonObject("app_config")
+        Device.serverUp().seed().getAsJsonObject("config").getAsJsonObject("app_config")
             .getAsJsonObject("version").addProperty("banben_hao", 25)
         tapText("检查更新")
         assertTrue(Device.waitFor { Device.binding(PopupUpdateVersionBinding::class.java) != null })

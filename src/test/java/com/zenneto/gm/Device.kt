@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.nio.file.Path
+import java.time.Duration
 
 /**
  * What a device does for the app under Robolectric: the API server stand-in up beside it, the
@@ -70,7 +71,7 @@ object Device {
     }
 
     /** Runs the main thread and starts what the app asked to start, until [done] or the time is up. */
-    fun waitFor(seconds: Int = 20, done: () -> Boolean): Boolean {
+    fun waitFor(seconds: Int = 20, tickMillis: Long = 0, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -78,6 +79,8 @@ object Device {
                 if (it.component?.packageName == RuntimeEnvironment.getApplication().packageName) start(it) else sentOut += it
             }
             reap()
+            // With a tick the clock moves on too, so that delayed posts (refresh animations, layout) run.
+            if (tickMillis > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(tickMillis))
             if (done()) return true
             Thread.sleep(50)
         }

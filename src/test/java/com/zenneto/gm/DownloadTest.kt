@@ -12,7 +12,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import com.blankj.utilcode.util.SPUtils
-import com.google.gson.JsonObject
 import com.lzy.okgo.db.DownloadManager
 import com.lzy.okgo.model.Progress
 import com.lzy.okserver.OkDownload
@@ -23,7 +22,6 @@ import com.zenneto.gm.databinding.ActDownloadGame2Binding
 import com.zenneto.gm.databinding.PopupConfirmAndCancelBinding
 import com.zenneto.gm.databinding.PopupUpdateVersionBinding
 import com.zenneto.gm.server.DownloadRoutes
-import com.zenneto.gm.server.GameBoxServer
 import com.zenneto.gm.ui.activities.GameDetailActivity
 import com.zenneto.gm.ui.activities.MainActivity
 import org.junit.After
@@ -111,10 +109,6 @@ class DownloadTest {
         return file.readBytes()
     }
 
-    /** The data that the server serves and keeps. */
-    private fun serverSeed(server: GameBoxServer): JsonObject =
-        GameBoxServer::class.java.getDeclaredMethod("seed").apply { isAccessible = true }.invoke(server) as JsonObject
-
     private fun withText(view: View, text: String): View? = when (view) {
         is TextView -> view.takeIf { it.text.toString() == text }
         is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { withText(view.getChildAt(it), text) }
@@ -126,7 +120,7 @@ class DownloadTest {
 
     @Test
     fun downloadFromTheGamePageFillsTheListAndTheFile() {
-        val games = serverSeed(Device.serverUp()).getAsJsonArray("games")
+        val games = Device.serverUp().seed().getAsJsonArray("games")
         gamePage()
         Device.tap(R.id.down_btn)
         assertTrue(Device.waitFor { Device.binding(ActDownloadGame2Binding::class.java) != null })
@@ -256,7 +250,7 @@ class DownloadTest {
 
     @Test
     fun aNewerVersionIsDownloadedAndInstalledFromTheUpdatePopup() {
-        val version = serverSeed(Device.serverUp()).getAsJsonObject("config").getAsJsonObject("app_config").getAsJsonObject("version")
+        val version = Device.serverUp().seed().getAsJsonObject("config").getAsJsonObject("app_config").getAsJsonObject("version")
         version.addProperty("banben_hao", 25)
         version.addProperty("log", "修复了已知问题")
         shadowOf(RuntimeEnvironment.getApplication())
@@ -275,7 +269,7 @@ class DownloadTest {
 
     @Test
     fun aForcedUpdateCantBeDismissed() {
-        val version = serverSeed(Device.serverUp()).getAsJsonObject("config").getAsJsonObject("app_config").getAsJsonObject("version")
+        val version = Device.serverUp().seed().getAsJsonObject("config").getAsJsonObject("app_config").getAsJsonObject("version")
         version.addProperty("banben_hao", 25)
         version.addProperty("forcibly", 1)
         Device.firstStart()

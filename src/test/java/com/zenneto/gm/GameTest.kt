@@ -6,7 +6,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.provider.CalendarContract
 import android.view.View
 import android.view.ViewGroup
@@ -29,7 +28,6 @@ import com.zenneto.gm.server.GameBoxServer
 import com.zenneto.gm.ui.activities.GameDetailActivity
 import com.zenneto.gm.ui.activities.MyAppointmentActivity
 import com.zenneto.gm.ui.activities.MyGameActivity
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -221,10 +219,7 @@ internal object GamePage {
     }
 
     /** Waits for [done] while the device's clock runs on, so that delayed work and layout passes happen. */
-    fun settle(done: () -> Boolean) = Device.waitFor {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        done()
-    }
+    fun settle(done: () -> Boolean) = Device.waitFor(tickMillis = 100, done = done)
 
     fun activityOf(view: View): Activity = view.context as Activity
 
@@ -251,10 +246,9 @@ internal object GamePage {
 
     /** What the server keeps for a user. */
     @Suppress("UNCHECKED_CAST")
-    fun user(server: GameBoxServer, name: String = "player01"): JsonObject = (GameBoxServer::class.java.getDeclaredField("users")
-        .apply { isAccessible = true }.get(server) as Map<String, JsonObject>)[name]!!
+    fun user(server: GameBoxServer, name: String = "player01"): JsonObject = server.users[name]!!
 
     /** The server's data: the seed and what the app added to it. */
     fun seed(server: GameBoxServer): JsonObject =
-        GameBoxServer::class.java.getDeclaredMethod("seed").apply { isAccessible = true }.invoke(server) as JsonObject
+        server.seed()
 }

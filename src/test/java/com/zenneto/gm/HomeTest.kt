@@ -1,7 +1,6 @@
 package com.zenneto.gm
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SPUtils
 import com.drake.brv.utils.models
-import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.zenneto.gm.data.model.Game
 import com.zenneto.gm.data.model.New
@@ -19,7 +17,6 @@ import com.zenneto.gm.databinding.FragGameAppointmentBinding
 import com.zenneto.gm.databinding.PopupNewfuliBinding
 import com.zenneto.gm.databinding.PopupPiaoBinding
 import com.zenneto.gm.databinding.PopupSortHeadBinding
-import com.zenneto.gm.server.GameBoxServer
 import com.zenneto.gm.ui.activities.CashCouponActivity
 import com.zenneto.gm.ui.activities.DownloadGameActivity2
 import com.zenneto.gm.ui.activities.GameDetailActivity
@@ -47,8 +44,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The home tab's 推荐, 新游 and 排行 pages, the discover tab and search, from the start. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,7 +100,7 @@ class HomeTest {
     /** Turns on the config's popup [piao] (off in the seed) with its pictures and link. */
     private fun openPiao(piao: String, url: String) {
         val server = Device.serverUp()
-        val seed = GameBoxServer::class.java.getDeclaredMethod("seed").apply { isAccessible = true }.invoke(server) as JsonObject
+        val seed = server.seed()
         seed.getAsJsonObject("config").getAsJsonObject("app_config").add(piao, JsonParser.parseString(
             """{"open": 1, "win_open": 1, "smart_open": 1, "image": "https://api.gamebox.example/img/$piao.png",
                "images": "https://api.gamebox.example/img/${piao}_big.png", "url": "$url"}"""))
@@ -270,7 +265,7 @@ class HomeTest {
 
     /** Device.waitFor with the main thread's clock moving on, so that delayed posts (the lists' refresh) run. */
     private fun waitFor(seconds: Int = 20, done: () -> Boolean) =
-        Device.waitFor(seconds) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); done() }
+        Device.waitFor(seconds, tickMillis = 200, done = done)
 
     private fun top(): Activity? = ActivityUtils.getTopActivity()
 

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPUtils
 import com.google.gson.JsonArray
-import com.google.gson.JsonObject
 import com.zenneto.gm.databinding.ActBackMoneyBinding
 import com.zenneto.gm.databinding.ActBackMoneyDetailBinding
 import com.zenneto.gm.databinding.ActBackMoneySubmitBinding
@@ -39,7 +38,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** The mine tab's application screens: feedback, sub-account recycling, game transfer and rebates. */
 /* The screens stack their views in one column: a tall device shows their lists below them. */
@@ -65,13 +63,12 @@ class MineApplyTest {
     }
 
     /** The server's seed lists and users (package-private there: read by reflection). */
-    private fun seed(key: String) = (GameBoxServer::class.java.getDeclaredMethod("seed").apply { isAccessible = true }
-        .invoke(server) as JsonObject).getAsJsonArray(key)
+    private fun seed(key: String) = server.seed().getAsJsonArray(key)
 
     private fun JsonArray.byId(id: Int) = map { it.asJsonObject }.first { it.get("id").asInt == id }
 
     /** Waits as Device does, with the clock running, so that animations end and lists lay out. */
-    private fun waitFor(done: () -> Boolean) = Device.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
+    private fun waitFor(done: () -> Boolean) = Device.waitFor(tickMillis = 100, done = done)
 
     private fun seen(vararg texts: String) = texts.forEach { text ->
         assertTrue("$text on screen: ${Device.visibleTexts()}", waitFor { Device.visibleTexts().any { text in it } })

@@ -74,11 +74,10 @@ class MineTest {
 
     /** The seed's user as the server keeps it (the server's state is package-private: read by reflection). */
     @Suppress("UNCHECKED_CAST")
-    private val user get() = (GameBoxServer::class.java.getDeclaredField("users").apply { isAccessible = true }
-        .get(server) as Map<String, JsonObject>).getValue("player01")
+    private val user get() = server.users.getValue("player01")
 
     /** Waits as Device does, with the clock running, so that animations end and lists lay out. */
-    private fun waitFor(done: () -> Boolean) = Device.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
+    private fun waitFor(done: () -> Boolean) = Device.waitFor(tickMillis = 100, done = done)
 
     private fun seen(vararg texts: String) = texts.forEach { text ->
         assertTrue("$text on screen: ${Device.visibleTexts()}", waitFor { Device.visibleTexts().any { text in it } })

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SPUtils
 import com.drake.brv.utils.models
-import com.google.gson.JsonObject
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.lxj.xpopup.core.ImageViewerPopupView
@@ -73,17 +72,13 @@ class TradeTest {
 
     private fun names(trade: FragTrade2Binding) = trade.rv.models.orEmpty().filterIsInstance<Trade.New>().map { it.name }
 
-    private fun seed() = GameBoxServer::class.java.getDeclaredMethod("seed").apply { isAccessible = true }.invoke(server) as JsonObject
+    private fun seed() = server.seed()
 
     private fun trade(id: Int) = seed().getAsJsonArray("trades").map { it.asJsonObject }.first { it["id"].asInt == id }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun serverMap(name: String) =
-        GameBoxServer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(server) as Map<String, Any>
+    private fun user() = server.users["player01"]!!
 
-    private fun user() = serverMap("users")["player01"] as JsonObject
-
-    private fun smsCode() = serverMap("smsCodes")["13800000001"] as String
+    private fun smsCode() = server.smsCodes["13800000001"]!!
 
     private fun has(view: View, test: (View) -> Boolean): Boolean =
         test(view) || view is ViewGroup && (0 until view.childCount).any { has(view.getChildAt(it), test) }

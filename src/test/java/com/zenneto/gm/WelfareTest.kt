@@ -12,7 +12,6 @@ import com.drake.net.Post
 import com.zenneto.gm.data.model.BaseNotDataModel
 import android.webkit.WebView
 import androidx.databinding.ViewDataBinding
-import com.google.gson.JsonObject
 import com.zenneto.gm.databinding.ActCashCouponBinding
 import com.zenneto.gm.databinding.ActInviteFriendsBinding
 import com.zenneto.gm.databinding.ActLatestPlayBinding
@@ -27,7 +26,6 @@ import com.zenneto.gm.databinding.FragmentMoneySavingCardVipBinding
 import com.zenneto.gm.databinding.FragmentMyCashCouponBinding
 import com.zenneto.gm.databinding.PopupActivityGiftBinding
 import com.zenneto.gm.ui.activities.MoneySavingCardActivity
-import com.zenneto.gm.server.GameBoxServer
 import com.zenneto.gm.ui.activities.GoldListActivity
 import com.zenneto.gm.ui.activities.TryPlayExplainActivity
 import com.zenneto.gm.ui.activities.WebActivity
@@ -90,9 +88,7 @@ class WelfareTest {
     private fun opened(type: Class<*>) = Device.waitFor { ActivityUtils.getActivityList().any { type.isInstance(it) && !it.isFinishing } }
 
     /** Waits until [text] shows; the clock moves on meanwhile, as the refresh layouts' animations need. */
-    private fun shows(text: String) = Device.waitFor { settle(); Device.visibleTexts().any { text in it } }
-
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    private fun shows(text: String) = Device.waitFor(tickMillis = 100) { Device.visibleTexts().any { text in it } }
 
     private fun clipboard(): String = (RuntimeEnvironment.getApplication()
         .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
@@ -162,12 +158,9 @@ class WelfareTest {
     }
     /** The rows of the list on screen bound as [type]'s [list], once it has any. */
     private fun <T : ViewDataBinding> rows(type: Class<T>, list: (T) -> RecyclerView): RecyclerView {
-        check(Device.waitFor { settle(); Device.binding(type)?.let { list(it).childCount > 0 } == true }) { "no rows: ${Device.visibleTexts()}" }
+        check(Device.waitFor(tickMillis = 100) { Device.binding(type)?.let { list(it).childCount > 0 } == true }) { "no rows: ${Device.visibleTexts()}" }
         return list(Device.binding(type)!!)
     }
-
-    private fun server(field: String): Any = GameBoxServer::class.java.getDeclaredField(field)
-        .apply { isAccessible = true }.get(Device.serverUp())!!
 
     @Test
     fun tryPlayTakesATaskThenClaimsItsGold() {
@@ -213,7 +206,7 @@ class WelfareTest {
         ActivityUtils.getTopActivity().finish()
         Device.tap(ActCashCouponBinding::class.java) { it.tvMy }
         val mine = rows(FragmentMyCashCouponBinding::class.java) { it.rv }
-        assertTrue(Device.waitFor { settle(); mine.adapter!!.itemCount == 2 })
+        assertTrue(Device.waitFor(tickMillis = 100) { mine.adapter!!.itemCount == 2 })
         mine.scrollToPosition(1)
         assertTrue(Device.waitFor { mine.findViewHolderForAdapterPosition(1) != null })
         assertEquals("通用代金券", (item(mine, 1, R.id.tv_gameName) as TextView).text.toString())
@@ -278,7 +271,7 @@ class WelfareTest {
         val apply = Device.binding(ActTuiApplyBinding::class.java).let { Device.waitFor { Device.binding(ActTuiApplyBinding::class.java) != null }; Device.binding(ActTuiApplyBinding::class.java)!! }
         apply.phone.setText("13800000009")
         Device.tap(ActTuiApplyBinding::class.java) { it.send }
-        @Suppress("UNCHECKED_CAST") val codes = server("smsCodes") as Map<String, String>
+        val codes = Device.serverUp().smsCodes
         assertTrue(Device.waitFor { "13800000009" in codes })
         apply.agree.isChecked = true
         apply.qqTu.setText("10086")
@@ -289,7 +282,7 @@ class WelfareTest {
         apply.code.setText(codes["13800000009"])
         Device.tap(ActTuiApplyBinding::class.java) { it.submitBtn }
         assertEquals("申请已提交，请等待审核", toast())
-        @Suppress("UNCHECKED_CAST") val users = server("users") as Map<String, JsonObject>
+        val users = Device.serverUp().users
         assertEquals("wx10086", users["player01"]!!.getAsJsonObject("_agent").get("wechat").asString)
     }
 

@@ -5,6 +5,7 @@
 // paused and resumed while it runs.
 package com.zenneto.gm.server;
 
+import static com.zenneto.gm.server.GameBoxRoutes.game;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -52,13 +53,6 @@ public final class DownloadRoutes {
             data.add("gu", game(games, c.intParam("gd", 0)).get("downurl"));
             return data;
         });
-    }
-
-    private static JsonObject game(JsonArray games, int id) {
-        for (JsonElement g : games) {
-            if (g.getAsJsonObject().get("id").getAsInt() == id) return g.getAsJsonObject();
-        }
-        throw new GameBoxServer.ApiError(0, "游戏不存在");
     }
 
     /** Serves /download/{name} from the folder, the whole file or, for "Range: bytes=from-", its rest. */

@@ -124,7 +124,13 @@ final class GameBoxRoutes {
         return welfare;
     }
 
-    private static JsonObject game(JsonArray games, int id) {
+    /** The user's own list under [key] (a "_" state key), made empty the first time. */
+    static JsonArray list(JsonObject user, String key) {
+        if (!user.has(key)) user.add(key, new JsonArray());
+        return user.getAsJsonArray(key);
+    }
+
+    static JsonObject game(JsonArray games, int id) {
         for (JsonElement g : games) {
             if (g.getAsJsonObject().get("id").getAsInt() == id) return g.getAsJsonObject();
         }

@@ -103,9 +103,9 @@ public class GameBoxServer {
     private final JsonObject seed;
     private final Map<Pattern, Handler> routes = new LinkedHashMap<>();
     /** Users by name, tokens to user names, SMS codes by mobile. */
-    final Map<String, JsonObject> users = new ConcurrentHashMap<>();
+    public final Map<String, JsonObject> users = new ConcurrentHashMap<>();
     final Map<String, String> tokens = new ConcurrentHashMap<>();
-    final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     /** Web pages (agreements, rules, payment pages) served as they are from stubs/server/pages. */
     private final Path pages;
     private HttpsServer server;
@@ -142,7 +142,7 @@ public class GameBoxServer {
         }
     }
 
-    JsonObject seed() {
+    public JsonObject seed() {
         return seed;
     }
 

@@ -3,6 +3,8 @@
 // replies and likes, its questions with their answers, and its accounts for sale.
 package com.zenneto.gm.server;
 
+import static com.zenneto.gm.server.GameBoxRoutes.game;
+import static com.zenneto.gm.server.GameBoxRoutes.list;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -350,10 +352,6 @@ final class GameRoutes {
         return out;
     }
 
-    private static JsonObject game(JsonArray games, int id) {
-        return find(games, id, "游戏不存在");
-    }
-
     private static JsonArray games(JsonArray games, JsonArray ids) {
         JsonArray out = new JsonArray();
         for (JsonElement id : ids) out.add(game(games, id.getAsInt()));
@@ -422,10 +420,6 @@ final class GameRoutes {
     }
 
     /** A per-user state array, made on first use. */
-    private static JsonArray list(JsonObject user, String key) {
-        if (!user.has(key)) user.add(key, new JsonArray());
-        return user.getAsJsonArray(key);
-    }
 
     private static boolean has(JsonObject user, String key, int id) {
         return user != null && list(user, key).contains(new JsonPrimitive(id));

@@ -2,6 +2,8 @@
 // collections (heji), the beta-test topic, open-server lists and game reservations.
 package com.zenneto.gm.server;
 
+import static com.zenneto.gm.server.GameBoxRoutes.game;
+import static com.zenneto.gm.server.GameBoxRoutes.list;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -229,18 +231,6 @@ final class HomeRoutes {
 
     private static LocalDate day(long seconds) {
         return Instant.ofEpochSecond(seconds).atZone(ZoneId.systemDefault()).toLocalDate();
-    }
-
-    static JsonArray list(JsonObject user, String key) {
-        if (!user.has(key)) user.add(key, new JsonArray());
-        return user.getAsJsonArray(key);
-    }
-
-    static JsonObject game(JsonArray games, int id) {
-        for (JsonElement g : games) {
-            if (g.getAsJsonObject().get("id").getAsInt() == id) return g.getAsJsonObject();
-        }
-        throw new GameBoxServer.ApiError(0, "游戏不存在");
     }
 
     /** Copies of the games with reserved_total (reservations of all users) and is_yy (the caller's). */

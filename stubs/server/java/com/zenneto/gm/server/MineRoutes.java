@@ -5,6 +5,7 @@
 // "_news_read" and "_news_del" ("type:id" of messages), "_complaints" (feedback as posted).
 package com.zenneto.gm.server;
 
+import static com.zenneto.gm.server.GameBoxRoutes.list;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -499,10 +500,5 @@ final class MineRoutes {
     /** A per-user array, empty when the user has none yet (not created). */
     private static JsonArray ids(JsonObject user, String key) {
         return user.has(key) ? user.getAsJsonArray(key) : new JsonArray();
-    }
-
-    private static JsonArray list(JsonObject user, String key) {
-        if (!user.has(key)) user.add(key, new JsonArray());
-        return user.getAsJsonArray(key);
     }
 }

@@ -6,6 +6,8 @@
 // "_trials" (try-play tasks taken), "_codes" (activity codes used), "_agent" (the application).
 package com.zenneto.gm.server;
 
+import static com.zenneto.gm.server.GameBoxRoutes.game;
+import static com.zenneto.gm.server.GameBoxRoutes.list;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -361,13 +363,6 @@ final class WelfareRoutes {
         return out;
     }
 
-    private static JsonObject game(JsonArray games, int id) {
-        for (JsonElement g : games) {
-            if (g.getAsJsonObject().get("id").getAsInt() == id) return g.getAsJsonObject();
-        }
-        throw new GameBoxServer.ApiError(0, "游戏不存在");
-    }
-
     /** The coupon or gift with this id, wherever the seed lists one (welfare lists, games). */
     static JsonObject find(JsonElement in, String kind, int id) {
         if (in.isJsonArray()) {
@@ -393,11 +388,6 @@ final class WelfareRoutes {
         if (o.has("amount") && o.has("jian")) return "coupon";
         if (o.has("content") && o.has("meth")) return "gift";
         return "";
-    }
-
-    static JsonArray list(JsonObject user, String key) {
-        if (!user.has(key)) user.add(key, new JsonArray());
-        return user.getAsJsonArray(key);
     }
 
     static boolean has(JsonObject user, String key, String value) {
