@@ -23,6 +23,7 @@ import com.zenneto.gm.databinding.ActMyGiftBinding
 import com.zenneto.gm.databinding.ActMyMessageBinding
 import com.zenneto.gm.databinding.ActPayWebBinding
 import com.zenneto.gm.databinding.ActServiceCenterBinding
+import com.zenneto.gm.databinding.ActTradeDetailBinding
 import com.zenneto.gm.databinding.FragMineBinding
 import com.zenneto.gm.server.GameBoxServer
 import com.zenneto.gm.ui.activities.CommentDetailActivity
@@ -34,6 +35,7 @@ import com.zenneto.gm.databinding.FragmentMyGameBinding
 import com.drake.brv.utils.models
 import androidx.databinding.DataBindingUtil
 import com.zenneto.gm.ui.activities.MyFootActivity
+import com.zenneto.gm.ui.activities.TradeDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -174,12 +176,33 @@ class MineTest {
     fun myGamesListsPlayingAndFavouriteGamesAndTrades() {
         mineTab()
         user.add("_fav_games", JsonArray().apply { add(105) })
-        user.add("_fav_trades", JsonArray().apply { add(501) })
+        // A listing collected on its page, reached from the trade tab.
+        MainActivity.instance.binding.navView.selectedItemId = R.id.nav_store
+        tapText("星海远征 满级号出售")
+        assertTrue(waitFor { Device.binding(ActTradeDetailBinding::class.java)?.tvGameDesc?.text?.isNotEmpty() == true })
+        val detail = Device.binding(ActTradeDetailBinding::class.java)!!
+        detail.llCollection.performClick()
+        assertTrue(waitFor { detail.llCollection.isSelected })
+        (detail.root.context as Activity).finish()
+        MainActivity.instance.binding.navView.selectedItemId = R.id.nav_mine
         Device.tap(R.id.tvGame)
         seen("萌宠乐园")
         val pager = Device.binding(ActMyGameBinding::class.java)!!.viewPager
         pager.currentItem = 1
         seen("仙侠问道")
+        // 交易收藏: the collected listing is a row, which opens its page.
+        pager.currentItem = 2
+        val trades = {
+            (pager.context as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+                .filterIsInstance<MyGameFragment>().firstOrNull { it.type == 2 }
+                ?.let { DataBindingUtil.getBinding<FragmentMyGameBinding>(it.requireView())?.recyclerview }
+        }
+        assertTrue(waitFor { (trades()?.models?.firstOrNull() as? Trade.New)?.id == 500 && trades()!!.childCount > 0 })
+        trades()!!.getChildAt(0).performClick()
+        started().let {
+            assertEquals(TradeDetailActivity::class.java.name, it.component!!.className)
+            assertEquals(500, it.getIntExtra("id", 0))
+        }
     }
 
     @Test

@@ -75,7 +75,15 @@ final class MineRoutes {
                 JsonArray trades = seed.has("trades") ? seed.getAsJsonArray("trades")
                         : seed.getAsJsonObject("config").getAsJsonObject("trade").getAsJsonObject("new").getAsJsonArray("list");
                 for (JsonElement id : ids(user, type == 1 ? "_fav_games" : "_fav_trades")) {
-                    add(out, byId(type == 1 ? games : trades, id.getAsInt()));
+                    JsonObject item = byId(type == 1 ? games : trades, id.getAsInt());
+                    if (item != null && type != 1) {
+                        // A trade as the market lists it (Trade.New): one picture address, no seller's details.
+                        JsonObject row = new JsonObject();
+                        for (String key : List.of("id", "name", "channel", "os", "tips", "total_amount", "price", "sell_time")) row.add(key, item.get(key));
+                        row.add("images", item.get("images").isJsonArray() ? item.getAsJsonArray("images").get(0) : item.get("images"));
+                        item = row;
+                    }
+                    add(out, item);
                 }
             }
             return GameBoxServer.page(out, c.intParam("page", 1));
