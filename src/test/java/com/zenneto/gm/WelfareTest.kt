@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding
 import com.zenneto.gm.databinding.ActCashCouponBinding
 import com.zenneto.gm.databinding.ActInviteFriendsBinding
 import com.zenneto.gm.databinding.ActLatestPlayBinding
+import com.zenneto.gm.databinding.ActMyGiftBinding
 import com.zenneto.gm.databinding.ActPrivilegeGiftBinding
 import com.zenneto.gm.databinding.ActSignInBinding
 import com.zenneto.gm.databinding.ActSpecialIpBinding
@@ -25,6 +26,9 @@ import com.zenneto.gm.databinding.ActZeroPlayBinding
 import com.zenneto.gm.databinding.FragmentMoneySavingCardVipBinding
 import com.zenneto.gm.databinding.FragmentMyCashCouponBinding
 import com.zenneto.gm.databinding.PopupActivityGiftBinding
+import com.zenneto.gm.databinding.PopupMembershipPrivilegesDetailsBinding
+import com.zenneto.gm.data.repositories.SPRepository
+import com.zenneto.gm.ui.activities.ServiceCenterActivity
 import com.zenneto.gm.ui.activities.MoneySavingCardActivity
 import com.zenneto.gm.ui.activities.GoldListActivity
 import com.zenneto.gm.ui.activities.TryPlayExplainActivity
@@ -215,15 +219,26 @@ class WelfareTest {
     }
 
     @Test
-    fun privilegeGiftCodeIsReceivedOnce() {
+    fun privilegeGiftCodeIsReceivedOnceAndListedInMyGifts() {
         welfareTab()
         Device.tap(R.id.tv_moreGift)
         val list = rows(ActPrivilegeGiftBinding::class.java) { it.fullListView }
         tapItem(list, 0, R.id.tv_receive)
         Device.tap(R.id.receive_btn)
         assertTrue(shows("礼包码:GB800"))
+        val code = Device.visibleTexts().first { it.startsWith("礼包码:") }.removePrefix("礼包码:")
         // Another device of the same user is refused: the gift is received once.
         assertEquals("您已领取过该礼包", post("/my/gift_lq.json", "lb_id" to "800"))
+        // Not copied here: the mine tab's 我的礼包 lists the gift, whose copy button copies its code.
+        Device.tap(R.id.tv_cancel)
+        ActivityUtils.getTopActivity().finish()
+        MainActivity.instance.binding.navView.selectedItemId = R.id.nav_mine
+        Device.tap(R.id.tvGift)
+        val mine = rows(ActMyGiftBinding::class.java) { it.rv }
+        assertEquals("星海远征 新手礼包", (item(mine, 0, R.id.tv_giftName) as TextView).text.toString())
+        assertEquals(code, (item(mine, 0, R.id.gift_deadline) as TextView).text.toString())
+        tapItem(mine, 0, R.id.copy_text)
+        assertEquals(code, clipboard())
     }
 
     @Test
@@ -314,6 +329,35 @@ class WelfareTest {
         val privileges = rows(FragmentMoneySavingCardVipBinding::class.java) { it.rvPrivileges }
         tapItem(privileges, 0, R.id.llParent)
         assertTrue(shows("等额返还"))
+    }
+
+    @Test
+    fun vipPrivilegeDetailsLinkToServiceGiftGamesAndTheTradeTab() {
+        welfareTab()
+        Device.tap(R.id.rl_memberCenter)
+        val privileges = rows(FragmentMoneySavingCardVipBinding::class.java) { it.rvPrivileges }
+        // The fifth privilege's page: 联系客服 opens the service centre, except in teen mode.
+        tapItem(privileges, 4, R.id.llParent)
+        SPRepository.isTeenMode = true
+        Device.tap(R.id.tv_customerService)
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.is_youth_model), toast())
+        SPRepository.isTeenMode = false
+        Device.tap(R.id.tv_customerService)
+        assertTrue(opened(ServiceCenterActivity::class.java))
+        assertTrue(shows("账号问题"))
+        ActivityUtils.getTopActivity().finish()
+        // The sixth: the config's gift bags, each opening its game.
+        Device.tap(PopupMembershipPrivilegesDetailsBinding::class.java) { it.imgRight }
+        check(Device.waitFor(tickMillis = 100) { (Device.find(R.id.rv_gift) as? RecyclerView)?.childCount ?: 0 > 0 })
+        tapItem(Device.find(R.id.rv_gift) as RecyclerView, 0, R.id.llParent)
+        assertTrue(opened(GameDetailActivity::class.java))
+        assertEquals(101, ActivityUtils.getTopActivity().intent.getIntExtra("id", 0))
+        ActivityUtils.getTopActivity().finish()
+        // The eighth: 购买 closes the centre and opens the trade tab.
+        repeat(2) { Device.tap(PopupMembershipPrivilegesDetailsBinding::class.java) { it.imgRight } }
+        Device.tap(R.id.tv_buy)
+        assertTrue(Device.waitFor(tickMillis = 100) { MainActivity.instance.binding.navView.selectedItemId == R.id.nav_store })
+        assertTrue(ActivityUtils.getActivityList().none { it is MoneySavingCardActivity && !it.isFinishing })
     }
 
     @Test
