@@ -11,8 +11,11 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SPUtils
 import com.drake.brv.utils.models
 import com.google.gson.JsonParser
+import com.zenneto.gm.data.model.Category
 import com.zenneto.gm.data.model.Game
 import com.zenneto.gm.data.model.New
+import com.zenneto.gm.data.model.Server
+import com.zenneto.gm.data.repositories.SPRepository
 import com.zenneto.gm.databinding.FragGameAppointmentBinding
 import com.zenneto.gm.databinding.PopupNewfuliBinding
 import com.zenneto.gm.databinding.PopupPiaoBinding
@@ -32,6 +35,7 @@ import com.zenneto.gm.ui.fragments.CategoryFragment2
 import com.zenneto.gm.ui.fragments.HomeChoosyFragment3
 import com.zenneto.gm.ui.fragments.HomeFragment
 import com.zenneto.gm.ui.fragments.HomeNewFragment
+import com.zenneto.gm.ui.fragments.HistoryServerFragment
 import com.zenneto.gm.ui.fragments.HomeRankingFragment
 import com.zenneto.gm.ui.fragments.NewShoufaFragment
 import com.zenneto.gm.ui.fragments.NewTopFragment
@@ -90,20 +94,28 @@ class HomeTest {
     }
 
     @Test
-    fun theNewcomerPopupAtStartSendsALoggedOutUserToLogin() {
-        openPiao("piao1", "")
+    fun theNewcomerPopupAtStartSendsALoggedOutUserToLoginAndClaimsItsCouponsOnceSignedIn() {
+        openPiao("piao1")
         Device.firstStart()
         Device.tap(PopupNewfuliBinding::class.java) { it.picImage }
         assertTrue(waitFor { top() is LoginActivity })
+        top()!!.finish()
+        Device.signIn()
+        // The next start shows it again: signed in, its picture claims the coupons at the config's piao1 url.
+        MainActivity.instance.finish()
+        Device.launch()
+        Device.tap(PopupNewfuliBinding::class.java) { it.picImage }
+        val user = Device.serverUp().users["player01"]!!
+        assertTrue(waitFor { user.getAsJsonArray("_coupons")?.map { it.asJsonObject["id"].asInt } == listOf(801, 802) })
+        assertTrue(waitFor { SPRepository.user?.isLingXin == true })
     }
 
-    /** Turns on the config's popup [piao] (off in the seed) with its pictures and link. */
-    private fun openPiao(piao: String, url: String) {
-        val server = Device.serverUp()
-        val seed = server.seed()
-        seed.getAsJsonObject("config").getAsJsonObject("app_config").add(piao, JsonParser.parseString(
-            """{"open": 1, "win_open": 1, "smart_open": 1, "image": "https://api.gamebox.example/img/$piao.png",
-               "images": "https://api.gamebox.example/img/${piao}_big.png", "url": "$url"}"""))
+    /** Turns on the config's popup [piao] (off in the seed) with its pictures, and its link when [url] is given. */
+    private fun openPiao(piao: String, url: String? = null) {
+        val entry = Device.serverUp().seed().getAsJsonObject("config").getAsJsonObject("app_config").getAsJsonObject(piao)
+        JsonParser.parseString("""{"open": 1, "win_open": 1, "smart_open": 1, "image": "https://api.gamebox.example/img/$piao.png",
+               "images": "https://api.gamebox.example/img/${piao}_big.png"}""").asJsonObject.entrySet().forEach { entry.add(it.key, it.value) }
+        url?.let { entry.addProperty("url", it) }
     }
 
     @Test
@@ -130,7 +142,7 @@ class HomeTest {
         val reservable = fragment(NewYuyueFragment::class.java).binding
         assertTrue(waitFor { reservable.rv.models?.size == 10 })
         reservable.refreshLayout.autoLoadMore()
-        assertTrue(waitFor { reservable.rv.models?.size == 13 })
+        assertTrue(waitFor { reservable.rv.models?.size == 14 })
         Device.tap(FragGameAppointmentBinding::class.java) { it.appointment }
         assertTrue(waitFor { top() is MyAppointmentActivity && "未来纪元" in Device.visibleTexts() })
     }
@@ -149,7 +161,7 @@ class HomeTest {
         }
         val hot = fragments(RankingListFragment::class.java).first { it.type == "hot" }.binding
         hot.refreshLayout.autoLoadMore()
-        assertTrue(waitFor { hot.rv.models?.size == 12 })
+        assertTrue(waitFor { hot.rv.models?.size == 13 })
     }
 
     @Test
@@ -168,6 +180,10 @@ class HomeTest {
         discover.binding.llSelgame.performClick()
         Device.tap(PopupSortHeadBinding::class.java) { it.tvZk }
         assertTrue(waitFor { names() == listOf("星海远征") })
+        // The H5 channel holds the H5 games only (none of them in the other two).
+        discover.binding.llSelgame.performClick()
+        Device.tap(PopupSortHeadBinding::class.java) { (it.root as ViewGroup).getChildAt(2) }
+        assertTrue(waitFor { names() == listOf("像素冒险") })
         // The banner opens its game, the search icon the search screen.
         tapText(discover.binding.bvp, "剑影江湖")
         assertTrue(waitFor { (top() as? GameDetailActivity)?.intent?.getIntExtra("id", 0) == 102 })
@@ -240,6 +256,21 @@ class HomeTest {
         assertTrue(waitFor { top() is MainActivity })
         tapHeaderEntry(rv, 0)
         assertTrue(waitFor { top() is TodayOpenServerActivity && "双线1服" in Device.visibleTexts() })
+        // OpenServerPopup's category goes to the tab whose page was created last, 历史开服 (all three are
+        // created at once): on that tab only the past servers of 休闲 games stay.
+        val open = top() as TodayOpenServerActivity
+        val history = open.fragments[2] as HistoryServerFragment
+        assertTrue(waitFor { open.selectPosition == 2 && history.isAdded })
+        tapText(open.binding.tabLayout, "历史开服")
+        val servers = { history.binding.rv.models?.map { (it as Server).name } }
+        assertTrue(waitFor { servers()?.containsAll(listOf("新区1服", "新区2服")) == true })
+        open.binding.rlSearch.performClick()
+        // The popup's category cells carry their Category as tag.
+        fun cell(v: View): View? = if (v.isShown && (v.tag as? Category)?.name == "休闲") v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { cell(g.getChildAt(it)) } }
+        assertTrue(waitFor { Device.windows().any { cell(it) != null } })
+        Device.windows().firstNotNullOf { cell(it) }.performClick()
+        assertTrue(waitFor { servers() == listOf("新区1服") })
         top()!!.finish()
         // The header's 新游预约 picture: the reservable games.
         assertTrue(waitFor { top() is MainActivity })

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SPUtils
@@ -13,11 +14,14 @@ import com.drake.brv.utils.models
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.lxj.xpopup.core.ImageViewerPopupView
+import com.zenneto.gm.data.model.Choosy
 import com.zenneto.gm.data.model.Trade
 import com.zenneto.gm.databinding.ActSalePriceBinding
 import com.zenneto.gm.databinding.ActTradeAddBinding
 import com.zenneto.gm.databinding.ActTradeDetailBinding
 import com.zenneto.gm.databinding.ActTradeListBinding
+import com.zenneto.gm.databinding.FragChoosyGames3Binding
+import com.zenneto.gm.databinding.ItemChoosyCateBinding
 import com.zenneto.gm.databinding.FragTrade2Binding
 import com.zenneto.gm.databinding.PopupBuyRequestBinding
 import com.zenneto.gm.databinding.PopupSelectListBinding
@@ -35,7 +39,6 @@ import com.zenneto.gm.ui.activities.ServiceCenterActivity
 import com.zenneto.gm.ui.activities.TradeDetailActivity
 import com.zenneto.gm.ui.activities.TradeListActivity
 import com.zenneto.gm.ui.activities.TradeRequestActivity
-import com.zenneto.gm.utils.jumpUrl
 import java.io.File
 import java.net.URL
 import java.time.Duration
@@ -273,10 +276,19 @@ class TradeTest {
         server = Device.serverUp()
         Device.firstStart()
         Device.signIn()
-        // The link that the server's home data carries (its tuijian1 row, which HomeChoosyFragment3 opens with jumpUrl).
-        val link = seed().getAsJsonObject("config").getAsJsonObject("index").getAsJsonArray("tuijian1").last().asJsonObject
-        assertEquals("捡漏", link["name"].asString)
-        jumpUrl(link["url"].asString)
+        // The home tab's 捡漏 entry (a tuijian1 row of the server's home data, its link zenneto://sale_price).
+        MainActivity.instance.binding.navView.selectedItemId = R.id.nav_home
+        lateinit var entries: RecyclerView
+        assertTrue(Device.waitFor(tickMillis = 200) {
+            val header = Device.binding(FragChoosyGames3Binding::class.java)?.rv?.findViewHolderForAdapterPosition(0)
+            header?.itemView?.findViewById<RecyclerView>(R.id.rv)?.also { entries = it }?.models != null
+        })
+        val index = entries.models!!.indexOfFirst { (it as Choosy.Tuijian2).name == "捡漏" }
+        entries.scrollToPosition(index)
+        assertTrue(Device.waitFor(tickMillis = 200) { entries.findViewHolderForAdapterPosition(index) != null })
+        val row = DataBindingUtil.getBinding<ItemChoosyCateBinding>(entries.findViewHolderForAdapterPosition(index)!!.itemView)!!
+        assertEquals("捡漏", row.name.text.toString())
+        row.root.performClick()
         assertTrue(Device.waitFor { top() is SalePriceActivity })
         val sale = Device.binding(ActSalePriceBinding::class.java)!!
         fun rows() = sale.rvList.models.orEmpty().filterIsInstance<Trade.New>().map { it.name }

@@ -68,15 +68,32 @@ final class HomeRoutes {
             return GameBoxServer.page(reserved(s, mine, c.user), c.intParam("page", 1));
         });
 
-        // 发现: a category's games (0: all), in one channel (0 BT: all, 1 折扣: discounted, 2 H5: none
-        // of the seed's), in sort mode 0 (as listed), 1 (latest start first) or 2 (most players first).
+        // 新用户福利礼包 (the config's piao1 popup, its url): a signed-in user claims the newcomer coupons at one go, once.
+        s.route("/box/coupon_onekey\\.json", c -> {
+            JsonObject user = c.login();
+            if (user.has("is_ling_xin") && user.get("is_ling_xin").getAsInt() == 1) throw new GameBoxServer.ApiError(0, "您已领取过新人福利");
+            for (JsonElement e : seed.getAsJsonArray("newfuli")) {
+                JsonObject mine = e.getAsJsonObject().deepCopy();
+                mine.addProperty("is_ling", 1);
+                mine.addProperty("status", 1);
+                list(user, "_coupons").add(mine);
+            }
+            user.addProperty("coupon_num", list(user, "_coupons").size());
+            user.addProperty("is_ling_xin", 1);
+            throw new Done("领取成功");
+        });
+
+        // 发现: a category's games (0: all), in one channel (0 BT and 1 折扣: the games that are not H5,
+        // 折扣 the discounted ones; 2 H5: the games of channel 2), in sort mode 0 (as listed), 1 (latest
+        // start first) or 2 (most players first).
         s.route("/box/faxian/(\\d+)_(\\d+)_(\\d+)_(\\d+)\\.json", c -> {
             int channel = Integer.parseInt(c.match.group(1));
             int cate = Integer.parseInt(c.match.group(2));
             JsonArray list = new JsonArray();
             for (JsonElement e : games) {
                 JsonObject g = e.getAsJsonObject();
-                boolean inChannel = channel == 0 || channel == 1 && g.get("discount").getAsInt() < 100;
+                boolean h5 = g.has("channel") && g.get("channel").getAsInt() == 2;
+                boolean inChannel = channel == 2 ? h5 : !h5 && (channel == 0 || g.get("discount").getAsInt() < 100);
                 if (inChannel && (cate == 0 || g.get("cate_id").getAsInt() == cate)) list.add(g);
             }
             String mode = c.match.group(3);
