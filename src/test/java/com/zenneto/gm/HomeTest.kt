@@ -32,10 +32,10 @@ import com.zenneto.gm.ui.activities.SearchGameActivity
 import com.zenneto.gm.ui.activities.SpecialActivity
 import com.zenneto.gm.ui.activities.TodayOpenServerActivity
 import com.zenneto.gm.ui.fragments.CategoryFragment2
+import com.zenneto.gm.ui.fragments.HistoryServerFragment
 import com.zenneto.gm.ui.fragments.HomeChoosyFragment3
 import com.zenneto.gm.ui.fragments.HomeFragment
 import com.zenneto.gm.ui.fragments.HomeNewFragment
-import com.zenneto.gm.ui.fragments.HistoryServerFragment
 import com.zenneto.gm.ui.fragments.HomeRankingFragment
 import com.zenneto.gm.ui.fragments.NewShoufaFragment
 import com.zenneto.gm.ui.fragments.NewTopFragment
@@ -106,7 +106,7 @@ class HomeTest {
         Device.launch()
         Device.tap(PopupNewfuliBinding::class.java) { it.picImage }
         val user = Device.serverUp().users["player01"]!!
-        assertTrue(waitFor { user.getAsJsonArray("_coupons")?.map { it.asJsonObject["id"].asInt } == listOf(801, 802) })
+        assertTrue(waitFor { user.getAsJsonArray("_coupons")?.map { it.asJsonObject["id"].asInt } == listOf(1801, 1802) })
         assertTrue(waitFor { SPRepository.user?.isLingXin == true })
     }
 

@@ -21,8 +21,8 @@ import com.zenneto.gm.databinding.ActTradeAddBinding
 import com.zenneto.gm.databinding.ActTradeDetailBinding
 import com.zenneto.gm.databinding.ActTradeListBinding
 import com.zenneto.gm.databinding.FragChoosyGames3Binding
-import com.zenneto.gm.databinding.ItemChoosyCateBinding
 import com.zenneto.gm.databinding.FragTrade2Binding
+import com.zenneto.gm.databinding.ItemChoosyCateBinding
 import com.zenneto.gm.databinding.PopupBuyRequestBinding
 import com.zenneto.gm.databinding.PopupSelectListBinding
 import com.zenneto.gm.databinding.PopupSellRequestBinding

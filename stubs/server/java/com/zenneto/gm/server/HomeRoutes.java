@@ -1,5 +1,5 @@
 // Part of the API server stand-in (GameBoxServer): the home and discover tabs' lists, search,
-// collections (heji), the beta-test topic, open-server lists and game reservations.
+// collections (heji), the beta-test topic, open-server lists, game reservations and the newcomer coupons.
 package com.zenneto.gm.server;
 
 import static com.zenneto.gm.server.GameBoxRoutes.game;
