@@ -4,20 +4,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
 import com.zenneto.gm.data.repositories.SPRepository
-import android.Manifest
 import android.app.Activity
-import android.content.ContentProvider
-import android.content.ContentResolver
-import android.content.ContentValues
-import android.database.Cursor
-import android.database.MatrixCursor
-import android.graphics.Bitmap
-import android.graphics.Color
-import android.net.Uri
-import android.os.Bundle
-import android.os.Looper
-import android.os.CancellationSignal
-import com.luck.picture.lib.adapter.PictureImageGridAdapter
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -43,7 +30,6 @@ import com.zenneto.gm.ui.activities.AuthActivity
 import com.zenneto.gm.utils.SystemUtils
 import org.robolectric.Robolectric
 import java.io.File
-import java.time.Duration
 import com.zenneto.gm.databinding.ActLoginBinding
 import com.zenneto.gm.databinding.ActLoginSmsBinding
 import com.zenneto.gm.databinding.ActRegisterBinding
@@ -444,67 +430,16 @@ class AccountTest {
         assertTrue(Device.waitFor { !isLogin() && SPRepository.user == null })
     }
 
-    /** The device's picture store: one picture in MediaStore, as a phone's gallery holds it. */
-    class DevicePictures : ContentProvider() {
-        val picture: File by lazy {
-            File(context!!.filesDir, "DCIM/photo.png").apply {
-                parentFile!!.mkdirs()
-                val bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
-                outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            }
-        }
-
-        override fun onCreate() = true
-        override fun getType(uri: Uri) = "image/png"
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
-
-        /** Pages after the first are empty: the store holds one picture. */
-        override fun query(uri: Uri, projection: Array<out String>?, queryArgs: Bundle?, cancellationSignal: CancellationSignal?): Cursor =
-            query(uri, projection, null, null, "${queryArgs?.getString(ContentResolver.QUERY_ARG_SQL_SORT_ORDER)} limit ${queryArgs?.getString(ContentResolver.QUERY_ARG_SQL_LIMIT)}")
-
-        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): Cursor {
-            val columns = projection ?: arrayOf("_id", "_data", "mime_type")
-            if (Regex("offset [1-9]").containsMatchIn(sortOrder ?: "")) return MatrixCursor(columns)
-            val row = columns.map { column ->
-                when (column.substringAfterLast(' ').lowercase()) {
-                    "_id", "bucket_id" -> 1L
-                    "_data" -> picture.path
-                    "mime_type" -> "image/png"
-                    "width", "height" -> 64
-                    "_size" -> picture.length()
-                    "_display_name" -> picture.name
-                    "bucket_display_name" -> "Camera"
-                    "date_added", "date_modified" -> picture.lastModified() / 1000
-                    else -> if ("count" in column.lowercase()) 1 else 0
-                }
-            }
-            return MatrixCursor(columns).apply { addRow(row) }
-        }
-    }
-
     @Test
     fun avatarIsPickedInTheGalleryCroppedAndUploaded() {
-        val pictures = Robolectric.setupContentProvider(DevicePictures::class.java, "media")
-        shadowOf(RuntimeEnvironment.getApplication().contentResolver)
-            .registerInputStreamSupplier(Uri.parse("content://media/external/images/media/1")) { pictures.picture.inputStream() }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        Gallery.stock()
         startOnMineTab()
         openAccountSafe()
         val before = SPRepository.user!!.avatar
         Device.tap(ActAccountSafeBinding::class.java) { it.logoParent }
         tapText("从相册选择照片")
         // PictureSelector's own gallery lists the device's picture; a tap on it returns it through the crop.
-        fun grids(v: View): List<RecyclerView> = (if (v is RecyclerView && v.adapter is PictureImageGridAdapter) listOf(v) else emptyList()) +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { grids(g.getChildAt(it)) } } ?: emptyList())
-        assertTrue("the gallery: ${Device.visibleTexts()}", Device.waitFor {
-            Device.windows().flatMap { grids(it) }.any { it.findViewHolderForAdapterPosition(it.adapter!!.itemCount - 1) != null }
-        })
-        val grid = Device.windows().flatMap { grids(it) }.first()
-        // The gallery takes taps within 600 ms of the clock's start for double taps; a finger comes later.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val grid = Gallery.grid()
         grid.findViewHolderForAdapterPosition(grid.adapter!!.itemCount - 1)!!.itemView.performClick()
         assertTrue(Device.waitFor { SPRepository.user!!.avatar != before })
         assertTrue(SPRepository.user!!.avatar.endsWith(".png"))

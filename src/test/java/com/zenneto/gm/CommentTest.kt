@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.net.URL
 
 /** The game page's 评论 tab: reviews, likes, replies, writing a review, and the game's questions and answers. */
 @RunWith(RobolectricTestRunner::class)
@@ -95,22 +96,32 @@ class CommentTest {
     }
 
     @Test
-    fun writtenReviewIsListedInTheCommentTab() {
+    fun writtenReviewWithPicturesIsListedInTheCommentTab() {
+        val pictures = Gallery.stock(3)
         open(101, "which" to 3)
         Device.tap(ActGameDetailBinding::class.java) { it.comment }
         assertTrue(Device.waitFor { Device.binding(ActPostCommentBinding::class.java) != null })
         val post = Device.binding(ActPostCommentBinding::class.java)!!
+        // Two pictures picked in PictureSelector's gallery show in the form, before its add tile.
+        Device.tap(ActPostCommentBinding::class.java) { it.selector }
+        Gallery.pick(2)
+        assertTrue(Device.waitFor { post.images.isShown && post.images.adapter!!.itemCount == 3 })
         post.content.setText("太短了")
         Device.tap(ActPostCommentBinding::class.java) { it.post }
         assertEquals("评论字数不能少于10个字", lastToast())
         post.content.setText("新版本的副本设计很用心，推荐大家试试")
         Device.tap(ActPostCommentBinding::class.java) { it.post }
         assertTrue(Device.waitFor { Device.binding(ActPostCommentBinding::class.java) == null })
-        assertEquals(101, storedWith("game_comments", "content", "新版本的副本设计很用心，推荐大家试试")!!["gid"].asInt)
+        val review = storedWith("game_comments", "content", "新版本的副本设计很用心，推荐大家试试")!!
+        assertEquals(101, review["gid"].asInt)
+        // The server keeps the two uploaded pictures and serves them as they were picked.
+        val images = review["images"].asJsonArray.map { it.asString }
+        assertEquals(2, images.size)
+        assertTrue(images.all { url -> (1..3).any { pictures.picture(it).readBytes().contentEquals(URL(url).readBytes()) } })
         activityOf(Device.binding(ActGameDetailBinding::class.java)!!.root).finish()
         open(101, "which" to 3)
         assertTrue(GamePage.settle {
-            Device.binding(LayoutListBinding::class.java)?.let { list -> comments(list).any { it.content == "新版本的副本设计很用心，推荐大家试试" } } == true
+            Device.binding(LayoutListBinding::class.java)?.let { list -> comments(list).any { it.content == "新版本的副本设计很用心，推荐大家试试" && it.images == images } } == true
         })
     }
 

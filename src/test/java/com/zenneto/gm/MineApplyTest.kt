@@ -107,7 +107,8 @@ class MineApplyTest {
     private fun finish(root: View) = (root.context as Activity).finish().also { waitFor { true } }
 
     @Test
-    fun gameFeedbackChoosesItsGameAndAnEmptyContentIsRefused() {
+    fun gameFeedbackWithItsGameAndPicturesIsStoredAndAnEmptyContentIsRefused() {
+        Gallery.stock(3)
         mineTab()
         Device.tap(R.id.tvProblem)
         waitFor { Device.binding(FragGameFeedbackBinding::class.java) != null }
@@ -124,12 +125,20 @@ class MineApplyTest {
         form.edQq.setText("10001")
         form.btTijiao.performClick()
         toasted("内容描述不能为空！")
-        // A kind ticked; pictures come from PictureSelector's gallery, which can't open here: none is refused.
+        // A kind ticked; without pictures it is refused, with three picked in PictureSelector's gallery it is stored.
         form.commentEdit.setText("进入游戏后闪退")
         form.llSq.performClick()
         assertTrue(form.llSq.getChildAt(0).isSelected)
         form.btTijiao.performClick()
         toasted("图片必须在3-5张！")
+        form.llSelectPic.performClick()
+        Gallery.pick(3)
+        assertTrue(waitFor { form.rv.isShown && form.rv.adapter!!.itemCount == 4 })
+        form.btTijiao.performClick()
+        toasted("提交成功，我们会尽快处理")
+        val complaint = server.users["player01"]!!.getAsJsonArray("_complaints").single().asJsonObject
+        assertEquals(listOf("102", "进入游戏后闪退"), listOf("gid", "content").map { complaint[it].asString })
+        assertEquals(3, complaint.getAsJsonArray("file[]").size())
     }
 
     @Test

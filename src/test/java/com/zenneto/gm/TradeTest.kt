@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SPUtils
 import com.drake.brv.utils.models
-import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.lxj.xpopup.core.ImageViewerPopupView
 import com.zenneto.gm.data.model.Trade
 import com.zenneto.gm.databinding.ActSalePriceBinding
@@ -25,7 +23,6 @@ import com.zenneto.gm.databinding.PopupSellRequestBinding
 import com.zenneto.gm.databinding.PopupTradeNewFiltrateBinding
 import com.zenneto.gm.databinding.PopupVerifyCodeBinding
 import com.zenneto.gm.server.GameBoxServer
-import com.zenneto.gm.ui.activities.BasePicturePopupActivity
 import com.zenneto.gm.ui.activities.BindPhoneActivity
 import com.zenneto.gm.ui.activities.GameDetailActivity
 import com.zenneto.gm.ui.activities.MainActivity
@@ -36,7 +33,6 @@ import com.zenneto.gm.ui.activities.TradeDetailActivity
 import com.zenneto.gm.ui.activities.TradeListActivity
 import com.zenneto.gm.ui.activities.TradeRequestActivity
 import com.zenneto.gm.utils.jumpUrl
-import java.io.File
 import java.net.URL
 import java.time.Duration
 import org.junit.After
@@ -184,6 +180,7 @@ class TradeTest {
 
     @Test
     fun sellingAnAccountNeedsEveryFieldAndTheSmsCodeAndIsSubmittedForReview() {
+        Gallery.stock(3)
         tradeTab(signIn = true)
         Device.tap(FragTrade2Binding::class.java) { it.tvDynamic }
         Device.tap(PopupSellRequestBinding::class.java) { it.checkboxImg }
@@ -203,13 +200,10 @@ class TradeTest {
         add.titleEdit.setText("星海远征 自用小号")
         add.contentEdit.setText("VIP5，装备齐全")
         add.secondPwdEdit.setText("1234")
-        // PictureSelector's screens don't inflate here: three pictures come back through the
-        // result callback that its gallery calls.
-        val pick = BasePicturePopupActivity::class.java.getDeclaredField("callbackList").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        (pick.get(top()) as OnResultCallbackListener<LocalMedia>).onResult(ArrayList((1..3).map {
-            LocalMedia().apply { path = File.createTempFile("shot", ".png").apply { writeBytes(byteArrayOf(1)) }.path }
-        }))
+        // Three screenshots picked in PictureSelector's gallery.
+        Device.tap(ActTradeAddBinding::class.java) { it.llSelectPic }
+        Gallery.pick(3)
+        assertTrue("DBG ${add.rv.isShown} ${add.rv.visibility} ${add.llSelectPic.visibility} ${add.rv.adapter!!.itemCount} ${Device.windows().map { it.context }} ${Device.visibleTexts()}", Device.waitFor { add.rv.isShown && add.rv.adapter!!.itemCount == 4 })
         // A wrong code is refused and nothing is stored; the code that the server sent is taken.
         Device.tap(ActTradeAddBinding::class.java) { it.submitBtn }
         enterCode(if (smsCode() == "000000") "111111" else "000000")
@@ -222,6 +216,7 @@ class TradeTest {
         assertEquals("星海远征 自用小号", listing["name"].asString)
         assertEquals(listOf(0, 1000, 30), listOf("status", "uid", "price").map { listing[it].asInt })
         assertEquals("player01_a", listing["xh_alias"].asString)
+        assertEquals(3, listing["images"].asJsonArray.size())
         // It waits for review under 交易记录's 已提交 tab.
         Device.tap(FragTrade2Binding::class.java) { it.tvSell }
         Device.tap(ActTradeListBinding::class.java) { it.tabLayout.getTabAt(2)!!.view }

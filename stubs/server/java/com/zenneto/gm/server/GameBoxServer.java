@@ -106,6 +106,8 @@ public class GameBoxServer {
     public final Map<String, JsonObject> users = new ConcurrentHashMap<>();
     final Map<String, String> tokens = new ConcurrentHashMap<>();
     public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    /** Uploaded files (pictures) by the /img/ path that serves them. */
+    private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     /** Web pages (agreements, rules, payment pages) served as they are from stubs/server/pages. */
     private final Path pages;
     private HttpsServer server;
@@ -178,7 +180,7 @@ public class GameBoxServer {
         try (exchange) {
             String path = exchange.getRequestURI().getPath();
             if (path.startsWith("/img/")) {
-                byte[] png = placeholderPng(path);
+                byte[] png = uploads.containsKey(path) ? uploads.get(path) : placeholderPng(path);
                 exchange.getResponseHeaders().add("Content-Type", "image/png");
                 exchange.sendResponseHeaders(200, png.length);
                 exchange.getResponseBody().write(png);
@@ -205,7 +207,7 @@ public class GameBoxServer {
                 }
             }
             if ("POST".equals(exchange.getRequestMethod())) {
-                String data = multipartField(exchange, "data");
+                String data = multipart(exchange, params);
                 if (data != null) {
                     JsonObject fields = JsonParser.parseString(aes(Cipher.DECRYPT_MODE, data)).getAsJsonObject();
                     fields.entrySet().forEach(e -> params.add(e.getKey(), e.getValue()));
@@ -277,8 +279,12 @@ public class GameBoxServer {
         return URLDecoder.decode(s, StandardCharsets.UTF_8);
     }
 
-    /** The text of one named field of a multipart/form-data body (file parts are skipped). */
-    private static String multipartField(HttpExchange exchange, String name) throws IOException {
+    /**
+     * The text of the field "data" of a multipart/form-data body. Each file part is kept as an
+     * upload, and its url is added to the array [params] holds under the part's name.
+     */
+    private String multipart(HttpExchange exchange, JsonObject params) throws IOException {
+        String data = null;
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type == null || !type.contains("boundary=")) return null;
         String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
@@ -287,13 +293,19 @@ public class GameBoxServer {
             int split = part.indexOf("\r\n\r\n");
             if (split < 0) continue;
             String headers = part.substring(0, split);
-            if (headers.contains("name=\"" + name + "\"") && !headers.contains("filename=")) {
-                String value = part.substring(split + 4);
-                if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
-                return new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+            String value = part.substring(split + 4);
+            if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
+            Matcher file = Pattern.compile("name=\"([^\"]*)\"; filename=\"([^\"]*)\"").matcher(headers);
+            if (file.find()) {
+                String path = "/img/upload_" + uploads.size() + "_" + file.group(2);
+                uploads.put(path, value.getBytes(StandardCharsets.ISO_8859_1));
+                if (!params.has(file.group(1))) params.add(file.group(1), new JsonArray());
+                params.getAsJsonArray(file.group(1)).add("https://api.gamebox.example" + path);
+            } else if (headers.contains("name=\"data\"")) {
+                data = new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
             }
         }
-        return null;
+        return data;
     }
 
     /** A small solid PNG whose colour comes from the image's name, so images tell apart. */

@@ -162,7 +162,10 @@ final class GameRoutes {
             JsonObject game = game(games, c.intParam("gid", 0));
             String content = c.param("content").trim();
             if (content.isEmpty()) throw new GameBoxServer.ApiError(0, "评论内容不能为空");
-            comments.add(newComment(comments, game.get("id").getAsInt(), 0, user, "", content));
+            JsonObject review = newComment(comments, game.get("id").getAsInt(), 0, user, "", content);
+            // The pictures posted with it, as the server keeps them.
+            if (c.params.has("file[]")) review.add("images", c.params.get("file[]"));
+            comments.add(review);
             return null;
         });
         s.route("/comment/game_upinglun\\.json", c -> {

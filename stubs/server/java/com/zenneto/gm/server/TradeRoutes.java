@@ -13,8 +13,6 @@ import java.util.List;
 import java.util.function.Predicate;
 
 final class TradeRoutes {
-    private static final String IMG = "https://api.gamebox.example/img/";
-
     private TradeRoutes() {
     }
 
@@ -123,6 +121,8 @@ final class TradeRoutes {
         String name = c.param("name").trim();
         if (name.isEmpty() || name.length() > 15) throw new GameBoxServer.ApiError(0, "标题不能为空且不超过15个字");
         if (c.param("servername").isBlank()) throw new GameBoxServer.ApiError(0, "请填写游戏区服");
+        JsonArray images = c.params.has("file[]") ? c.params.getAsJsonArray("file[]") : new JsonArray();
+        if (images.size() < 3 || images.size() > 5) throw new GameBoxServer.ApiError(0, "图片必须在3-5张！");
         s.smsCodes.remove(mobile);
         int id = 500;
         for (JsonElement t : trades) id = Math.max(id, t.getAsJsonObject().get("id").getAsInt() + 1);
@@ -134,9 +134,7 @@ final class TradeRoutes {
         t.addProperty("buy_uid", 0);
         t.addProperty("name", name);
         t.addProperty("content", c.param("content"));
-        // The multipart parser keeps no file parts, so the screenshots are placeholder images.
-        JsonArray images = new JsonArray();
-        for (int i = 1; i <= 3; i++) images.add(IMG + "trade" + id + "_" + i + ".png");
+        // The screenshots as posted (the server keeps each uploaded file under /img/).
         t.add("images", images);
         t.addProperty("channel", 1);
         t.addProperty("os", 0);

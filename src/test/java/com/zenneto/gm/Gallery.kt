@@ -1,0 +1,127 @@
+package com.zenneto.gm
+
+import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentResolver
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Bundle
+import android.os.CancellationSignal
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.luck.picture.lib.adapter.PictureImageGridAdapter
+import com.luck.picture.lib.utils.DoubleUtils
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** The device's pictures, as PictureSelector's gallery lists them from MediaStore. */
+object Gallery {
+    /** Puts [count] pictures in the device's MediaStore and grants the app the right to read them. */
+    fun stock(count: Int = 1): DevicePictures {
+        DevicePictures.count = count
+        val pictures = Robolectric.setupContentProvider(DevicePictures::class.java, "media")
+        (1..count).forEach { id ->
+            shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+                .registerInputStreamSupplier(Uri.parse("content://media/external/images/media/$id")) { pictures.picture(id).inputStream() }
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // PictureSelector keeps the time of its last tap across tests, while Robolectric's clock starts
+        // again in each test (a device's clock never goes back): without this, its first tap is refused.
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
+        return pictures
+    }
+
+    private fun grids(v: View): List<RecyclerView> = (if (v is RecyclerView && v.adapter is PictureImageGridAdapter) listOf(v) else emptyList()) +
+        ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { grids(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Waits for the gallery's grid to show its last picture, and returns it. */
+    fun grid(): RecyclerView {
+        check(Device.waitFor {
+            Device.windows().flatMap { grids(it) }.any { it.adapter!!.itemCount > 0 && it.findViewHolderForAdapterPosition(it.adapter!!.itemCount - 1) != null }
+        }) { "the gallery: ${Device.visibleTexts()}" }
+        // The gallery takes a tap within 600 ms of the last one for a double tap; a finger comes later.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return Device.windows().flatMap { grids(it) }.first()
+    }
+
+    /**
+     * From the picture popup: opens the multi-select gallery ("从相册选择照片"), ticks the first [count]
+     * pictures' check boxes, then the confirm button.
+     */
+    fun pick(count: Int) {
+        fun album(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == "从相册选择照片") v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { album(g.getChildAt(it)) } }
+        check(Device.waitFor { Device.windows().firstNotNullOfOrNull { album(it) } != null }) { "the picture popup: ${Device.visibleTexts()}" }
+        var row = Device.windows().reversed().firstNotNullOf { album(it) }
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        val grid = grid()
+        val checks = (0 until grid.adapter!!.itemCount).mapNotNull { grid.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<View>(com.luck.picture.lib.R.id.btnCheck) }
+        checks.take(count).forEach {
+            it.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+        Device.tap(com.luck.picture.lib.R.id.ps_complete_select)
+    }
+
+    /** The device's picture store: [count] pictures in MediaStore, as a phone's gallery holds them. */
+    class DevicePictures : ContentProvider() {
+        companion object {
+            var count = 1
+        }
+
+        fun picture(id: Int): File = File(context!!.filesDir, "DCIM/photo$id.png").apply {
+            if (exists()) return@apply
+            parentFile!!.mkdirs()
+            val bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE + id * 40) }
+            outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "image/png"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
+
+        /** A paged query: its limit and offset come in the Bundle, as MediaStore takes them on Android 11 and later. */
+        override fun query(uri: Uri, projection: Array<out String>?, queryArgs: Bundle?, cancellationSignal: CancellationSignal?): Cursor =
+            query(uri, projection, null, null, "${queryArgs?.getString(ContentResolver.QUERY_ARG_SQL_SORT_ORDER)} limit ${queryArgs?.getString(ContentResolver.QUERY_ARG_SQL_LIMIT)}")
+
+        /** The pictures, newest (highest id) first, one album; a "limit n offset m" in the order takes a page of them. */
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): Cursor {
+            val columns = projection ?: arrayOf("_id", "_data", "mime_type")
+            val page = Regex("limit (\\d+)(?: offset (\\d+))?").find(sortOrder ?: "")?.groupValues
+            val ids = (count downTo 1).drop(page?.get(2)?.toIntOrNull() ?: 0).take(page?.get(1)?.toInt() ?: count)
+            return MatrixCursor(columns).apply {
+                ids.forEach { id ->
+                    val picture = picture(id)
+                    addRow(columns.map { column ->
+                        when (column.substringAfterLast(' ').lowercase()) {
+                            "_id" -> id.toLong()
+                            "bucket_id" -> 1L
+                            "_data" -> picture.path
+                            "mime_type" -> "image/png"
+                            "width", "height" -> 64
+                            "_size" -> picture.length()
+                            "_display_name" -> picture.name
+                            "bucket_display_name" -> "Camera"
+                            "date_added", "date_modified" -> picture.lastModified() / 1000 + id
+                            else -> if ("count" in column.lowercase()) count else 0
+                        }
+                    })
+                }
+            }
+        }
+    }
+}
