@@ -30,7 +30,11 @@ object Gallery {
     fun stock(count: Int = 1): DevicePictures {
         DevicePictures.count = count
         val pictures = Robolectric.setupContentProvider(DevicePictures::class.java, "media")
+        // Each picture is a file before the gallery (on its own threads) looks for it.
         (1..count).forEach { id ->
+            pictures.picture(id).apply { parentFile!!.mkdirs() }.outputStream().use {
+                Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(0, 40 * id, 255)) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+            }
             shadowOf(RuntimeEnvironment.getApplication().contentResolver)
                 .registerInputStreamSupplier(Uri.parse("content://media/external/images/media/$id")) { pictures.picture(id).inputStream() }
         }
@@ -45,11 +49,15 @@ object Gallery {
     private fun grids(v: View): List<RecyclerView> = (if (v is RecyclerView && v.adapter is PictureImageGridAdapter) listOf(v) else emptyList()) +
         ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { grids(g.getChildAt(it)) } } ?: emptyList())
 
-    /** Waits for the gallery's grid to show its last picture, and returns it. */
+    /** The check box of the picture at [position] of the gallery's [grid], as laid out now. */
+    private fun checkBox(grid: RecyclerView, position: Int): View? =
+        grid.findViewHolderForAdapterPosition(position)?.itemView?.findViewById(com.luck.picture.lib.R.id.btnCheck)
+
+    private fun pictures(grid: RecyclerView) = (0 until grid.adapter!!.itemCount).filter { checkBox(grid, it) != null }
+
+    /** Waits for the gallery's grid to show every picture of the store, and returns it. */
     fun grid(): RecyclerView {
-        check(Device.waitFor {
-            Device.windows().flatMap { grids(it) }.any { it.adapter!!.itemCount > 0 && it.findViewHolderForAdapterPosition(it.adapter!!.itemCount - 1) != null }
-        }) { "the gallery: ${Device.visibleTexts()}" }
+        check(Device.waitFor { Device.windows().flatMap { grids(it) }.any { pictures(it).size == DevicePictures.count } }) { "the gallery: ${Device.visibleTexts()}" }
         // The gallery takes a tap within 600 ms of the last one for a double tap; a finger comes later.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         return Device.windows().flatMap { grids(it) }.first()
@@ -67,9 +75,9 @@ object Gallery {
         while (!row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
         val grid = grid()
-        val checks = (0 until grid.adapter!!.itemCount).mapNotNull { grid.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<View>(com.luck.picture.lib.R.id.btnCheck) }
-        checks.take(count).forEach {
-            it.performClick()
+        // A tick redraws the ticked rows: each check box is looked up afresh.
+        pictures(grid).take(count).forEach {
+            checkBox(grid, it)!!.performClick()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         }
         Device.tap(com.luck.picture.lib.R.id.ps_complete_select)
@@ -81,12 +89,7 @@ object Gallery {
             var count = 1
         }
 
-        fun picture(id: Int): File = File(context!!.filesDir, "DCIM/photo$id.png").apply {
-            if (exists()) return@apply
-            parentFile!!.mkdirs()
-            val bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE + id * 40) }
-            outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
+        fun picture(id: Int) = File(context!!.filesDir, "DCIM/photo$id.png")
 
         override fun onCreate() = true
         override fun getType(uri: Uri) = "image/png"

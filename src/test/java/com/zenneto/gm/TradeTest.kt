@@ -203,7 +203,7 @@ class TradeTest {
         // Three screenshots picked in PictureSelector's gallery.
         Device.tap(ActTradeAddBinding::class.java) { it.llSelectPic }
         Gallery.pick(3)
-        assertTrue("DBG ${add.rv.isShown} ${add.rv.visibility} ${add.llSelectPic.visibility} ${add.rv.adapter!!.itemCount} ${Device.windows().map { it.context }} ${Device.visibleTexts()}", Device.waitFor { add.rv.isShown && add.rv.adapter!!.itemCount == 4 })
+        assertTrue(Device.waitFor { add.rv.isShown && add.rv.adapter!!.itemCount == 4 })
         // A wrong code is refused and nothing is stored; the code that the server sent is taken.
         Device.tap(ActTradeAddBinding::class.java) { it.submitBtn }
         enterCode(if (smsCode() == "000000") "111111" else "000000")
