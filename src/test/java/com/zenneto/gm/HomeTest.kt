@@ -32,7 +32,7 @@ import com.zenneto.gm.ui.activities.SearchGameActivity
 import com.zenneto.gm.ui.activities.SpecialActivity
 import com.zenneto.gm.ui.activities.TodayOpenServerActivity
 import com.zenneto.gm.ui.fragments.CategoryFragment2
-import com.zenneto.gm.ui.fragments.HistoryServerFragment
+import com.zenneto.gm.ui.fragments.TodayOpenServerFragment
 import com.zenneto.gm.ui.fragments.HomeChoosyFragment3
 import com.zenneto.gm.ui.fragments.HomeFragment
 import com.zenneto.gm.ui.fragments.HomeNewFragment
@@ -256,21 +256,20 @@ class HomeTest {
         assertTrue(waitFor { top() is MainActivity })
         tapHeaderEntry(rv, 0)
         assertTrue(waitFor { top() is TodayOpenServerActivity && "双线1服" in Device.visibleTexts() })
-        // OpenServerPopup's category goes to the tab whose page was created last, 历史开服 (all three are
-        // created at once): on that tab only the past servers of 休闲 games stay.
+        // OpenServerPopup's category goes to the tab on screen, 今日开服, after all three tabs are made:
+        // only today's servers of 动作 games stay.
         val open = top() as TodayOpenServerActivity
-        val history = open.fragments[2] as HistoryServerFragment
-        assertTrue(waitFor { open.selectPosition == 2 && history.isAdded })
-        tapText(open.binding.tabLayout, "历史开服")
-        val servers = { history.binding.rv.models?.map { (it as Server).name } }
-        assertTrue(waitFor { servers()?.containsAll(listOf("新区1服", "新区2服")) == true })
+        val today = open.fragments[0] as TodayOpenServerFragment
+        assertTrue(waitFor { open.fragments.all { (it as Fragment).isAdded } })
+        val servers = { today.binding.recyclerview.models?.flatMap { (it as Server.Record).servers.map { s -> s.name } } }
+        assertTrue(waitFor { servers() == listOf("双线1服", "双线2服") })
         open.binding.rlSearch.performClick()
         // The popup's category cells carry their Category as tag.
-        fun cell(v: View): View? = if (v.isShown && (v.tag as? Category)?.name == "休闲") v
+        fun cell(v: View): View? = if (v.isShown && (v.tag as? Category)?.name == "动作") v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { cell(g.getChildAt(it)) } }
         assertTrue(waitFor { Device.windows().any { cell(it) != null } })
         Device.windows().firstNotNullOf { cell(it) }.performClick()
-        assertTrue(waitFor { servers() == listOf("新区1服") })
+        assertTrue(waitFor { servers() == listOf("双线2服") })
         top()!!.finish()
         // The header's 新游预约 picture: the reservable games.
         assertTrue(waitFor { top() is MainActivity })

@@ -35,8 +35,7 @@ class TodayOpenServerActivity :
         initTabExtVipcenter(
             titles, binding.tabLayout, binding.viewPager
         ) {
-            // The factory callback records the last requested position, which the filter popup
-            // later uses to pick the fragment to notify.
+            // The factory callback records the last requested position.
             selectPosition = it
             fragments[selectPosition] as Fragment
         }
@@ -44,9 +43,8 @@ class TodayOpenServerActivity :
         binding.rlSearch.setOnClickListener {
             OpenServerPopup(this, cateId) {
                 cateId = it
-                // Only the fragment at selectPosition is told the new category; the others keep
-                // the earlier cateId.
-                fragments[selectPosition].onCallBack(cateId)
+                // Only the tab on screen is told the new category; the others keep the earlier cateId.
+                fragments[binding.viewPager.currentItem].onCallBack(cateId)
             }.show()
         }
 
