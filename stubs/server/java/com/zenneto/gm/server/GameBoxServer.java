@@ -279,6 +279,8 @@ public class GameBoxServer {
         return URLDecoder.decode(s, StandardCharsets.UTF_8);
     }
 
+    private static final Pattern FILE_PART = Pattern.compile("name=\"([^\"]*)\"; filename=\"([^\"]*)\"");
+
     /**
      * The text of the field "data" of a multipart/form-data body. Each file part is kept as an
      * upload, and its url is added to the array [params] holds under the part's name.
@@ -295,7 +297,7 @@ public class GameBoxServer {
             String headers = part.substring(0, split);
             String value = part.substring(split + 4);
             if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
-            Matcher file = Pattern.compile("name=\"([^\"]*)\"; filename=\"([^\"]*)\"").matcher(headers);
+            Matcher file = FILE_PART.matcher(headers);
             if (file.find()) {
                 String path = "/img/upload_" + uploads.size() + "_" + file.group(2);
                 uploads.put(path, value.getBytes(StandardCharsets.ISO_8859_1));

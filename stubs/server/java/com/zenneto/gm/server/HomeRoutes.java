@@ -72,13 +72,7 @@ final class HomeRoutes {
         s.route("/box/coupon_onekey\\.json", c -> {
             JsonObject user = c.login();
             if (user.has("is_ling_xin") && user.get("is_ling_xin").getAsInt() == 1) throw new GameBoxServer.ApiError(0, "您已领取过新人福利");
-            for (JsonElement e : seed.getAsJsonArray("newfuli")) {
-                JsonObject mine = e.getAsJsonObject().deepCopy();
-                mine.addProperty("is_ling", 1);
-                mine.addProperty("status", 1);
-                list(user, "_coupons").add(mine);
-            }
-            user.addProperty("coupon_num", list(user, "_coupons").size());
+            for (JsonElement e : seed.getAsJsonArray("newfuli")) WelfareRoutes.take(user, e.getAsJsonObject());
             user.addProperty("is_ling_xin", 1);
             throw new Done("领取成功");
         });

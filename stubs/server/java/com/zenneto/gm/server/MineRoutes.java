@@ -72,18 +72,11 @@ final class MineRoutes {
             if (type == 0) {
                 for (JsonObject p : mine(seed, "playing", user)) add(out, byId(games, p.get("gid").getAsInt()));
             } else {
-                JsonArray trades = seed.has("trades") ? seed.getAsJsonArray("trades")
-                        : seed.getAsJsonObject("config").getAsJsonObject("trade").getAsJsonObject("new").getAsJsonArray("list");
+                JsonArray trades = seed.getAsJsonArray("trades");
                 for (JsonElement id : ids(user, type == 1 ? "_fav_games" : "_fav_trades")) {
                     JsonObject item = byId(type == 1 ? games : trades, id.getAsInt());
-                    if (item != null && type != 1) {
-                        // A trade as the market lists it (Trade.New): one picture address, no seller's details.
-                        JsonObject row = new JsonObject();
-                        for (String key : List.of("id", "name", "channel", "os", "tips", "total_amount", "price", "sell_time")) row.add(key, item.get(key));
-                        row.add("images", item.get("images").isJsonArray() ? item.getAsJsonArray("images").get(0) : item.get("images"));
-                        item = row;
-                    }
-                    add(out, item);
+                    // A trade as the market lists it.
+                    add(out, item != null && type != 1 ? TradeRoutes.row(item) : item);
                 }
             }
             return GameBoxServer.page(out, c.intParam("page", 1));

@@ -168,14 +168,19 @@ final class TradeRoutes {
             if (os != 0 && t.get("os").getAsInt() != 0 && t.get("os").getAsInt() != os) continue;
             if (cate != 0 && game.get("cate_id").getAsInt() != cate) continue;
             if (price < from || to != 0 && price > to) continue;
-            JsonObject item = new JsonObject();
-            for (String key : new String[]{"id", "name", "channel", "os", "tips", "total_amount", "price", "sell_time"}) {
-                item.add(key, t.get(key));
-            }
-            item.add("images", t.getAsJsonArray("images").get(0));
-            list.add(item);
+            list.add(row(t));
         }
         return GameBoxServer.page(list, c.intParam("page", 1));
+    }
+
+    /** A listing as the market lists it (Trade.New): its first picture, none of the seller's details. */
+    static JsonObject row(JsonObject t) {
+        JsonObject item = new JsonObject();
+        for (String key : new String[]{"id", "name", "channel", "os", "tips", "total_amount", "price", "sell_time"}) {
+            item.add(key, t.get(key));
+        }
+        item.add("images", t.getAsJsonArray("images").get(0));
+        return item;
     }
 
     /** Sort 0 newest first, 1 best value (price over recharge total), 2 cheapest first, 3 dearest first. */

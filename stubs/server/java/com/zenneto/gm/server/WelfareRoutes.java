@@ -34,12 +34,8 @@ final class WelfareRoutes {
             int id = coupon.get("id").getAsInt();
             int remain = (coupon.has("remain") ? coupon.get("remain").getAsInt() : 1) - count(user, "_coupons", id);
             if (remain < 1) throw new GameBoxServer.ApiError(0, "您已领完该代金券");
-            JsonObject mine = coupon.deepCopy();
-            mine.addProperty("is_ling", 1);
+            JsonObject mine = take(user, coupon);
             mine.addProperty("remain", remain - 1);
-            mine.addProperty("status", 1);
-            list(user, "_coupons").add(mine);
-            user.addProperty("coupon_num", list(user, "_coupons").size());
             linq(user, "shouchong", id).addProperty("remain", remain - 1);
             return mine;
         });
@@ -361,6 +357,16 @@ final class WelfareRoutes {
         JsonArray out = new JsonArray();
         rows.values().forEach(out::add);
         return out;
+    }
+
+    /** The user's own copy of a claimed coupon, kept under _coupons and counted on the user. */
+    static JsonObject take(JsonObject user, JsonObject coupon) {
+        JsonObject mine = coupon.deepCopy();
+        mine.addProperty("is_ling", 1);
+        mine.addProperty("status", 1);
+        list(user, "_coupons").add(mine);
+        user.addProperty("coupon_num", list(user, "_coupons").size());
+        return mine;
     }
 
     /** The coupon or gift with this id, wherever the seed lists one (welfare lists, games). */
