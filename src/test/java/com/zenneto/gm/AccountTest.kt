@@ -111,21 +111,6 @@ class AccountTest {
 
     private fun shows(text: String) = Device.waitFor { Device.visibleTexts().any { text in it } }
 
-    /** Taps the text [text] in the newest window that shows it, through its nearest clickable view. */
-    private fun tapText(text: String) {
-        assertTrue("$text on screen: ${Device.visibleTexts()}", shows(text))
-        fun find(v: View): View? = when {
-            !v.isShown -> null
-            v is TextView && v.text.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var view = Device.windows().reversed().firstNotNullOf { find(it) }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        Device.waitFor(1) { false }
-    }
-
     /** Taps the home tab's entry whose server data carries the link [url]. */
     private fun tapLink(url: String) {
         fun lists(v: View): List<RecyclerView> = (if (v is RecyclerView) listOf(v) else emptyList()) +
@@ -302,7 +287,7 @@ class AccountTest {
         startOnMineTab()
         openAccountSafe()
         Device.tap(ActAccountSafeBinding::class.java) { it.bindPhoneParent }
-        tapText("解绑当前手机号")
+        Device.tapText("解绑当前手机号")
         phoneWithCode("13800000001")
         assertTrue(Device.waitFor { Device.binding(ActAccountSafeBinding::class.java)?.phoneText?.text == "未绑定" })
         Device.tap(ActAccountSafeBinding::class.java) { it.bindPhoneParent }
@@ -310,7 +295,7 @@ class AccountTest {
         assertTrue(Device.waitFor { Device.binding(ActAccountSafeBinding::class.java)?.phoneText?.text == "137****0003" })
         // Changing it: the old number is verified first, then the new one is bound.
         Device.tap(ActAccountSafeBinding::class.java) { it.bindPhoneParent }
-        tapText("更换当前手机号")
+        Device.tapText("更换当前手机号")
         phoneWithCode("13700000003")
         assertTrue(Device.waitFor { Device.binding(ActBindPhoneBinding::class.java)?.tvTit?.text == "绑定手机" })
         phoneWithCode("13600000004")
@@ -351,10 +336,10 @@ class AccountTest {
         Device.tap(R.id.ivSetting)
         val setting = Device.binding(ActSettingBinding::class.java)!!
         assertTrue(setting.cacheText.text.toString() != "0K")
-        tapText("清除缓存")
+        Device.tapText("清除缓存")
         assertEquals("0K", setting.cacheText.text.toString())
         for ((label, page) in listOf("免责声明" to "/respons.html", "用户协议" to "/user.html", "隐私政策" to "/privacy.html")) {
-            tapText(label)
+            Device.tapText(label)
             assertTrue(Device.waitFor { Device.binding(ActWebBinding::class.java) != null })
             val web = Device.binding(ActWebBinding::class.java)!!
             assertEquals("https://api.gamebox.example$page", shadowOf(web.web).lastLoadedUrl)
@@ -362,11 +347,11 @@ class AccountTest {
             assertTrue(Device.waitFor { Device.binding(ActWebBinding::class.java) == null })
         }
         // The update check: the same version gives a toast, a newer one the update popup.
-        tapText("检查更新")
+        Device.tapText("检查更新")
         assertTrue(toasted("已经是最新版"))
         Device.serverUp().seed().getAsJsonObject("config").getAsJsonObject("app_config")
             .getAsJsonObject("version").addProperty("banben_hao", 25)
-        tapText("检查更新")
+        Device.tapText("检查更新")
         assertTrue(Device.waitFor { Device.binding(PopupUpdateVersionBinding::class.java) != null })
     }
 
@@ -374,7 +359,7 @@ class AccountTest {
     fun teenModeRefusesThePlatformCoinPageUntilTurnedOffWithTheSamePassword() {
         startOnMineTab()
         Device.tap(R.id.ivSetting)
-        tapText("青少年模式")
+        Device.tapText("青少年模式")
         teenPassword("1234")
         assertTrue(toasted("青少年模式开启"))
         assertTrue(SPRepository.isTeenMode)
@@ -382,13 +367,13 @@ class AccountTest {
         Device.tap(R.id.clPtbParent)
         assertTrue(toasted("青少年模式下无法使用该功能"))
         MainActivity.instance.binding.navView.selectedItemId = R.id.nav_home
-        tapText("星海远征")
+        Device.tapText("星海远征")
         Device.tap(ActGameDetailBinding::class.java) { it.downBtn }
         assertTrue(toasted("青少年模式下无法下载游戏"))
         (Device.binding(ActGameDetailBinding::class.java)!!.root.context as Activity).finish()
         MainActivity.instance.binding.navView.selectedItemId = R.id.nav_mine
         Device.tap(R.id.ivSetting)
-        tapText("青少年模式")
+        Device.tapText("青少年模式")
         teenPassword("9999")
         assertTrue(toasted("密码错误"))
         teenPassword("1234")
@@ -437,7 +422,7 @@ class AccountTest {
         openAccountSafe()
         val before = SPRepository.user!!.avatar
         Device.tap(ActAccountSafeBinding::class.java) { it.logoParent }
-        tapText("从相册选择照片")
+        Device.tapText("从相册选择照片")
         // PictureSelector's own gallery lists the device's picture; a tap on it returns it through the crop.
         val grid = Gallery.grid()
         grid.findViewHolderForAdapterPosition(grid.adapter!!.itemCount - 1)!!.itemView.performClick()

@@ -128,6 +128,17 @@ object Device {
         waitFor(1) { false }
     }
 
+    /** Taps the newest shown view with the text [text] (newest window, last child first), through the nearest view that takes clicks. */
+    fun tapText(text: String) {
+        fun hit(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (g.childCount - 1 downTo 0).firstNotNullOfOrNull { hit(g.getChildAt(it)) } }
+        check(waitFor { windows().any { hit(it) != null } }) { "no $text on screen: ${visibleTexts()}" }
+        var view = windows().reversed().firstNotNullOf { hit(it) }
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
+        waitFor(1) { false }
+    }
+
     /** Launches the app and passes the first start: agree to the privacy policy, then answer the permission popup. */
     fun firstStart(show: (String) -> Unit = {}) {
         launch()

@@ -14,7 +14,6 @@ import android.os.CancellationSignal
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.luck.picture.lib.adapter.PictureImageGridAdapter
 import com.luck.picture.lib.utils.DoubleUtils
@@ -68,12 +67,7 @@ object Gallery {
      * pictures' check boxes, then the confirm button.
      */
     fun pick(count: Int) {
-        fun album(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == "从相册选择照片") v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { album(g.getChildAt(it)) } }
-        check(Device.waitFor { Device.windows().firstNotNullOfOrNull { album(it) } != null }) { "the picture popup: ${Device.visibleTexts()}" }
-        var row = Device.windows().reversed().firstNotNullOf { album(it) }
-        while (!row.hasOnClickListeners()) row = row.parent as View
-        row.performClick()
+        Device.tapText("从相册选择照片")
         val grid = grid()
         // A tick redraws the ticked rows: each check box is looked up afresh.
         pictures(grid).take(count).forEach {

@@ -79,17 +79,6 @@ class MineApplyTest {
 
     private fun toasted(text: String) = assertTrue("toast $text, not ${toast()}", waitFor { toast() == text })
 
-    /** Taps the newest view on screen that shows [text]. */
-    private fun tapText(text: String) {
-        fun hit(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
-        else (v as? ViewGroup)?.let { g -> (g.childCount - 1 downTo 0).firstNotNullOfOrNull { hit(g.getChildAt(it)) } }
-        check(waitFor { Device.windows().reversed().firstNotNullOfOrNull { hit(it) } != null }) { "no $text: ${Device.visibleTexts()}" }
-        var v: View? = Device.windows().reversed().firstNotNullOf { hit(it) }
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        waitFor { true }
-    }
-
     /** Taps the view [id] in row [position] of [list] once the row is laid out. */
     private fun tapRow(list: () -> RecyclerView?, position: Int, id: Int) {
         check(waitFor { list()?.findViewHolderForAdapterPosition(position) != null }) { "no row $position: ${Device.visibleTexts()}" }
@@ -187,13 +176,13 @@ class MineApplyTest {
         Device.tap(R.id.tv_submitApply)
         toasted("请先选择游戏")
         Device.tap(R.id.ll_02)
-        tapText("萌宠乐园")
+        Device.tapText("萌宠乐园")
         Device.tap(R.id.ll_03)
-        tapText("萌宠训练师")
+        Device.tapText("萌宠训练师")
         Device.tap(R.id.ll_08)
-        tapText("1区")
+        Device.tapText("1区")
         Device.tap(R.id.tv_09)
-        tapText("星海新兵")
+        Device.tapText("星海新兵")
         Device.tap(R.id.tv_submitApply)
         assertTrue(waitFor { seed("zy_records").size() == 1 })
         assertEquals(1, seed("zy_records")[0].asJsonObject.get("status").asInt)
@@ -245,7 +234,7 @@ class MineApplyTest {
         finish(Device.binding(ActBackMoneySuccessBinding::class.java)!!.root)
         rebates.viewPager.currentItem = 1
         seen("剑影江湖")
-        tapText("剑影江湖")
+        Device.tapText("剑影江湖")
         assertTrue(waitFor { Device.binding(ActBackMoneyDetailBinding::class.java)?.m != null })
         Device.tap(R.id.sqhs_btn1)
         confirmRebate()

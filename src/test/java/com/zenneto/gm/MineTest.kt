@@ -85,17 +85,6 @@ class MineTest {
         assertTrue("$text on screen: ${Device.visibleTexts()}", waitFor { Device.visibleTexts().any { text in it } })
     }
 
-    /** Taps the newest view on screen that shows [text]. */
-    private fun tapText(text: String) {
-        fun hit(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
-        else (v as? android.view.ViewGroup)?.let { g -> (g.childCount - 1 downTo 0).firstNotNullOfOrNull { hit(g.getChildAt(it)) } }
-        check(waitFor { Device.windows().reversed().firstNotNullOfOrNull { hit(it) } != null }) { "no $text: ${Device.visibleTexts()}" }
-        var v: View? = Device.windows().reversed().firstNotNullOf { hit(it) }
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        Device.waitFor(1) { false }
-    }
-
     private fun toast(): String? =
         ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.message_text)?.text?.toString()
 
@@ -144,7 +133,7 @@ class MineTest {
         Device.tap(R.id.ll_commentMessage)
         seen("说得对")
         Device.tap(R.id.tv_edit)
-        tapText(app.getString(R.string.my_message_all_read))
+        Device.tapText(app.getString(R.string.my_message_all_read))
         assertTrue(waitFor { user.getAsJsonArray("_news_read")?.size() == 2 })
         Device.find(R.id.ll_parent)!!.performClick()
         started().let {
@@ -155,7 +144,7 @@ class MineTest {
         Device.tap(R.id.ll_questionMessage)
         seen("在设置里")
         Device.tap(R.id.tv_edit)
-        tapText(app.getString(R.string.my_message_all_delete))
+        Device.tapText(app.getString(R.string.my_message_all_delete))
         assertTrue(waitFor { user.getAsJsonArray("_news_del")?.size() == 2 })
         // Of four unread messages, two were read and two deleted: none is left, on the server and on the tab.
         assertEquals(0, user.get("messages_unread").asInt)
@@ -178,7 +167,7 @@ class MineTest {
         user.add("_fav_games", JsonArray().apply { add(105) })
         // A listing collected on its page, reached from the trade tab.
         MainActivity.instance.binding.navView.selectedItemId = R.id.nav_store
-        tapText("星海远征 满级号出售")
+        Device.tapText("星海远征 满级号出售")
         assertTrue(waitFor { Device.binding(ActTradeDetailBinding::class.java)?.tvGameDesc?.text?.isNotEmpty() == true })
         val detail = Device.binding(ActTradeDetailBinding::class.java)!!
         detail.llCollection.performClick()

@@ -82,22 +82,6 @@ class TradeTest {
     private fun has(view: View, test: (View) -> Boolean): Boolean =
         test(view) || view is ViewGroup && (0 until view.childCount).any { has(view.getChildAt(it), test) }
 
-    private fun withText(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { withText(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    /** Taps the row or button that holds the text [text] on screen. */
-    private fun tapText(text: String) {
-        check(Device.waitFor { Device.windows().any { withText(it, text) != null } }) { "no $text on screen: ${Device.visibleTexts()}" }
-        var view = Device.windows().reversed().firstNotNullOf { withText(it, text) }
-        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
-        view.performClick()
-        Device.waitFor(1) { false }
-    }
-
     private fun chooseFirst() {
         check(Device.waitFor { (Device.binding(PopupSelectListBinding::class.java)?.rv?.childCount ?: 0) > 0 })
         Device.tap(PopupSelectListBinding::class.java) { it.rv.getChildAt(0) }
@@ -146,7 +130,7 @@ class TradeTest {
     @Test
     fun listingShowsScreenshotsAndIntroAndIsCollectedSharedAndLinksItsGame() {
         tradeTab(signIn = true)
-        tapText("星海远征 满级号出售")
+        Device.tapText("星海远征 满级号出售")
         assertTrue(Device.waitFor { top() is TradeDetailActivity && "1区" in Device.visibleTexts() })
         val detail = (top() as TradeDetailActivity).binding
         assertTrue("星海远征" in Device.visibleTexts())
@@ -169,7 +153,7 @@ class TradeTest {
     @Test
     fun buyingOpensTheUnpaidPaymentPageAndTheListingStaysForSale() {
         tradeTab(signIn = true)
-        tapText("星海远征 满级号出售")
+        Device.tapText("星海远征 满级号出售")
         assertTrue(Device.waitFor { top() is TradeDetailActivity && "1区" in Device.visibleTexts() })
         Device.tap(ActTradeDetailBinding::class.java) { it.ensureBtn }
         Device.tap(PopupBuyRequestBinding::class.java) { it.checkboxImg }
@@ -289,7 +273,7 @@ class TradeTest {
         fun rows() = sale.rvList.models.orEmpty().filterIsInstance<Trade.New>().map { it.name }
         // Bargains of 6-20 yuan first, then the 20-50 chip.
         assertTrue(Device.waitFor { rows() == listOf("魔法学院 练级小号", "三国霸业 小号低价转让") })
-        tapText("20-50元")
+        Device.tapText("20-50元")
         assertTrue(Device.waitFor { rows() == listOf("星海远征 VIP5小号") })
         // TradeFiltratePopup: Apple devices, any price.
         Device.tap(ActSalePriceBinding::class.java) { it.gameTypeParent }
