@@ -63,7 +63,7 @@ class StartTest {
         // The welfare tab is for signed-in users: it opens the login screen, where the seed's user signs in.
         Device.signIn { show("Login") }
         // Each tab shows the seed's data: a coupon, an account for sale, the signed-in user.
-        for ((item, name, seen) in listOf(Triple(R.id.nav_welfare, "welfare", "满10元可用"),
+        for ((item, name, seen) in listOf(Triple(R.id.nav_welfare, "welfare", "满50元可用"),
             Triple(R.id.nav_store, "trade", "星海远征 满级号出售"), Triple(R.id.nav_mine, "mine", "玩家01"))) {
             nav.selectedItemId = item
             assertTrue("$name shows $seen", Device.waitFor { seen in Device.visibleTexts() })

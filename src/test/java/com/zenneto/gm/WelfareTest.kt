@@ -203,7 +203,7 @@ class WelfareTest {
         Device.tap(ActCashCouponBinding::class.java) { it.tvMy }
         assertTrue(shows("星海远征 代金券"))
         Device.tap(R.id.tv_text)
-        assertTrue(shows("满10元可用"))
+        assertTrue(shows("满50元可用"))
         Device.tap(R.id.tv_quxiao)
         // A voucher for all games (received in the welfare tab) goes to the discover tab.
         assertEquals("成功", post("/my/coupon_lq.json", "coupon_id" to "703"))
