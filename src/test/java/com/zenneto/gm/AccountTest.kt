@@ -30,6 +30,7 @@ import com.zenneto.gm.ui.activities.AuthActivity
 import com.zenneto.gm.utils.SystemUtils
 import org.robolectric.Robolectric
 import java.io.File
+import java.net.URL
 import com.zenneto.gm.databinding.ActLoginBinding
 import com.zenneto.gm.databinding.ActLoginSmsBinding
 import com.zenneto.gm.databinding.ActRegisterBinding
@@ -396,12 +397,20 @@ class AccountTest {
         val request = Intent().setClassName("com.zenneto.gm", "com.zenneto.gm.ui.activities.AuthActivity")
         Robolectric.buildActivity(AuthActivity::class.java, request).setup()
         assertTrue(Device.waitFor { Device.binding(ActLoginBinding::class.java) != null })
-        passwordLogin("player01", "123456")
-        assertTrue(signedInAs("player01"))
+        // A user who has just registered is given a uid as well.
+        Device.tap(ActLoginBinding::class.java) { it.register }
+        Device.binding(ActRegisterBinding::class.java)!!.apply {
+            username.setText("newbie8")
+            password.setText("abc123")
+            agree.isChecked = true
+        }
+        Device.tap(ActRegisterBinding::class.java) { it.register }
+        assertTrue(signedInAs("newbie8"))
         val auth = Robolectric.buildActivity(AuthActivity::class.java, request).setup().get()
         auth.binding.auth.performClick()
         assertEquals(100, shadowOf(auth).resultCode)
-        assertEquals("sdk1000", shadowOf(auth).resultIntent.getStringExtra("uid"))
+        val uid = shadowOf(auth).resultIntent.getStringExtra("uid")!!
+        assertTrue(uid.isNotEmpty() && uid == Device.serverUp().users["newbie8"]!!["sdk_user_id"].asString)
     }
 
     @Test
@@ -417,7 +426,7 @@ class AccountTest {
 
     @Test
     fun avatarIsPickedInTheGalleryCroppedAndUploaded() {
-        Gallery.stock()
+        val pictures = Gallery.stock()
         startOnMineTab()
         openAccountSafe()
         val before = SPRepository.user!!.avatar
@@ -427,7 +436,8 @@ class AccountTest {
         val grid = Gallery.grid()
         grid.findViewHolderForAdapterPosition(grid.adapter!!.itemCount - 1)!!.itemView.performClick()
         assertTrue(Device.waitFor { SPRepository.user!!.avatar != before })
-        assertTrue(SPRepository.user!!.avatar.endsWith(".png"))
+        // The new avatar is the picture chosen, as the server serves it.
+        assertTrue(pictures.picture(1).readBytes().contentEquals(URL(SPRepository.user!!.avatar).readBytes()))
         assertEquals(SPRepository.user!!.avatar, Device.binding(ActAccountSafeBinding::class.java)!!.m!!.avatar)
     }
 }

@@ -12,7 +12,6 @@ final class AccountRoutes {
     /** The id of each sent SMS code, as the app sends it back in code_id, and the mobile it went to. */
     private static final Map<Integer, String> CODE_IDS = new ConcurrentHashMap<>();
     private static final AtomicInteger NEXT_CODE_ID = new AtomicInteger(1);
-    private static final AtomicInteger NEXT_IMAGE = new AtomicInteger(1);
 
     private AccountRoutes() {
     }
@@ -52,7 +51,9 @@ final class AccountRoutes {
         });
         s.route("/user/modify_image\\.json", c -> {
             JsonObject user = c.login();
-            String url = "https://api.gamebox.example/img/avatar_" + user.get("user_id").getAsString() + "_" + NEXT_IMAGE.getAndIncrement() + ".png";
+            if (!c.params.has("file")) throw new GameBoxServer.ApiError(0, "请选择图片");
+            // The url under which the server keeps the uploaded file.
+            String url = c.params.getAsJsonArray("file").get(0).getAsString();
             user.addProperty("avatar", url);
             JsonObject data = new JsonObject();
             data.addProperty("url", url);

@@ -58,12 +58,7 @@ final class GameBoxRoutes {
                 throw new GameBoxServer.ApiError(0, "账号至少4位，密码至少6位");
             }
             if (s.users.containsKey(name)) throw new GameBoxServer.ApiError(0, "账号已存在");
-            JsonObject user = new JsonObject();
-            user.addProperty("user_id", s.users.size() + 1000);
-            user.addProperty("user_name", name);
-            user.addProperty("pet_name", name);
-            user.addProperty("passwd", c.param("passwd"));
-            s.users.put(name, user);
+            newUser(s, name).addProperty("passwd", c.param("passwd"));
             return token(s, name);
         });
         s.route("/app/login\\.json", c -> {
@@ -80,14 +75,10 @@ final class GameBoxRoutes {
                     .filter(u -> u.has("mobile") && u.get("mobile").getAsString().equals(mobile)).findFirst().orElse(null);
             boolean reg = user == null;
             if (reg) {
-                user = new JsonObject();
-                user.addProperty("user_id", s.users.size() + 1000);
-                user.addProperty("user_name", mobile);
-                user.addProperty("pet_name", mobile);
+                user = newUser(s, mobile);
                 user.addProperty("mobile", mobile);
                 user.addProperty("mobile_verify", 1);
                 user.addProperty("passwd", "");
-                s.users.put(mobile, user);
             }
             JsonObject data = token(s, user.get("user_name").getAsString());
             data.addProperty("reg", reg ? 1 : 0);
@@ -110,6 +101,18 @@ final class GameBoxRoutes {
         out.addProperty("is_passwd", user.has("passwd") && !user.get("passwd").getAsString().isEmpty() ? 1 : 0);
         user.keySet().stream().filter(k -> k.startsWith("_")).forEach(out::remove);
         return out;
+    }
+
+    /** A new user named [name], with the next id of a counter that never goes back and the seed users' sdk_user_id form. */
+    private static JsonObject newUser(GameBoxServer s, String name) {
+        int id = s.nextUserId.getAndIncrement();
+        JsonObject user = new JsonObject();
+        user.addProperty("user_id", id);
+        user.addProperty("user_name", name);
+        user.addProperty("pet_name", name);
+        user.addProperty("sdk_user_id", "sdk" + id);
+        s.users.put(name, user);
+        return user;
     }
 
     private static JsonObject token(GameBoxServer s, String userName) {

@@ -39,6 +39,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -106,6 +107,8 @@ public class GameBoxServer {
     public final Map<String, JsonObject> users = new ConcurrentHashMap<>();
     final Map<String, String> tokens = new ConcurrentHashMap<>();
     public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    /** The id of the next new user: past every seed user's, and never going back when a user is removed. */
+    final AtomicInteger nextUserId = new AtomicInteger(1000);
     /** Uploaded files (pictures) by the /img/ path that serves them. */
     private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     /** Web pages (agreements, rules, payment pages) served as they are from stubs/server/pages. */
@@ -127,6 +130,7 @@ public class GameBoxServer {
         for (JsonElement user : seed.getAsJsonArray("users")) {
             JsonObject u = user.getAsJsonObject().deepCopy();
             users.put(u.get("user_name").getAsString(), u);
+            nextUserId.accumulateAndGet(u.get("user_id").getAsInt() + 1, Math::max);
         }
         GameBoxRoutes.register(this);
     }
