@@ -240,7 +240,8 @@ public class GameBoxServer {
         }
     }
 
-    JsonElement dispatch(String path, JsonObject params, JsonObject user) {
+    /** The handlers change users' records and the shared stores: the server's lock lets one run at a time. */
+    synchronized JsonElement dispatch(String path, JsonObject params, JsonObject user) {
         for (Map.Entry<Pattern, Handler> route : routes.entrySet()) {
             Matcher m = route.getKey().matcher(path);
             if (m.matches()) return route.getValue().handle(new Call(path, params, user, m));
