@@ -77,8 +77,7 @@ class HomeTest {
         // The category footer at the list's end selects the discover tab on that category (策略: 4).
         val rv = fragment(HomeChoosyFragment3::class.java).binding.rv
         val last = rv.adapter!!.itemCount - 1
-        rv.scrollToPosition(last)
-        assertTrue(waitFor { rv.findViewHolderForAdapterPosition(last) != null })
+        assertTrue(waitFor { rv.scrollToPosition(last); rv.findViewHolderForAdapterPosition(last) != null })
         val footer = rv.findViewHolderForAdapterPosition(last)!!.itemView.findViewById<RecyclerView>(R.id.rv)
         assertTrue(waitFor { footer.findViewHolderForAdapterPosition(1) != null })
         footer.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tv).performClick()
