@@ -43,8 +43,6 @@ import java.nio.file.Path
 /** Downloading, installing and opening games from the server's package files; the app's update. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadTest {
-    private val url101 = "https://api.gamebox.example/download/101.apk"
-
     @Before
     fun newInstall() {
         SPUtils.getInstance().clear(true)
@@ -83,7 +81,7 @@ class DownloadTest {
         check(Device.waitFor { Device.find(R.id.down_btn) != null }) { "game page: ${Device.visibleTexts()}" }
     }
 
-    private fun task(): DownloadTask? = OkDownload.getInstance().getTask(url101)
+    private fun task(id: Int = 101): DownloadTask? = OkDownload.getInstance().getTask("https://api.gamebox.example/download/$id.apk")
 
     /** The button of the first row of the download list's running or finished tasks. */
     private fun rowButton(list: Int = R.id.rvDownload): TextView =
@@ -131,6 +129,12 @@ class DownloadTest {
         assertTrue("星海远征" in listTexts())
         // The server counted the download.
         assertEquals(5001, games.first { it.asJsonObject["id"].asInt == 101 }.asJsonObject["down"].asInt)
+        // Another game downloads its own package.
+        MainActivity.instance.startActivity(Intent(MainActivity.instance, GameDetailActivity::class.java).putExtra("id", 105))
+        Device.waitFor(2) { false }
+        Device.tap(R.id.down_btn)
+        assertTrue(Device.waitFor { task(105)?.progress?.status == Progress.FINISH })
+        assertArrayEquals(served("105.apk"), File(task(105)!!.progress.filePath).readBytes())
     }
 
     @Test

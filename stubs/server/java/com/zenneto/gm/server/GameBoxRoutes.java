@@ -38,7 +38,7 @@ final class GameBoxRoutes {
         // Game lists.
         s.route("/box/game/ranking_(hot|new|down)_(\\d+)\\.json",
                 c -> GameBoxServer.page(sorted(released(games), c.match.group(1)), Integer.parseInt(c.match.group(2))));
-        s.route("/box/game/week\\.json", c -> sorted(games, "hot"));
+        s.route("/box/game/week\\.json", c -> HomeRoutes.first(sorted(released(games), "hot"), 10));
         s.route("/box/game/(\\d+)\\.json", c -> GameRoutes.detail(s, game(games, Integer.parseInt(c.match.group(1)))));
 
         // Account: SMS codes (written to the log), sign-up, password and SMS login, details.

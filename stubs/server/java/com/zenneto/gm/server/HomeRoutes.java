@@ -227,7 +227,7 @@ final class HomeRoutes {
         return user != null && list(user, "_neice_claims").contains(new JsonPrimitive(kind + ":" + id)) ? 1 : 0;
     }
 
-    private static JsonArray first(JsonArray list, int n) {
+    static JsonArray first(JsonArray list, int n) {
         JsonArray out = new JsonArray();
         for (int i = 0; i < Math.min(n, list.size()); i++) out.add(list.get(i));
         return out;
