@@ -199,7 +199,7 @@ class GameTest {
     @Test
     fun tradeTabListsThisGamesAccounts() {
         open(101, "which" to 4)
-        assertTrue(Device.waitFor { "星海远征 满级号出售" in Device.visibleTexts() })
+        assertTrue(Device.waitFor { Device.visibleTexts().containsAll(listOf("星海远征 满级号出售", "星海远征 VIP5小号")) })
         assertFalse("剑影江湖 满级号出售" in Device.visibleTexts())
         Device.tap(R.id.ll_item)
         assertTrue(Device.waitFor { Device.binding(ActTradeDetailBinding::class.java) != null })

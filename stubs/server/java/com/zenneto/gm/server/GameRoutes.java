@@ -239,13 +239,10 @@ final class GameRoutes {
             return null;
         });
 
-        // Accounts of this game for sale, from the trade tab's listings.
+        // Accounts of this game for sale, from the trade store, as the market lists them.
         s.route("/trade/gamejy\\.json", c -> {
             JsonObject game = game(games, c.intParam("gid", 0));
-            String name = game.get("name").getAsString();
-            JsonArray all = seed.getAsJsonObject("config").getAsJsonObject("trade").getAsJsonObject("new").getAsJsonArray("list");
-            return GameBoxServer.page(filter(all, t -> t.has("gid") ? t.get("gid").equals(game.get("id"))
-                    : t.get("name").getAsString().startsWith(name)), c.intParam("page", 1));
+            return TradeRoutes.market(seed.getAsJsonArray("trades"), games, c, t -> t.get("gid").equals(game.get("id")));
         });
     }
 

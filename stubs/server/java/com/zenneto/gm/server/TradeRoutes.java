@@ -154,7 +154,7 @@ final class TradeRoutes {
     }
 
     /** One page of the listings for sale that pass the call's filters and [extra], in its sort. */
-    private static JsonObject market(JsonArray trades, JsonArray games, GameBoxServer.Call c, Predicate<JsonObject> extra) {
+    static JsonObject market(JsonArray trades, JsonArray games, GameBoxServer.Call c, Predicate<JsonObject> extra) {
         String keyword = c.param("keyword").trim().toLowerCase();
         int channel = c.intParam("channel", 0), os = c.intParam("os", 0), cate = c.intParam("cate_id", 0);
         int from = c.intParam("price_start", 0), to = c.intParam("price_end", 0);
