@@ -173,7 +173,7 @@ class TradeAddActivity: BasePicturePopupActivity<ActTradeAddBinding>(R.layout.ac
                 return@scopeNetLife
             }
             //验证码提交
-            VerifyCodePopup(this@TradeAddActivity, "已向您尾号${mainViewModel.user.value!!.mobile.subSequence(7, 10)}的手机发送验证码",
+            VerifyCodePopup(this@TradeAddActivity, "已向您尾号${mainViewModel.user.value!!.mobile.subSequence(7, 11)}的手机发送验证码",
                 TradeAddActivitySubmitBtnOnClickClosure1x1(this@TradeAddActivity, imageList, smsData)).show()
         }.finally {
             waitingPopup.dismiss()
