@@ -99,7 +99,7 @@ class GameTest {
     }
 
     @Test
-    fun collectTogglesAndTheGameShowsInMyCollectedGames() {
+    fun collectTogglesAndTheGameShowsInMyCollectedGamesAndReopensCollected() {
         open(101)
         Device.tap(ActGameDetailBinding::class.java) { it.collect }
         assertTrue(Device.waitFor { user()["_fav_games"]?.asJsonArray?.contains(com.google.gson.JsonPrimitive(101)) == true })
@@ -107,8 +107,12 @@ class GameTest {
         start(Intent(RuntimeEnvironment.getApplication(), MyGameActivity::class.java))
         assertTrue(Device.waitFor { Device.binding(ActMyGameBinding::class.java) != null })
         Device.binding(ActMyGameBinding::class.java)!!.viewPager.currentItem = 1
-        assertTrue(Device.waitFor { "星海远征" in Device.visibleTexts() })
-        activityOf(Device.binding(ActMyGameBinding::class.java)!!.root).finish()
+        assertTrue(GamePage.settle { "星海远征" in Device.texts(Device.binding(ActMyGameBinding::class.java)!!.root) })
+        // Reopened from there, the game's state answers before the game: collect still shows selected.
+        server.delays["/box/game/101.json"] = 1500L
+        Device.tapText("星海远征")
+        assertTrue(Device.waitFor { Device.binding(ActGameDetailBinding::class.java)!!.m != null })
+        assertTrue(Device.binding(ActGameDetailBinding::class.java)!!.collect.isSelected)
         Device.tap(ActGameDetailBinding::class.java) { it.collect }
         assertTrue(Device.waitFor { user()["_fav_games"].asJsonArray.isEmpty })
         assertFalse(Device.binding(ActGameDetailBinding::class.java)!!.collect.isSelected)

@@ -108,6 +108,8 @@ public class GameBoxServer {
     public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     /** Uploaded files (pictures) by the /img/ path that serves them. */
     private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
+    /** Milliseconds to hold the answer to a path, as a slow network would (tests order racing answers with it). */
+    public final Map<String, Long> delays = new ConcurrentHashMap<>();
     /** Web pages (agreements, rules, payment pages) served as they are from stubs/server/pages. */
     private final Path pages;
     private HttpsServer server;
@@ -216,6 +218,7 @@ public class GameBoxServer {
             String token = exchange.getRequestHeaders().getFirst("token");
             JsonObject user = token == null ? null : users.get(tokens.getOrDefault(token, ""));
             JsonObject envelope = new JsonObject();
+            Thread.sleep(delays.getOrDefault(path, 0L));
             try {
                 JsonElement data = dispatch(path, params, user);
                 envelope.addProperty("code", 1);

@@ -129,8 +129,8 @@ class GameDetailActivity : BaseActivity<ActGameDetailBinding>(R.layout.act_game_
     val gameState: MutableLiveData<GameState?> = MutableLiveData<GameState?>(null).apply {
         observe(this@GameDetailActivity) {
             if (it == null) return@observe
+            mGameState = it
             if (game.value != null) {
-                mGameState = it
                 game.value = CloneUtils.deepClone(game.value!!, Game::class.java).apply {
                     this.isYy = it.isYy
                     this.isFav = it.isFav
