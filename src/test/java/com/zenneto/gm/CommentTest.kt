@@ -19,6 +19,7 @@ import com.zenneto.gm.databinding.ActPostCommentBinding
 import com.zenneto.gm.databinding.LayoutListBinding
 import com.zenneto.gm.databinding.PopupAskQuestionBinding
 import com.zenneto.gm.server.GameBoxServer
+import com.zenneto.gm.ui.activities.GameDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,6 +59,9 @@ class CommentTest {
     @Test
     fun reviewsPageLikeOnceAndOpenTheAuthor() {
         open(101, "which" to 3)
+        // The game posted twice in a row, as the page's state observer may post it while the tab loads.
+        val page = activityOf(Device.binding(ActGameDetailBinding::class.java)!!.root) as GameDetailActivity
+        repeat(2) { page.game.value = page.game.value }
         assertTrue(Device.waitFor { Device.visibleTexts().containsAll(listOf("画面很好，剧情也不错，值得一玩！", "同感，新服福利也多")) })
         tapNear("画面很好，剧情也不错，值得一玩！", R.id.likes_btn)
         assertTrue(Device.waitFor { stored("game_comments", 6001)["likes"].asJsonArray.size() == 1 })
@@ -74,6 +78,8 @@ class CommentTest {
         assertFalse(comments(list).any { it.content == "第1条评价：耐玩" })
         list.refreshLayout.autoLoadMore()
         assertTrue(GamePage.settle { comments(list).any { it.content == "第1条评价：耐玩" } })
+        // Each review once, newest first.
+        assertEquals(listOf(6001) + (6013 downTo 6003), comments(list).map { it.id })
     }
 
     private fun comments(list: LayoutListBinding) = list.rv.bindingAdapter.models!!.filterIsInstance<Comment>()

@@ -207,7 +207,7 @@ class HomeTest {
             search.binding.searchText.performClick()
         }
         find("江湖")
-        assertTrue(waitFor { search.binding.rv.models?.map { (it as Game).name }?.distinct() == listOf("剑影江湖") })
+        assertTrue(waitFor { search.binding.rv.models?.map { (it as Game).name } == listOf("剑影江湖") })
         // No match: the empty state with games to try instead.
         find("没有这个游戏")
         assertTrue(waitFor { search.binding.forYou.isShown && search.binding.rvEm.models?.isNotEmpty() == true })

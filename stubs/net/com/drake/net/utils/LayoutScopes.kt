@@ -12,6 +12,10 @@ import com.drake.statelayout.StateLayout
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import java.util.WeakHashMap
+
+/** Each page layout's newest load, which a new first-page load cancels so that page lands once. */
+private val pageLoads = WeakHashMap<PageRefreshLayout, AndroidScope>()
 
 private fun View.lifecycleOwner(): LifecycleOwner? = ViewTreeLifecycleOwner.get(this) ?: context as? LifecycleOwner
 
@@ -24,6 +28,7 @@ fun PageRefreshLayout.scope(
     block: suspend CoroutineScope.() -> Unit
 ): AndroidScope {
     val page = this
+    if (index == 1) pageLoads[page]?.cancel()
     return object : AndroidScope(page.lifecycleOwner(), dispatcher = dispatcher) {
         override fun handleError(e: Throwable) {
             page.showError()
@@ -32,7 +37,7 @@ fun PageRefreshLayout.scope(
     }.launch {
         block()
         if (!page.loaded) page.showContent()
-    }
+    }.also { pageLoads[page] = it }
 }
 
 /** Runs [block] for the layout's refresh: success shows the content, a failure the error state. */
