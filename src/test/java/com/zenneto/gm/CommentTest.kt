@@ -19,7 +19,6 @@ import com.zenneto.gm.databinding.ActPostCommentBinding
 import com.zenneto.gm.databinding.LayoutListBinding
 import com.zenneto.gm.databinding.PopupAskQuestionBinding
 import com.zenneto.gm.server.GameBoxServer
-import com.zenneto.gm.ui.activities.GameDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,10 +57,10 @@ class CommentTest {
 
     @Test
     fun reviewsPageLikeOnceAndOpenTheAuthor() {
+        // The game's state answers after the game, so the page posts the game again while its first reviews load.
+        server.delays["/my/game_button.json"] = 500L
+        server.delays["/comment/game_pllist.json"] = 1500L
         open(101, "which" to 3)
-        // The game posted twice in a row, as the page's state observer may post it while the tab loads.
-        val page = activityOf(Device.binding(ActGameDetailBinding::class.java)!!.root) as GameDetailActivity
-        repeat(2) { page.game.value = page.game.value }
         assertTrue(Device.waitFor { Device.visibleTexts().containsAll(listOf("画面很好，剧情也不错，值得一玩！", "同感，新服福利也多")) })
         tapNear("画面很好，剧情也不错，值得一玩！", R.id.likes_btn)
         assertTrue(Device.waitFor { stored("game_comments", 6001)["likes"].asJsonArray.size() == 1 })
