@@ -19,6 +19,7 @@ import com.zenneto.gm.databinding.ActPostCommentBinding
 import com.zenneto.gm.databinding.LayoutListBinding
 import com.zenneto.gm.databinding.PopupAskQuestionBinding
 import com.zenneto.gm.server.GameBoxServer
+import com.zenneto.gm.ui.activities.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -123,6 +124,13 @@ class CommentTest {
         assertTrue(GamePage.settle {
             Device.binding(LayoutListBinding::class.java)?.let { list -> comments(list).any { it.content == "新版本的副本设计很用心，推荐大家试试" && it.images == images } } == true
         })
+        // It is listed in the user's footprints (mine tab), and its row there opens its page.
+        activityOf(Device.binding(ActGameDetailBinding::class.java)!!.root).finish()
+        MainActivity.instance.binding.navView.selectedItemId = R.id.nav_mine
+        Device.tap(R.id.tvFoot)
+        assertTrue(GamePage.settle { Device.binding(ActMyFootBinding::class.java)?.let { "新版本的副本设计很用心，推荐大家试试" in Device.texts(it.root) } == true })
+        Device.tapText("新版本的副本设计很用心，推荐大家试试")
+        assertTrue(Device.waitFor { Device.binding(ActCommentDetailBinding::class.java)?.commentItemContent?.text == "新版本的副本设计很用心，推荐大家试试" })
     }
 
     @Test
@@ -136,7 +144,7 @@ class CommentTest {
         Device.binding(PopupAskQuestionBinding::class.java)!!.dialogCommentEt.setText("几服好")
         Device.tap(PopupAskQuestionBinding::class.java) { it.dialogCommentBt }
         assertEquals("字数不能少于5个", lastToast())
-        assertEquals(1, GamePage.seed(server).getAsJsonArray("game_questions").size())
+        assertEquals(2, GamePage.seed(server).getAsJsonArray("game_questions").size())
         Device.tap(ActGameQaBinding::class.java) { it.ask }
         Device.binding(PopupAskQuestionBinding::class.java)!!.dialogCommentEt.setText("新手该选什么职业？")
         Device.tap(PopupAskQuestionBinding::class.java) { it.dialogCommentBt }

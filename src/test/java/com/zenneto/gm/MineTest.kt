@@ -138,7 +138,7 @@ class MineTest {
         Device.find(R.id.ll_parent)!!.performClick()
         started().let {
             assertEquals(CommentDetailActivity::class.java.name, it.component!!.className)
-            assertEquals(11, it.getIntExtra("id", 0))
+            assertEquals(6102, it.getIntExtra("id", 0))
         }
         // The Q&A messages: delete all.
         Device.tap(R.id.ll_questionMessage)
@@ -225,13 +225,13 @@ class MineTest {
         Device.find(R.id.ll_zong)!!.performClick()
         started().let {
             assertEquals(CommentDetailActivity::class.java.name, it.component!!.className)
-            assertEquals(31, it.getIntExtra("id", 0))
+            assertEquals(6101, it.getIntExtra("id", 0))
         }
         val foot = Device.binding(ActMyFootBinding::class.java)!!
         foot.viewPager.currentItem = 2
         seen("剑影江湖怎么换装备？")
-        (foot.root.context as android.app.Activity).startActivity(Intent(app, MyFootActivity::class.java).putExtra("id", 1001))
-        seen("路人甲", "剑影江湖打击感一流")
+        (foot.root.context as android.app.Activity).startActivity(Intent(app, MyFootActivity::class.java).putExtra("id", 1301))
+        seen("玩家02", "画面很好，剧情也不错，值得一玩！")
     }
 
     @Test

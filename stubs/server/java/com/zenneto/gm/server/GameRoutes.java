@@ -285,13 +285,34 @@ final class GameRoutes {
         out.addProperty("reward_type", 0);
         JsonArray replies = filter(comments, o -> o.get("pid").equals(c.get("id")));
         out.addProperty("hf_num", replies.size());
-        out.addProperty("pl_num", replies.size());
+        out.addProperty("pl_num", filter(comments, o -> o.get("pid").getAsInt() == 0 && o.get("user_name").equals(c.get("user_name"))).size());
         JsonArray first = new JsonArray();
         for (JsonElement r : replies) {
             if (c.get("pid").getAsInt() == 0 && first.size() < 3) first.add(comment(s, games, comments, r.getAsJsonObject(), caller));
         }
         out.add("z_list", first);
         out.add("game", brief(game(games, c.get("gid").getAsInt())));
+        return out;
+    }
+
+    /** A user's footprints, newest first: 1 reviews, 2 replies, 3 questions, 4 questions answered (with the user's answers). */
+    static JsonArray footprints(GameBoxServer s, String userName, int kind, JsonObject caller) {
+        JsonArray games = s.seed().getAsJsonArray("games");
+        JsonArray comments = s.seed().getAsJsonArray("game_comments");
+        JsonArray out = new JsonArray();
+        if (kind <= 2) {
+            for (JsonElement e : newestFirst(filter(comments, o -> o.get("user_name").getAsString().equals(userName)
+                    && (o.get("pid").getAsInt() == 0) == (kind == 1)))) {
+                out.add(comment(s, games, comments, e.getAsJsonObject(), caller));
+            }
+            return out;
+        }
+        Predicate<JsonObject> mine = o -> o.get("user_name").getAsString().equals(userName);
+        for (JsonElement e : newestFirst(s.seed().getAsJsonArray("game_questions"))) {
+            JsonObject q = e.getAsJsonObject().deepCopy();
+            if (kind == 4) q.add("answers", filter(q.getAsJsonArray("answers"), mine));
+            if (kind == 3 ? mine.test(q) : q.getAsJsonArray("answers").size() > 0) out.add(question(s, games, q));
+        }
         return out;
     }
 

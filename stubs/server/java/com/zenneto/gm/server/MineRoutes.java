@@ -113,12 +113,13 @@ final class MineRoutes {
         s.route("/user/zuji\\.json", c -> {
             int uid = c.intParam("uid", 0);
             if (uid == 0) uid = c.login().get("user_id").getAsInt();
-            JsonArray out = new JsonArray();
-            for (JsonElement e : seed.getAsJsonArray("footprints")) {
-                JsonObject f = e.getAsJsonObject();
-                if (f.get("uid").getAsInt() == uid && f.get("kind").getAsInt() == c.intParam("type", 1)) out.add(f);
+            // The user's reviews, replies, questions and answers as the game's stores hold them.
+            for (JsonObject u : s.users.values()) {
+                if (u.get("user_id").getAsInt() != uid) continue;
+                JsonArray out = GameRoutes.footprints(s, u.get("user_name").getAsString(), c.intParam("type", 1), c.user);
+                return GameBoxServer.page(out, c.intParam("page", 1));
             }
-            return GameBoxServer.page(out, c.intParam("page", 1));
+            throw new GameBoxServer.ApiError(0, "用户不存在");
         });
 
         // Service centre and feedback: the FAQ groups, the games to choose from, complaints stored as posted.
