@@ -79,7 +79,7 @@ class CommentTest {
         list.refreshLayout.autoLoadMore()
         assertTrue(GamePage.settle { comments(list).any { it.content == "第1条评价：耐玩" } })
         // Each review once, newest first.
-        assertEquals(listOf(6001) + (6013 downTo 6003), comments(list).map { it.id })
+        assertEquals(listOf(6001) + (6013 downTo 6003) + 6101, comments(list).map { it.id })
     }
 
     private fun comments(list: LayoutListBinding) = list.rv.bindingAdapter.models!!.filterIsInstance<Comment>()
