@@ -297,14 +297,13 @@ final class GameRoutes {
         JsonArray games = s.seed().getAsJsonArray("games");
         JsonArray comments = s.seed().getAsJsonArray("game_comments");
         JsonArray out = new JsonArray();
+        Predicate<JsonObject> mine = o -> o.get("user_name").getAsString().equals(userName);
         if (kind <= 2) {
-            for (JsonElement e : newestFirst(filter(comments, o -> o.get("user_name").getAsString().equals(userName)
-                    && (o.get("pid").getAsInt() == 0) == (kind == 1)))) {
+            for (JsonElement e : newestFirst(filter(comments, o -> mine.test(o) && (o.get("pid").getAsInt() == 0) == (kind == 1)))) {
                 out.add(comment(s, games, comments, e.getAsJsonObject(), caller));
             }
             return out;
         }
-        Predicate<JsonObject> mine = o -> o.get("user_name").getAsString().equals(userName);
         for (JsonElement e : newestFirst(s.seed().getAsJsonArray("game_questions"))) {
             JsonObject q = e.getAsJsonObject().deepCopy();
             if (kind == 4) q.add("answers", filter(q.getAsJsonArray("answers"), mine));

@@ -104,22 +104,13 @@ final class MineRoutes {
         });
 
         // Footprints: another user's profile, and the comments, replies, questions and answers of a user (uid 0: oneself).
-        s.route("/user/user_details\\.json", c -> {
-            for (JsonObject u : s.users.values()) {
-                if (u.get("user_id").getAsString().equals(c.param("id"))) return GameBoxRoutes.shown(u);
-            }
-            throw new GameBoxServer.ApiError(0, "用户不存在");
-        });
+        s.route("/user/user_details\\.json", c -> GameBoxRoutes.shown(userById(s, c.intParam("id", 0))));
         s.route("/user/zuji\\.json", c -> {
             int uid = c.intParam("uid", 0);
             if (uid == 0) uid = c.login().get("user_id").getAsInt();
             // The user's reviews, replies, questions and answers as the game's stores hold them.
-            for (JsonObject u : s.users.values()) {
-                if (u.get("user_id").getAsInt() != uid) continue;
-                JsonArray out = GameRoutes.footprints(s, u.get("user_name").getAsString(), c.intParam("type", 1), c.user);
-                return GameBoxServer.page(out, c.intParam("page", 1));
-            }
-            throw new GameBoxServer.ApiError(0, "用户不存在");
+            String name = userById(s, uid).get("user_name").getAsString();
+            return GameBoxServer.page(GameRoutes.footprints(s, name, c.intParam("type", 1), c.user), c.intParam("page", 1));
         });
 
         // Service centre and feedback: the FAQ groups, the games to choose from, complaints stored as posted.
@@ -502,5 +493,11 @@ final class MineRoutes {
     /** A per-user array, empty when the user has none yet (not created). */
     private static JsonArray ids(JsonObject user, String key) {
         return user.has(key) ? user.getAsJsonArray(key) : new JsonArray();
+    }
+
+    /** The user whose id is [id]; refused when there is none. */
+    private static JsonObject userById(GameBoxServer s, int id) {
+        for (JsonObject u : s.users.values()) if (u.get("user_id").getAsInt() == id) return u;
+        throw new GameBoxServer.ApiError(0, "用户不存在");
     }
 }
