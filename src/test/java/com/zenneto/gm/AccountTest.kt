@@ -426,18 +426,20 @@ class AccountTest {
 
     @Test
     fun avatarIsPickedInTheGalleryCroppedAndUploaded() {
-        val pictures = Gallery.stock()
+        val pictures = Gallery.stock(2)
         startOnMineTab()
         openAccountSafe()
-        val before = SPRepository.user!!.avatar
-        Device.tap(ActAccountSafeBinding::class.java) { it.logoParent }
-        Device.tapText("从相册选择照片")
-        // PictureSelector's own gallery lists the device's picture; a tap on it returns it through the crop.
-        val grid = Gallery.grid()
-        grid.findViewHolderForAdapterPosition(grid.adapter!!.itemCount - 1)!!.itemView.performClick()
-        assertTrue(Device.waitFor { SPRepository.user!!.avatar != before })
-        // The new avatar is the picture chosen, as the server serves it.
-        assertTrue(pictures.picture(1).readBytes().contentEquals(URL(SPRepository.user!!.avatar).readBytes()))
-        assertEquals(SPRepository.user!!.avatar, Device.binding(ActAccountSafeBinding::class.java)!!.m!!.avatar)
+        // Changed twice in one visit: each time the new avatar is the picture just chosen, as the server serves it.
+        for (picture in 1..2) {
+            val before = SPRepository.user!!.avatar
+            Device.tap(ActAccountSafeBinding::class.java) { it.logoParent }
+            Device.tapText("从相册选择照片")
+            // PictureSelector's own gallery lists the device's pictures, newest first; a tap on one returns it through the crop.
+            val grid = Gallery.grid()
+            grid.findViewHolderForAdapterPosition(grid.adapter!!.itemCount - picture)!!.itemView.performClick()
+            assertTrue(Device.waitFor { SPRepository.user!!.avatar != before })
+            assertTrue(pictures.picture(picture).readBytes().contentEquals(URL(SPRepository.user!!.avatar).readBytes()))
+            assertEquals(SPRepository.user!!.avatar, Device.binding(ActAccountSafeBinding::class.java)!!.m!!.avatar)
+        }
     }
 }

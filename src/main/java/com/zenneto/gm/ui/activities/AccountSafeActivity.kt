@@ -117,8 +117,8 @@ class AccountSafeActivity :
   }
 
   override fun onChangImageCount() {
-    // Only the first image's url is uploaded, even if the list holds more.
-    updateImage(imageList.first().url)
+    // The newest crop, the one just picked, is uploaded.
+    updateImage(imageList.last().url)
   }
 
 }
