@@ -31,6 +31,7 @@ import com.zenneto.gm.ui.activities.LoginActivity
 import com.zenneto.gm.ui.activities.MainActivity
 import com.zenneto.gm.ui.fragments.MyGameFragment
 import com.zenneto.gm.data.model.Trade
+import com.zenneto.gm.databinding.FragmentMyFootBinding
 import com.zenneto.gm.databinding.FragmentMyGameBinding
 import com.drake.brv.utils.models
 import androidx.databinding.DataBindingUtil
@@ -217,10 +218,14 @@ class MineTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h780dp")
     fun footprintsOfOneselfAndOfAnotherUser() {
         mineTab()
         Device.tap(R.id.tvFoot)
         seen("星海远征画面很棒，推荐！")
+        // The footprints list is laid out on screen, with rows.
+        val list = Device.binding(FragmentMyFootBinding::class.java)!!.recyclerview
+        assertTrue("list ${list.height} px, ${list.childCount} rows", list.height > 0 && list.childCount > 0)
         // A comment row opens the comment.
         Device.find(R.id.ll_zong)!!.performClick()
         started().let {
