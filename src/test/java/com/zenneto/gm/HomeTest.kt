@@ -207,6 +207,8 @@ class HomeTest {
         }
         find("江湖")
         assertTrue(waitFor { search.binding.rv.models?.map { (it as Game).name } == listOf("剑影江湖") })
+        // Only the results show, in rows: the hot games and the games to try are hidden.
+        assertTrue(waitFor { search.binding.rv.childCount > 0 } && !search.binding.recommendGridView.isShown && !search.binding.elistTrySearch.isShown)
         // No match: the empty state with games to try instead.
         find("没有这个游戏")
         assertTrue(waitFor { search.binding.forYou.isShown && search.binding.rvEm.models?.isNotEmpty() == true })
