@@ -7,6 +7,7 @@ import android.app.Activity
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -112,6 +113,17 @@ class MineTest {
         val mine = Device.binding(FragMineBinding::class.java)!!
         assertEquals("4", mine.messageUnreadText.text.toString())
         assertTrue(Device.visibleTexts().containsAll(listOf("5", "120", "2")))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    fun entriesBelowThePhonesWindowAreScrolledTo() {
+        mineTab()
+        // 账号安全, one of the last entries, lies below the window until the tab scrolls to it.
+        val safety = Device.binding(FragMineBinding::class.java)!!.tvSafety
+        safety.requestRectangleOnScreen(Rect(0, 0, safety.width, safety.height), true)
+        val y = IntArray(2).also { safety.getLocationInWindow(it) }[1]
+        assertTrue("账号安全 at $y", safety.isShown && y >= 0 && y + safety.height <= safety.rootView.height)
     }
 
     @Test
