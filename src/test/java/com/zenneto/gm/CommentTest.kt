@@ -57,12 +57,16 @@ class CommentTest {
         GamePage.seed(server).getAsJsonArray(key).map { it.asJsonObject }.firstOrNull { it[field].asString == text }
 
     @Test
+    @Config(qualifiers = "w360dp-h780dp")
     fun reviewsPageLikeOnceAndOpenTheAuthor() {
         // The game's state answers after the game, so the page posts the game again while its first reviews load.
         server.delays["/my/game_button.json"] = 500L
         server.delays["/comment/game_pllist.json"] = 1500L
         open(101, "which" to 3)
         assertTrue(Device.waitFor { Device.visibleTexts().containsAll(listOf("画面很好，剧情也不错，值得一玩！", "同感，新服福利也多")) })
+        // The list is laid out below the page's header, with rows on screen.
+        val list = Device.binding(LayoutListBinding::class.java)!!
+        assertTrue(GamePage.settle { list.rv.height > 0 && list.rv.childCount > 0 })
         tapNear("画面很好，剧情也不错，值得一玩！", R.id.likes_btn)
         assertTrue(Device.waitFor { stored("game_comments", 6001)["likes"].asJsonArray.size() == 1 })
         tapNear("画面很好，剧情也不错，值得一玩！", R.id.likes_btn)
@@ -74,7 +78,6 @@ class CommentTest {
         assertEquals(1301, foot.intent.getIntExtra("id", 0))
         foot.finish()
         // The next page comes as the list is pulled up.
-        val list = Device.binding(LayoutListBinding::class.java)!!
         assertFalse(comments(list).any { it.content == "第1条评价：耐玩" })
         list.refreshLayout.autoLoadMore()
         assertTrue(GamePage.settle { comments(list).any { it.content == "第1条评价：耐玩" } })
