@@ -12,6 +12,7 @@ import com.drake.net.utils.scopeNetLife
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.zenneto.gm.R
+import com.zenneto.gm.binding.loadImage
 import com.zenneto.gm.data.model.BaseModel
 import com.zenneto.gm.data.model.Game
 import com.zenneto.gm.databinding.FragGameDetailBinding
@@ -53,6 +54,7 @@ class GameDetailFragment : BaseFragment<FragGameDetailBinding>(R.layout.frag_gam
     override fun initView() {
         binding.screenshots.linear().setup {
             addType<String>(R.layout.layout_image)
+            onBind { loadImage(findView(R.id.root), getModel(), null, R.mipmap.zw_banner_800_450) }
             onClick(R.id.root) {
                 XPopup.Builder(context)
                     .asImageViewer(
