@@ -9,6 +9,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.zenneto.gm.R
+import com.zenneto.gm.binding.loadImage
 import com.zenneto.gm.data.model.Game
 import com.zenneto.gm.databinding.ActMyAppointmentBinding
 import com.zenneto.gm.utils.internalStartActivity
@@ -31,6 +32,7 @@ class MyAppointmentActivity :
                     val image = getModel<Game>().screenshots
                     findView<RecyclerView>(R.id.rv).setup {
                         addType<String>(R.layout.layout_image)
+                        onBind { loadImage(findView(R.id.root), getModel(), null, R.mipmap.zw_banner_800_450) }
                         onClick(R.id.root) {
                             XPopup.Builder(context)
                                 .asImageViewer(

@@ -9,6 +9,7 @@ import com.drake.net.utils.scope
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.zenneto.gm.R
+import com.zenneto.gm.binding.loadImage
 import com.zenneto.gm.data.model.BasePageModel
 import com.zenneto.gm.data.model.Game
 import com.zenneto.gm.databinding.FragGameAppointmentBinding
@@ -37,6 +38,7 @@ class NewYuyueFragment :
                 var list = getModel<Game>().screenshots
                 findView<RecyclerView>(R.id.rv).setup {
                     addType<String>(R.layout.layout_image)
+                    onBind { loadImage(findView(R.id.root), getModel(), null, R.mipmap.zw_banner_800_450) }
                     onClick(R.id.root) {
                         XPopup.Builder(context)
                             .asImageViewer(
