@@ -48,6 +48,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The home tab's 推荐, 新游 and 排行 pages, the discover tab and search, from the start. */
 @RunWith(RobolectricTestRunner::class)
@@ -195,9 +197,13 @@ class HomeTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun searchShowsHotWordsResultsHistoryAndTheEmptyState() {
         Device.serverUp()
         Device.firstStart()
+        // A finger can land on the search box: it has a size on a phone, with text measured as a phone does.
+        assertTrue(waitFor { Device.find(R.id.search_box)?.let { it.width > 0 && it.height > 0 } == true })
         Device.tap(R.id.search_box)
         assertTrue(waitFor { top() is SearchGameActivity && "仙侠" in Device.visibleTexts() })
         var search = top() as SearchGameActivity

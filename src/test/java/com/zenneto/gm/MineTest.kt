@@ -48,6 +48,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -118,21 +119,24 @@ class MineTest {
 
     @Test
     @Config(qualifiers = "w360dp-h780dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun entriesBelowThePhonesWindowAreScrolledTo() {
         mineTab()
         // 账号安全, one of the last entries, lies below the window until the tab scrolls to it.
         val safety = Device.binding(FragMineBinding::class.java)!!.tvSafety
         safety.requestRectangleOnScreen(Rect(0, 0, safety.width, safety.height), true)
         val y = IntArray(2).also { safety.getLocationInWindow(it) }[1]
-        assertTrue("账号安全 at $y", safety.isShown && y >= 0 && y + safety.height <= safety.rootView.height)
+        assertTrue("账号安全 at $y, ${safety.height} px high", safety.isShown && safety.height > 0 && y >= 0 && y + safety.height <= safety.rootView.height)
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun messagesReadDeleteAndTheTabsUnreadCountFollows() {
         mineTab()
         Device.tap(R.id.rlMessageParent)
         seen("欢迎来到游戏盒", "系统维护通知")
-        // Opening a system message shows it and marks it read.
+        // Opening a system message shows it and marks it read; its row has a size that a finger can tap.
+        assertTrue(waitFor { Device.find(R.id.ll_parent)?.let { it.width > 0 && it.height > 0 } == true })
         Device.tap(R.id.ll_parent)
         assertTrue(waitFor { Device.binding(ActMessageDetailBinding::class.java)?.title?.text == "欢迎来到游戏盒" })
         assertTrue(waitFor { user.getAsJsonArray("_news_read")?.size() == 1 })
@@ -145,6 +149,7 @@ class MineTest {
         // The comment messages: read all through the edit popup, then a row opens its comment.
         Device.tap(R.id.ll_commentMessage)
         seen("说得对")
+        assertTrue(waitFor { Device.find(R.id.ll_parent)?.let { it.width > 0 && it.height > 0 } == true })
         Device.tap(R.id.tv_edit)
         Device.tapText(app.getString(R.string.my_message_all_read))
         assertTrue(waitFor { user.getAsJsonArray("_news_read")?.size() == 2 })
