@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.util.logging.Handler
 import java.util.logging.LogRecord
 import java.util.logging.Logger
@@ -19,8 +20,9 @@ import java.util.logging.Logger
 /**
  * The app's start as a device runs it: the launcher activity, the privacy and permission popups,
  * then MainActivity with its five tabs filled from the API server. With -Dgamebox.print=true it
- * prints what each screen shows (the README's start command).
+ * prints what each screen shows (the README's start command), on a phone-sized screen.
  */
+@Config(qualifiers = "w360dp-h780dp")
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val print = System.getProperty("gamebox.print") == "true"
