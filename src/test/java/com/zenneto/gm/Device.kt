@@ -105,6 +105,9 @@ object Device {
         root.findViewById<View>(id)?.takeIf { it.isShown }
     }
 
+    /** Whether the newest shown view [id] is wide and high enough for a finger to land on it. */
+    fun sized(id: Int): Boolean = find(id)?.let { it.width > 0 && it.height > 0 } == true
+
     private fun views(root: View): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 

@@ -203,7 +203,7 @@ class HomeTest {
         Device.serverUp()
         Device.firstStart()
         // A finger can land on the search box: it has a size on a phone, with text measured as a phone does.
-        assertTrue(waitFor { Device.find(R.id.search_box)?.let { it.width > 0 && it.height > 0 } == true })
+        assertTrue(waitFor { Device.sized(R.id.search_box) })
         Device.tap(R.id.search_box)
         assertTrue(waitFor { top() is SearchGameActivity && "仙侠" in Device.visibleTexts() })
         var search = top() as SearchGameActivity

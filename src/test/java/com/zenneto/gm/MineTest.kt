@@ -136,7 +136,7 @@ class MineTest {
         Device.tap(R.id.rlMessageParent)
         seen("欢迎来到游戏盒", "系统维护通知")
         // Opening a system message shows it and marks it read; its row has a size that a finger can tap.
-        assertTrue(waitFor { Device.find(R.id.ll_parent)?.let { it.width > 0 && it.height > 0 } == true })
+        assertTrue(waitFor { Device.sized(R.id.ll_parent) })
         Device.tap(R.id.ll_parent)
         assertTrue(waitFor { Device.binding(ActMessageDetailBinding::class.java)?.title?.text == "欢迎来到游戏盒" })
         assertTrue(waitFor { user.getAsJsonArray("_news_read")?.size() == 1 })
@@ -149,7 +149,7 @@ class MineTest {
         // The comment messages: read all through the edit popup, then a row opens its comment.
         Device.tap(R.id.ll_commentMessage)
         seen("说得对")
-        assertTrue(waitFor { Device.find(R.id.ll_parent)?.let { it.width > 0 && it.height > 0 } == true })
+        assertTrue(waitFor { Device.sized(R.id.ll_parent) })
         Device.tap(R.id.tv_edit)
         Device.tapText(app.getString(R.string.my_message_all_read))
         assertTrue(waitFor { user.getAsJsonArray("_news_read")?.size() == 2 })
