@@ -289,7 +289,7 @@ fun showSave2(tv: TextView, value: Float) {
     // FLOOR truncates toward negative infinity instead of rounding: 1.239 shows as "1.23", and
     // -1.231 shows as "-1.24".
     s.roundingMode = RoundingMode.FLOOR
-    tv.text = s.format(value)
+    tv.text = s.format(value.toBigDecimal())
 }
 
 @BindingAdapter(value = ["showCurrencySymbol"])

@@ -65,7 +65,7 @@ class Trade : Serializable {
                 // sellTime is in seconds and Date().time in milliseconds, so the elapsed seconds
                 // are scaled back to milliseconds and divided by 8.64E7 ms per day. For example,
                 // 172800 s elapsed gives 2 days; toInt drops any partial day.
-                return "此号已创建${((time / 1000L - sellTime) * 1000L / 8.64E7f).toInt()}天，实际累充：${format.format(totalAmount)}元"
+                return "此号已创建${((time / 1000L - sellTime) * 1000L / 8.64E7f).toInt()}天，实际累充：${format.format(totalAmount.toBigDecimal())}元"
             }
     }
 

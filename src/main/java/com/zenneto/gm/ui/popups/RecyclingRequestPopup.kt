@@ -39,7 +39,7 @@ class RecyclingRequestPopup(context: Context, val payMoney: Float = 0f, val call
 
     override fun initView() {
         binding.presenter = this
-        binding.tvQuerenxinxi.text = context.getString(R.string.gyshxhx) + " ¥ " + format.format(payMoney)+ " " + context.getString(R.string.yyyuan)
+        binding.tvQuerenxinxi.text = context.getString(R.string.gyshxhx) + " ¥ " + format.format(payMoney.toBigDecimal())+ " " + context.getString(R.string.yyyuan)
         binding.ensureBtn.isClickable = false
     }
 
