@@ -25,9 +25,9 @@ class Trade : Serializable {
 
     class New(var id: Int = 0, var name: String = "", var images: String = "", var channel: Int = 0, var os: Int = 0, var tips: String = "", var totalAmount: Float = 0f, var price: Float = 0f, var sellTime: Long = 0L) : Serializable {
         /**
-         * The pattern uses hh, so the hour is on a 12-hour clock with no AM/PM marker.
+         * The pattern uses HH, so the hour is on a 24-hour clock.
          */
-        val sellTimeText get() = "上架时间：" + with(DateUtils) { sellTime.timestampText("yyyy-MM-dd hh:mm") }
+        val sellTimeText get() = "上架时间：" + with(DateUtils) { sellTime.timestampText("yyyy-MM-dd HH:mm") }
     }
 
     class Detail(var id: Int = 0,
