@@ -139,6 +139,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun fetchUser() = scopeNetLife {
         if (!isLogin()) return@scopeNetLife
         val response = Post<BaseModel<User>>("/my/details.json").await()
+        if (!response.isSuccee) return@scopeNetLife
         if (response.isSuccee) {
             if (response.data.avatarSh.isNotEmpty()) response.data.avatar = response.data.avatarSh
             if (response.data.petNameSh.isNotEmpty()) response.data.petName = response.data.petNameSh
@@ -160,10 +161,12 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         readMessage(count)
     }
 
+    @Synchronized
     fun readMessage(count: Int) {
-        var messageNumber: Int = this.user.value!!.messagesUnread - count
+        var messageNumber: Int = SPRepository.user!!.messagesUnread - count
         if (messageNumber < 0) messageNumber = 0
-        user.postValue(this.user.value!!.copy(messagesUnread = messageNumber))
+        SPRepository.user = SPRepository.user!!.copy(messagesUnread = messageNumber)
+        user.postValue(SPRepository.user)
     }
 
     fun quitUser() {
