@@ -137,8 +137,8 @@ public class ActSpecialBindingImpl extends ActSpecialBinding {
         // The mipmap resource is passed as the last argument to loadImage with the banner URL.
         com.zenneto.gm.binding.BindingAdaptersKt.loadImage(this.bannerImg, mImage, null, com.zenneto.gm.R.mipmap.zw_banner_690_388);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.projectContent, mContent);
-        // projectTitle and projectContent both get the content string.
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.projectTitle, mContent);
+        // projectTitle gets the name string.
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.projectTitle, stringValue);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, stringValue);
     }
   }
