@@ -348,9 +348,8 @@ public class ItemMyCommentBindingImpl extends ItemMyCommentBinding {
             BindingAdaptersKt.convertCates(this.tvGameJieshao, mMGameCate);
             TextViewBindingAdapter.setText(this.tvGameName, mMGameName);
             TextViewBindingAdapter.setText(this.tvTime, mMTime);
-            // tvTopicName shows the commenter's phone and shares the hfNum > 3 visibility of
-            // moreReply.
-            this.tvTopicName.setVisibility(mMHfNumGreaterThan3ViewVISIBLEViewGONE);
+            // tvTopicName shows the commenter's phone and stays visible whatever the reply count.
+            this.tvTopicName.setVisibility(View.VISIBLE);
             TextViewBindingAdapter.setText(this.tvTopicName, mMUserPhone);
             TextViewBindingAdapter.setText(this.tvWen, mMContent);
             TextViewBindingAdapter.setText(this.tvZanNum, mMZNumText);
