@@ -23,6 +23,7 @@ class AnswerDetail2ActivityInitDataClosure1x1(
 
         if (!result.isSuccee) {
             toastCenter(result.msg)
+            return
         }
 
         if (refresh.index == 1){
