@@ -42,7 +42,7 @@ class BackMoneySubmitActivity : BaseActivity<ActBackMoneySubmitBinding>(R.layout
         }
 
         binding.gameQufuEdit.setOnClickListener {
-            if (model!!.server.isEmpty()) {
+            if (model?.server.isNullOrEmpty()) {
                 toastCenter("服务区不能为空！")
                 return@setOnClickListener
             }
@@ -55,7 +55,7 @@ class BackMoneySubmitActivity : BaseActivity<ActBackMoneySubmitBinding>(R.layout
         }
 
         binding.gameJsEdit.setOnClickListener {
-            if (model!!.small_name.isEmpty()) {
+            if (model?.small_name.isNullOrEmpty()) {
                 toastCenter("角色名不能为空！")
                 return@setOnClickListener
             }
@@ -69,7 +69,7 @@ class BackMoneySubmitActivity : BaseActivity<ActBackMoneySubmitBinding>(R.layout
         }
 
         binding.gameJsidEdit.setOnClickListener {
-            if (model!!.charid.isEmpty()) {
+            if (model?.charid.isNullOrEmpty()) {
                 toastCenter("角色名ID不能为空！")
                 return@setOnClickListener
             }

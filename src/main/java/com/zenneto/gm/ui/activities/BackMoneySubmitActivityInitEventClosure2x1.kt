@@ -21,9 +21,9 @@ class BackMoneySubmitActivityInitEventClosure2x1(private val activity: BackMoney
             activity.finish()
             internalStartActivity(activity, BackMoneySuccessActivity::class.java, arrayOf(
                 "id" to activity.intent.getIntExtra("dd_id", 0),
-                "gameName" to activity.model!!.game.name,
-                "account" to activity.model!!.user_name,
-                "paymoney" to activity.model!!.paymoney
+                "gameName" to activity.model?.game?.name,
+                "account" to activity.model?.user_name,
+                "paymoney" to activity.model?.paymoney
             ))
         }
     }
