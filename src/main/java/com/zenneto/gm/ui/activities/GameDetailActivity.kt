@@ -303,6 +303,10 @@ class GameDetailActivity : BaseActivity<ActGameDetailBinding>(R.layout.act_game_
                 "/my/game_fav.json",
                 block = GameDetailActivityCollectOnClickResultClosure1x1(this@GameDetailActivity)
             ).await()
+            if (!model.isSuccee) {
+                toastCenter(model.msg)
+                return@scopeNetLife
+            }
             TrackUtil.onEventObject(
                 if (binding.collect.isSelected) "game_collect_cancel" else "game_collect",
                 "name" to game.value!!.name
