@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
 class GameInsideActivity : BaseActivity<ActGameInsideBinding>(R.layout.act_game_inside) {
     internal lateinit var model: ResponseModel
     internal val interval: Interval by lazy {
-        Interval(1, TimeUnit.SECONDS).subscribe(GameInsideActivityIntervalClosure2x1(this))
+        Interval(1, TimeUnit.SECONDS).subscribe(GameInsideActivityIntervalClosure2x1(this)).life(this)
     }
     internal val scroller: LinearSmoothScroller by lazy { GameInsideActivityScrollerClosure2x1(this) }
     internal var pos = 0
