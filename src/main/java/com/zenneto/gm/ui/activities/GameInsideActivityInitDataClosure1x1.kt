@@ -27,7 +27,7 @@ internal class GameInsideActivityInitDataClosure1x1(private val activity: GameIn
         }
         activity.model = model.data
         for (model in activity.model.list) {
-            if (!model.tags.song.isNullOrEmpty() && !model.tags.ling.isNullOrEmpty() && !model.tags.zeng.isNullOrEmpty()) {
+            if (!model.tags.song.isNullOrEmpty() || !model.tags.ling.isNullOrEmpty() || !model.tags.zeng.isNullOrEmpty()) {
                 // Join the non-empty tags with '+'
                 val buffer = StringBuffer()
                 if (!model.tags.song.isNullOrEmpty()) {
