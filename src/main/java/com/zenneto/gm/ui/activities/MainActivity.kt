@@ -204,6 +204,14 @@ class MainActivity : AppCompatActivity() {
         // All fragments share one container, tagged "5" down to "1". Every fragment except home is
         // added hidden, and home is added last and visible, so it matches `active`.
         active = homeFragment
+        // Fragments restored from saved state are removed so only the instances added below remain.
+        if (savedInstanceState != null) {
+            val restored = supportFragmentManager.beginTransaction()
+            listOf("1", "2", "3", "4", "5").forEach { tag ->
+                supportFragmentManager.findFragmentByTag(tag)?.let { restored.remove(it) }
+            }
+            restored.commit()
+        }
         // 初始化Fragment(设置默认首页)
         supportFragmentManager.beginTransaction().add(R.id.nav_host_fragment, mineFragment, "5").hide(mineFragment).commit()
         supportFragmentManager.beginTransaction().add(R.id.nav_host_fragment, tradeFragment, "4").hide(tradeFragment).commit()
