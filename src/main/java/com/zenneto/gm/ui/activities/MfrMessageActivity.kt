@@ -9,6 +9,7 @@ import com.zenneto.gm.R
 import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.jumpToActivity
 import com.umeng.message.UmengNotifyClickActivity
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -36,12 +37,16 @@ class MfrMessageActivity : UmengNotifyClickActivity() {
         super.onMessage(intent)
         val body = intent.getStringExtra("body")
         if (!TextUtils.isEmpty(body)) {
-            // Throws a JSONException if body is not JSON or lacks "extra" or "go".
-            var extra = JSONObject(body).getString("extra")
-            var go = JSONObject(extra).getString("go")
-            //领域跳转
-            Log.e(TAG, go)
-            jumpUrl(go)
+            // A body that is not JSON or lacks "extra" or "go" is logged and ignored.
+            try {
+                var extra = JSONObject(body).getString("extra")
+                var go = JSONObject(extra).getString("go")
+                //领域跳转
+                Log.e(TAG, go)
+                jumpUrl(go)
+            } catch (e: JSONException) {
+                Log.e(TAG, "invalid message body", e)
+            }
         }
     }
 
