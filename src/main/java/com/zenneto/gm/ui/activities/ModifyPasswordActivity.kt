@@ -58,7 +58,7 @@ class ModifyPasswordActivity : BaseActivity<ActModifyPasswordBinding>(R.layout.a
                     )
                     param(
                         "new_password",
-                        binding.newPwdEdit.text.toString()
+                        binding.newPwdEdit.text.toString().trim()
                     )
                 }.await()
                 // The server message is shown for every outcome. The screen closes only when the
