@@ -55,6 +55,7 @@ internal class SalePriceActivityInitDataClosure1x1(
                 activity.binding.rvList.linear().setup(SalePriceActivityInitDataClosure1x1x1).apply {
                     models = listOf(SalePrice.LayoutEmpty())
                 }
+                layout.finish()
             } else {
                 activity.binding.rvList.linear().setup(SalePriceActivityInitDataClosure1x1x2(activity))
                 layout.addData(response.data.list, activity.binding.rvList.bindingAdapter)

@@ -35,6 +35,7 @@ internal class TradeFragmentInitDataClosure2x1(
                 if (data.new.list.isEmpty()) {
                     tradeFragment.binding.rv.linear().setup(TradeFragmentInitDataClosure2x1x1).models =
                         listOf(TradeFragment.LayoutEmpty())
+                    pageRefresh.finish()
                 } else {
                     tradeFragment.binding.rv.grid(2).setup(TradeFragmentInitDataClosure2x1x2(tradeFragment))
                     pageRefresh.addData(data.new.list, tradeFragment.binding.rv.bindingAdapter)
