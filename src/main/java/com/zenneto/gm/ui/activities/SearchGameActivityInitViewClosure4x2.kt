@@ -68,7 +68,11 @@ internal object SearchGameActivityInitViewClosure4x2 : Function1<BindingAdapter.
                 }
             }
             else -> {
-                onBind.findView<View>(R.id.iv_numicon).visibility = View.VISIBLE
+                onBind.findView<View>(R.id.iv_numicon).apply {
+                    visibility = View.VISIBLE
+                    background = null
+                }
+                onBind.findView<TextView>(R.id.game_name).setCompoundDrawables(null, null, null, null)
                 onBind.findView<TextView>(R.id.tv_num).apply {
                     visibility = View.VISIBLE
                     text = (onBind.bindingAdapterPosition + 1).toString()
