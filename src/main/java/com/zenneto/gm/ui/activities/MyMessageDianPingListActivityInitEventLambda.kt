@@ -14,7 +14,7 @@ internal class MyMessageDianPingListActivityInitEventLambda(private val activity
         if (p1 == 0) {
             val rv = activity.binding.rv
             // only the comments not read yet
-            val list = (rv.models as List<*>).map { it as Comment }.filter {
+            val list = (rv.models as? List<*>).orEmpty().map { it as Comment }.filter {
                 !it.isDu
             }
             val ids = list.joinToString { "${it.id}" }
@@ -28,7 +28,7 @@ internal class MyMessageDianPingListActivityInitEventLambda(private val activity
         } else if (p1 == 1) {
             val rv = activity.binding.rv
             // all comments in the list
-            val list = (rv.models as List<*>).map { it as Comment }
+            val list = (rv.models as? List<*>).orEmpty().map { it as Comment }
             val ids = list.joinToString { "${it.id}" }
             // Sends the ids as one comma-separated string, e.g. ids 4 and 9 give "4, 9".
             if (ids.isEmpty()) return

@@ -18,7 +18,7 @@ class MyMessageQAListActivityInitEventClosure2x1(private val activity: MyMessage
     when (p1) {
       // Mark all unread comments as read
       0 -> {
-        val models = (activity.binding.rv.models as List<*>).map { it as Comment }
+        val models = (activity.binding.rv.models as? List<*>).orEmpty().map { it as Comment }
         val commentIdList = models.filter { !it.isDu }
         val unreadCommentIds = commentIdList.joinToString { "${it.id}" }
         if (unreadCommentIds.isEmpty()) return@invoke
@@ -48,7 +48,7 @@ class MyMessageQAListActivityInitEventClosure2x1(private val activity: MyMessage
 
       // Delete all comments
       1 -> {
-        val models = (activity.binding.rv.models as List<*>).map { it as Comment }
+        val models = (activity.binding.rv.models as? List<*>).orEmpty().map { it as Comment }
         val commentIds = models.joinToString { "${it.id}" }
         if (commentIds.isEmpty()) return@invoke
         activity.scopeNetLife {
