@@ -92,7 +92,7 @@ class ForgotPwdActivity : BaseActivity<ActForgotPwdBinding>(R.layout.act_forgot_
             toastCenter("新密码不能为空")
             return
         }
-        if (binding.newPassword.text.length < 6 || binding.newPassword.text.length > 24) {
+        if (binding.newPassword.text.trim().length < 6 || binding.newPassword.text.trim().length > 24) {
             toastCenter("新密码必须6~24位")
             return
         }

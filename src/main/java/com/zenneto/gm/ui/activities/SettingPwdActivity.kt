@@ -69,14 +69,14 @@ class SettingPwdActivity : BaseActivity<ActSettingPwdBinding>(R.layout.act_setti
             return
         }
 
-        // Length counts characters of the raw text, spaces included; checked only after both
+        // Length counts characters of the trimmed text; checked only after both
         // fields are known non-empty.
-        if (binding.tvNewPassword.text.length < 6 || binding.tvNewPassword.text.length > 24) {
+        if (binding.tvNewPassword.text.toString().trim().length < 6 || binding.tvNewPassword.text.toString().trim().length > 24) {
             toastCenter("新密码必须6~24位！")
             return
         }
 
-        if (!TextUtils.equals(binding.tvNewPassword.text.toString(), binding.tvNewPassword2.text.toString())) {
+        if (!TextUtils.equals(binding.tvNewPassword.text.toString().trim(), binding.tvNewPassword2.text.toString().trim())) {
             toastCenter("新密码与确定密码不一致！")
             return
         }
@@ -86,9 +86,8 @@ class SettingPwdActivity : BaseActivity<ActSettingPwdBinding>(R.layout.act_setti
         diyLoading.value = true
         scopeNetLife {
             val model = Post<BaseNotDataModel>("/user/change_passwd.json") {
-                // The value is trimmed here, but the length and match checks above use the
-                // untrimmed text, so a password padded with spaces passes 6~24 and is then sent
-                // shorter.
+                // The value is trimmed here, matching the trimmed text used by the length and
+                // match checks above.
                 param("password", binding.tvNewPassword.text.toString().trim())
             }.await()
             toastCenter(model.msg)
