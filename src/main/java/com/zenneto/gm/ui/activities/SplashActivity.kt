@@ -119,11 +119,15 @@ class SplashActivity : AppCompatActivity(), PermissionUtils.SimpleCallback {
     }
 
     private fun defaultJump() {
-        // The task runs on a Timer thread 800 ms later, not on the main thread.
-        Timer().schedule(object : TimerTask() {
+        // The task fires on a Timer thread 800 ms later and posts the jump to the main thread.
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
-                internalStartActivity(this@SplashActivity, MainActivity::class.java)
-                finish()
+                timer.cancel()
+                runOnUiThread {
+                    internalStartActivity(this@SplashActivity, MainActivity::class.java)
+                    finish()
+                }
             }
         }, 800)
     }
