@@ -106,6 +106,7 @@ class TaskAchievementActivity : BaseActivity<ActAchievementTaskBinding>(R.layout
                 finish()
             }
             rlQddj.setOnClickListener {
+                if (!::signInItem.isInitialized) return@setOnClickListener
                 when(signInItem.task.status){
                     0 -> {
                         ConfirmPopup(this@TaskAchievementActivity,content = "累计签到58次即可获得100金币奖励").show()
@@ -117,6 +118,7 @@ class TaskAchievementActivity : BaseActivity<ActAchievementTaskBinding>(R.layout
                 }
             }
             rlPjdj.setOnClickListener {
+                if (!::pingjiaItem.isInitialized) return@setOnClickListener
                 when(pingjiaItem.task.status){
                     0 -> {
                         ConfirmPopup(this@TaskAchievementActivity,content = "优质评价让你金币拿到手软").show()
@@ -128,6 +130,7 @@ class TaskAchievementActivity : BaseActivity<ActAchievementTaskBinding>(R.layout
                 }
             }
             rlYibaidj.setOnClickListener {
+                if (!::exceed100Item.isInitialized) return@setOnClickListener
                 when(exceed100Item.task.status){
                     0 -> {
                         ConfirmPopup(this@TaskAchievementActivity,content = "仅计算现金/平台币充值游戏").show()
@@ -139,6 +142,7 @@ class TaskAchievementActivity : BaseActivity<ActAchievementTaskBinding>(R.layout
                 }
             }
             rlYiqiandj.setOnClickListener {
+                if (!::exceed1000Item.isInitialized) return@setOnClickListener
                 when(exceed1000Item.task.status){
                     0 -> {
                         ConfirmPopup(this@TaskAchievementActivity,content = "仅计算现金/平台币充值游戏").show()
