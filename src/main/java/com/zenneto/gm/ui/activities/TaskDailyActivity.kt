@@ -17,6 +17,7 @@ import java.io.Serializable
 class TaskDailyActivity : BaseActivity<ActDailyTaskBinding>(R.layout.act_daily_task) {
 
     fun rlYiOnClick() {
+        if (!::todayLoginItem.isInitialized) return
         when (todayLoginItem.task.status) {
             0 -> {
                 ConfirmPopup(this, "温馨提示", "每日登录游戏就可领").show()
@@ -28,6 +29,7 @@ class TaskDailyActivity : BaseActivity<ActDailyTaskBinding>(R.layout.act_daily_t
     }
 
     fun rlErOnClick() {
+        if (!::todayChargeMoneyItem.isInitialized) return
         when (todayChargeMoneyItem.task.status) {
             0 -> {
                 ConfirmPopup(this, "温馨提示", "仅计算现金/平台币充值游戏").show()
@@ -39,6 +41,7 @@ class TaskDailyActivity : BaseActivity<ActDailyTaskBinding>(R.layout.act_daily_t
     }
 
     fun rlSanOnClick() {
+        if (!::weixinItem.isInitialized) return
         return when (weixinItem.task.status) {
             0 -> internalStartActivity(this, InviteFriendsActivity::class.java, emptyArray())
             2 -> submitItem(weixinItem)
@@ -48,6 +51,7 @@ class TaskDailyActivity : BaseActivity<ActDailyTaskBinding>(R.layout.act_daily_t
     }
 
     fun rlSiOnClick() {
+        if (!::qqZoneItem.isInitialized) return
         return when (qqZoneItem.task.status) {
             0 -> internalStartActivity(this, InviteFriendsActivity::class.java, emptyArray())
             2 -> submitItem(qqZoneItem)
