@@ -83,6 +83,7 @@ class TaskNewActivity : BaseActivity<ActNewTaskBinding>(R.layout.act_new_task) {
         binding.rlBack.setOnClickListener { finish() }
 
         binding.rlTxdj.setOnClickListener {
+            if (items.isEmpty()) return@setOnClickListener
             when (avatarItem.task.status) {
                 0 -> {
                     internalStartActivity(this, AccountSafeActivity::class.java, arrayOf())
@@ -94,6 +95,7 @@ class TaskNewActivity : BaseActivity<ActNewTaskBinding>(R.layout.act_new_task) {
             }
         }
         binding.rlNcdj.setOnClickListener {
+            if (items.isEmpty()) return@setOnClickListener
             when (petNameItem.task.status) {
                 0 -> {
                     internalStartActivity(this, NickNameActivity::class.java, arrayOf())
@@ -105,6 +107,7 @@ class TaskNewActivity : BaseActivity<ActNewTaskBinding>(R.layout.act_new_task) {
             }
         }
         binding.rlSjdj.setOnClickListener {
+            if (items.isEmpty()) return@setOnClickListener
             when (mobileItem.task.status) {
                 0 -> {
                     internalStartActivity(this, BindPhoneActivity::class.java, arrayOf("way" to 0)) //0 绑定  1 解绑
@@ -116,6 +119,7 @@ class TaskNewActivity : BaseActivity<ActNewTaskBinding>(R.layout.act_new_task) {
             }
         }
         binding.rlSmdj.setOnClickListener {
+            if (items.isEmpty()) return@setOnClickListener
             when (realCertifyItem.task.status) {
                 0 -> {
                     CertificationPopup(this, TaskNewActivityInitEventClosure5x1(this)).show()
@@ -127,6 +131,7 @@ class TaskNewActivity : BaseActivity<ActNewTaskBinding>(R.layout.act_new_task) {
             }
         }
         binding.rlWxdj.setOnClickListener {
+            if (items.isEmpty()) return@setOnClickListener
             when (weiXinItem.task.status) {
                 0 -> {
                     WeixinPopup(this, TaskNewActivityInitEventClosure6x1(this)).show()
