@@ -94,6 +94,8 @@ class TradeAddActivity: BasePicturePopupActivity<ActTradeAddBinding>(R.layout.ac
         }
         SelectListPopup.showPopup(this, "选择游戏", gameList) {
             gameSelectIndex = it
+            xiaohaoSelectIndex = -1
+            binding.xhUsernameText.text = ""
             binding.gameText.text = gameList[gameSelectIndex]
             xiaohaoList.clear()
             xiaohaoList.addAll(model[gameSelectIndex].small.map { it.userName })
