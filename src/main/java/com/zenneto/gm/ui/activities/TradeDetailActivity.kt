@@ -24,6 +24,7 @@ import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMWeb
 import java.lang.reflect.Modifier
 import java.util.Timer
+import java.util.TimerTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
@@ -84,7 +85,15 @@ class TradeDetailActivity : BaseActivity<ActTradeDetailBinding>(R.layout.act_tra
             val timer = Timer()
             val action = TradeDetailActivityOnResumeInvokeInlinedScheduleClosure2x1(this@TradeDetailActivity)
             val delay: Long = 300
-            timer.schedule(action, delay)
+            timer.schedule(object : TimerTask() {
+                override fun run() {
+                    try {
+                        action.run()
+                    } finally {
+                        timer.cancel()
+                    }
+                }
+            }, delay)
             binding.loadingBg.visibility = View.GONE
         }
     }
@@ -111,6 +120,7 @@ class TradeDetailActivity : BaseActivity<ActTradeDetailBinding>(R.layout.act_tra
             finish()
         }
         binding.gameInfoParent.setOnClickListener {
+            if (!::model.isInitialized) return@setOnClickListener
             internalStartActivity(GameDetailActivity::class.java, "id" to model.game.id)
         }
         binding.llCollection.setOnClickListener {
@@ -126,6 +136,7 @@ class TradeDetailActivity : BaseActivity<ActTradeDetailBinding>(R.layout.act_tra
                 internalStartActivity(LoginActivity::class.java)
                 return@setOnClickListener
             }
+            if (!::model.isInitialized) return@setOnClickListener
             val umImage = UMImage(this, model.game.icon)
             val umWeb = UMWeb(model.game.icon)
             umWeb.title = model.game.name
@@ -180,7 +191,7 @@ class TradeDetailActivity : BaseActivity<ActTradeDetailBinding>(R.layout.act_tra
                 internalStartActivity(LoginActivity::class.java)
                 return@setOnClickListener
             }
-            if (model.status==1){
+            if (::model.isInitialized && model.status==1){
                 BuyRequestPopup(this, TradeDetailActivityInitEventClosure5x1(this)).show()
             }
 
