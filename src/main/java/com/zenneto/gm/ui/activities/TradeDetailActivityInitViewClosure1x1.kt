@@ -20,8 +20,9 @@ class TradeDetailActivityInitViewClosure1x1(private val activity: TradeDetailAct
                 holder.layoutPosition,
                 list,
                 { popupView, position ->
-                    val imageV = activity.binding.rv.getChildAt(position) as ImageView
-                    popupView.updateSrcView(imageV)
+                    val imageV = activity.binding.rv.layoutManager?.findViewByPosition(position)
+                        ?.findViewById<ImageView>(R.id.iv)
+                    if (imageV != null) popupView.updateSrcView(imageV)
                 },
                 SmartGlideImageLoader()
             ).show()
