@@ -148,6 +148,11 @@ class TransferGameApplyActivity :
             return
         }
         XPopup.Builder(this).asBottomList("", gameNames.toTypedArray()) { index, text ->
+            if (text != selectGameName) {
+                selectRoleId = -1
+                binding.tv03.text = ""
+                binding.tv04.text = ""
+            }
             selectGameName = text
             binding.tv02.text = text
         }.show()
@@ -179,7 +184,7 @@ class TransferGameApplyActivity :
         XPopup.Builder(this).asBottomList("", model!!.zrList.qufu.map { it.serverName }.distinct().toTypedArray()) { index, text ->
             binding.tv08.text = text
             selectQufuName = text
-            selectQufuServerId = model!!.zrList.qufu[index].serverid
+            selectQufuServerId = model!!.zrList.qufu.first { it.serverName == text }.serverid
         }.show()
     }
 
