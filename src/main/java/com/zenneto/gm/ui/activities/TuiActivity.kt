@@ -80,10 +80,15 @@ class TuiActivity: BaseActivity<ActTuiBinding>(R.layout.act_tui) {
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        interval.start()
+    }
+
     override fun onStop() {
         super.onStop()
-        // Stops the ticker when the screen is hidden; initView starts it, so it runs again only if
-        // initView runs again.
+        // Stops the ticker when the screen is hidden; onStart starts it again when the screen
+        // returns.
         interval.stop()
     }
 
