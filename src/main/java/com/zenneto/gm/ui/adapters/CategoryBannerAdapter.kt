@@ -61,8 +61,8 @@ class CategoryBannerAdapter : BaseBannerAdapter<Sort.Slide> {
             "id" to (data?.id ?: 0));
         }
 
-        if (data?.tags != null && data.tags.isNullOrEmpty()) {
-            holder.setText(R.id.tag_1, data.tips)
+        if (data?.tags.isNullOrEmpty()) {
+            holder.setText(R.id.tag_1, data?.tips)
             holder.setTextColorRes(R.id.tag_1, R.color.colorPrimary)
         } else {
             holder.setTextColorRes(R.id.tag_1, R.color.color_fff74949)
