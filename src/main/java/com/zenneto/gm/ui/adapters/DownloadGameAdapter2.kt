@@ -89,6 +89,7 @@ class DownloadGameAdapter2(
         // does not pile up listeners; the tag includes the adapter type so two lists showing one
         // task keep separate listeners.
         task.register(ListDownloadListener(tag, holder as ViewHolder))
+        if (holder.tag != tag) holder.oldSize = 0
         holder.tag = tag
         holder.task = task
         holder.bind()
