@@ -14,6 +14,7 @@ internal class CategoryFragment2InitViewClosure4x2(
 ) : (AndroidScope, Throwable?) -> Unit {
 
     override fun invoke(scope: AndroidScope, throwable: Throwable?) {
+        if (fragment.rightScope !== scope) return
         val binding = fragment.binding as FragCategory2Binding
 
         // 关闭浮层 UI
