@@ -111,7 +111,7 @@ class GameCommentFragment : BaseFragment<LayoutListBinding>(R.layout.layout_list
             t1.setOnClickListener {
               earlyView.maxLines = 3
               earlyView.toggle()
-              t1.text = if (earlyView.isExpanded) "展开 ↓" else "收起 ↑"
+              t1.text = if (earlyView.isExpanded) "收起 ↑" else "展开 ↓"
             }
           }
         }
