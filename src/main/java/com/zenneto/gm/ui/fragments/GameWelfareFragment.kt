@@ -184,6 +184,7 @@ class GameWelfareFragment(val open: Int = 0) :
             }
 
             binding.tab.removeAllTabs()
+            giftTabNum = 0
 
             it.gift.apply {
                 if (free.isNotEmpty()) {
@@ -249,7 +250,7 @@ class GameWelfareFragment(val open: Int = 0) :
                 rebate.loadDataToHtmlContent(it.rebate)
 
                 toggleActivities()
-                toggleGifts()
+                toggleGifts(false, giftType)
 
                 if (open == 1 && observerCount == 0) {
                     showCouponPopup()
