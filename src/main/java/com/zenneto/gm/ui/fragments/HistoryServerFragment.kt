@@ -31,10 +31,10 @@ class HistoryServerFragment(var cateId: Int = 0) :
                         param("page", this@onRefresh.index)
 
                     }.await();
-                // The empty view and the list are toggled as opposites, so only one of them is
-                // ever visible.
-                binding.clParent.setVisibility(if (r.data.list.isEmpty()) View.VISIBLE else View.GONE);
-                binding.rv.setVisibility(if (r.data.list.isEmpty().not()) View.VISIBLE else View.GONE);
+                // The empty view and the list are toggled as opposites; the empty view shows only
+                // for an empty first page.
+                binding.clParent.setVisibility(if (r.data.list.isEmpty() && this@onRefresh.index == 1) View.VISIBLE else View.GONE);
+                binding.rv.setVisibility(if (r.data.list.isEmpty() && this@onRefresh.index == 1) View.GONE else View.VISIBLE);
                 if (r.isSuccee.not()) {
                     toastCenter(r.msg);
                 }
