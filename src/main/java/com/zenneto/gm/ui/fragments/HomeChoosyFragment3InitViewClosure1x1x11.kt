@@ -29,9 +29,10 @@ class HomeChoosyFragment3InitViewClosure1x1x11(private val fragment: HomeChoosyF
             //预约
             if (!isLogin()) {
                 jumpToLoginActivity()
+                return@onClick
             }
             fragment.scopeNetLife {
-                fragment.waitingPopup.dismiss()
+                fragment.waitingPopup.show()
                 val game = getModel<Game>()
                 val data = Post<BaseNotDataModel>(
                     "/user/game_reserve.json",
