@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.blankj.utilcode.util.ColorUtils
 import com.bumptech.glide.Glide
@@ -86,7 +87,7 @@ class HomeFragment : BaseFragment<FragHomeBinding>(R.layout.frag_home) {
                         binding.searchText.setTextColor(getColor(R.color.color_ffb3b3b3))
                     } else {
                         fraction =
-                            binding.viewPager.findViewById<MyWebView>(R.id.webview).scrollY * 1f / getDp(
+                            currentWebView().scrollY * 1f / getDp(
                                 300
                             )
                         ImmersionBar.with(activity as Activity)
@@ -158,6 +159,12 @@ class HomeFragment : BaseFragment<FragHomeBinding>(R.layout.frag_home) {
         }
     }
 
+    private fun currentWebView(): MyWebView {
+        val page = (binding.viewPager.getChildAt(0) as RecyclerView)
+            .findViewHolderForAdapterPosition(nowPosition)?.itemView
+        return (page ?: binding.viewPager).findViewById(R.id.webview)
+    }
+
     private fun changeTextStyle(tab: TabLayout.Tab?, isSelected: Boolean = true) {
         tab?.view?.scaleX = if (isSelected) 1.3f else 1f
         tab?.view?.scaleY = if (!isSelected) 1f else 1.3f
@@ -170,7 +177,7 @@ class HomeFragment : BaseFragment<FragHomeBinding>(R.layout.frag_home) {
                 ImmersionBar.with(activity as Activity).statusBarDarkFont(true).init()
             } else {
                 fraction =
-                    binding.viewPager.findViewById<MyWebView>(R.id.webview).scrollY * 1f / getDp(
+                    currentWebView().scrollY * 1f / getDp(
                         300
                     )
                 ImmersionBar.with(activity as Activity).statusBarDarkFont(fraction > 0.5)
