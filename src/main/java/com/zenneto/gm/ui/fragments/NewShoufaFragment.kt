@@ -34,6 +34,8 @@ class NewShoufaFragment : BaseFragment<LayoutListBinding>(R.layout.layout_list) 
                 val model = Get<BasePageModel<New.Group>>("/box/game/today_${index}.json").await()
                 if (!model.isSuccee) {
                     toastCenter(model.msg)
+                    showError()
+                    return@scope
                 }
                 // Each group header is followed by its games
                 val list: ArrayList<Any> = arrayListOf()
