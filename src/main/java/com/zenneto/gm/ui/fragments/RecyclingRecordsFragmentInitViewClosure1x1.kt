@@ -1,5 +1,6 @@
 package com.zenneto.gm.ui.fragments
 
+import androidx.lifecycle.Observer
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.mutable
 import com.drake.net.interfaces.NetDeferred
@@ -19,6 +20,8 @@ internal class RecyclingRecordsFragmentInitViewClosure1x1(
     private val fragment: RecyclingRecordsFragment,
     private val adapter: BindingAdapter,
 ) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
+    private var payObserver: Observer<Boolean?>? = null
+
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         if (fragment.type != 1) return
         val model = holder.getModel<Trumpet.Record>()
@@ -49,13 +52,18 @@ internal class RecyclingRecordsFragmentInitViewClosure1x1(
                 fragment.requireContext(),
                 model.shuhuiMoney
             ) {
-                mainViewModel.payStatus.observe(fragment) { paid ->
+                payObserver?.let { mainViewModel.payStatus.removeObserver(it) }
+                val observer = Observer<Boolean?> { paid ->
                     if (paid != null && paid) {
+                        payObserver?.let { mainViewModel.payStatus.removeObserver(it) }
+                        payObserver = null
                         fragment.binding.rv.mutable.remove(model)
                         adapter.notifyDataSetChanged()
                         mainViewModel.payStatus.value = null
                     }
                 }
+                payObserver = observer
+                mainViewModel.payStatus.observe(fragment, observer)
                 internalStartActivity(
                     fragment.requireActivity(),
                     PayWebActivity::class.java,
