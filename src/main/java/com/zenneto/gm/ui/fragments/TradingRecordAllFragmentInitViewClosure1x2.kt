@@ -19,8 +19,8 @@ internal class TradingRecordAllFragmentInitViewClosure1x2(
                 null,
                 TradingRecordAllFragmentInitViewDataClosure1x2x1x1(record)
             ).await()
-            if (!res.isSuccee) toastCenter(res.msg)
-            // The record is marked as delisted whether or not the request succeeded
+            if (!res.isSuccee) { toastCenter(res.msg); return@scopeNetLife }
+            // The record is marked as delisted once the request succeeded
             record.status = 6
             adapter.notifyDataSetChanged()
         }
