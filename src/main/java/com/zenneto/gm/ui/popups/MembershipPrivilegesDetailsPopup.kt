@@ -120,12 +120,12 @@ class MembershipPrivilegesDetailsPopup(
                 // Smooth scrolling is off so that a tab click jumps straight to the page. The page
                 // callback then sets the same index again.
                 binding.vp.setCurrentItem(it,false)
-                // When only one power exists, index 0 matches the first branch, so the right arrow
-                // still shows.
+                // When only one power exists, index 0 matches the first branch, and the right arrow
+                // stays hidden there.
                 when{
                     it==0->{
                         binding.imgLeft.visibility= INVISIBLE
-                        binding.imgRight.visibility= VISIBLE
+                        binding.imgRight.visibility= if (powers.size > 1) VISIBLE else INVISIBLE
                     }
                     it==powers.size -1->{
                         binding.imgLeft.visibility= VISIBLE
