@@ -136,9 +136,9 @@ class PaymentPopup(context: Context, private val sid: Int = 0, private val price
                     if (!url.startsWith("http") && !url.startsWith("https")) {
                         return true
                     }
-                    // Set before loadUrl so isApiPage reflects the target straight away, without
-                    // waiting for onPageStarted.
-                    currentUrl = url
+                    // Cleared before loadUrl so isApiPage gives false until onPageStarted records
+                    // the page being loaded.
+                    currentUrl = null
                     view.loadUrl(url)
                     return true
                 }
