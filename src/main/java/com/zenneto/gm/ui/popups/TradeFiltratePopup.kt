@@ -106,7 +106,7 @@ class TradeFiltratePopup(context: Context, private val view: View, val value: Va
                 tvGameTypes += tv_game_name
                 tv_game_name.tag = currModel.id
 
-                if (currModel.id == value.cateId) tv_game_name.isSelected = true
+                tv_game_name.isSelected = currModel.id == value.cateId
 
                 tv_game_name.setOnClickListener { v ->
                     tvGameTypes.forEach { it.isSelected = it == v }
@@ -130,9 +130,9 @@ class TradeFiltratePopup(context: Context, private val view: View, val value: Va
         binding.tvZuidi.setText(null)
         value.priceEnd = 0
         binding.tvZuigao.setText(null)
-        // first() throws if no bound view has tag 0, for example before the grid has bound its
-        // first item.
-        tvGameTypes.first { it.tag.toString().toInt() == 0 }.performClick()
+        // Views bound later pick up their selected state from value.cateId.
+        value.cateId = 0
+        tvGameTypes.forEach { it.isSelected = it.tag.toString().toInt() == 0 }
     }
 
 
