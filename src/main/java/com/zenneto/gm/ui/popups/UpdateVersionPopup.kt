@@ -101,6 +101,9 @@ class UpdateVersionPopup(context: Context) : BaseCenterPopup<PopupUpdateVersionB
             override fun onResponse(call: Call, response: Response) {
                 if (response.isSuccessful) {
                     writeFile(response)
+                } else {
+                    response.close()
+                    toastCenter("下载失败")
                 }
             }
 
@@ -116,15 +119,29 @@ class UpdateVersionPopup(context: Context) : BaseCenterPopup<PopupUpdateVersionB
         var updateLeng: Long = 0
         `is` = response.body!!.byteStream()
         val contentLength = response.body!!.contentLength()
-        while (`is`.read(buf).also({ len = it }) != -1) {
-            out.write(buf, 0, len)
-            updateLeng += len
-            val msg: Message = handler2.obtainMessage(1)
-            msg.arg1 = (updateLeng * 1.0f / contentLength * 100).toInt()
-            handler2.sendMessage(msg)
+        try {
+            while (`is`.read(buf).also({ len = it }) != -1) {
+                out.write(buf, 0, len)
+                updateLeng += len
+                if (contentLength > 0) {
+                    val msg: Message = handler2.obtainMessage(1)
+                    msg.arg1 = (updateLeng * 1.0f / contentLength * 100).toInt()
+                    handler2.sendMessage(msg)
+                }
+            }
+        } catch (e: IOException) {
+            `is`.close()
+            out.close()
+            FileUtils.delete(getAppName())
+            throw e
         }
         `is`.close()
         out.close()
+        if (contentLength <= 0) {
+            val msg: Message = handler2.obtainMessage(1)
+            msg.arg1 = 100
+            handler2.sendMessage(msg)
+        }
     }
 
     private fun requestPermissionExtrnalStorage() {
