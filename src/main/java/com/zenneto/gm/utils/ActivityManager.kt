@@ -19,7 +19,7 @@ fun AppCompatActivity.trusteeship(fragments: List<Fragment>, fragmentIndex: Int 
     fragments.forEach {
         supportFragmentManager
             .beginTransaction()
-            .add(it, it.tag)
+            .add(android.R.id.content, it, it.tag)
             .hide(it).commit()
     }
     // Only the chosen fragment is shown. fragmentIndex must be within fragments, or this throws.
