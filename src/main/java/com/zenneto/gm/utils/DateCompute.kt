@@ -71,7 +71,7 @@ class DateCompute {
       lastRedundantDays = firstWeekNum - 7
     }
     //下个月在日历中多余的天数（表尾）
-    val nextRedundantDays = 5 * 7 - lastRedundantDays - monthDayCount
+    val nextRedundantDays = (if (lastRedundantDays + monthDayCount > 5 * 7) 6 * 7 else 5 * 7) - lastRedundantDays - monthDayCount
 
     //获取当前日期
     val curDate = System.currentTimeMillis()
