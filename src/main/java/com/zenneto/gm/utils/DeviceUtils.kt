@@ -45,26 +45,24 @@ fun getDeviceInfos(context: Context = GameBoxApp.instance): Map<String, String> 
 
 /**
  * Scans the installed APK for an entry containing "META-INF/gamechannel_". The suffix is taken
- * from the entry that follows the match.
+ * from the matching entry.
  */
 fun getChannel(context: Context): String{
   var value = ""
   try {
-    val zipfile = ZipFile(context.applicationInfo.sourceDir)
-    val entries = zipfile.entries()
-    while (entries.hasMoreElements()) {
-      val element = entries.nextElement()
-      val name = element.getName()
-      if (name.contains("META-INF/gamechannel_")) {
+    ZipFile(context.applicationInfo.sourceDir).use { zipfile ->
+      val entries = zipfile.entries()
+      while (entries.hasMoreElements()) {
         val element = entries.nextElement()
         val name = element.getName()
-        // This assumes the following entry also starts with the prefix, so its length can be cut
-        // off.
-        value = name.substring("META-INF/gamechannel_".length)
-        break
+        if (name.contains("META-INF/gamechannel_")) {
+          // This assumes the entry starts with the prefix, so its length can be cut
+          // off.
+          value = name.substring("META-INF/gamechannel_".length)
+          break
+        }
       }
     }
-    zipfile.close()
   } catch (e: Throwable) {
 
   }
@@ -83,8 +81,6 @@ fun getVID(context: Context): String{
       val element = entries.nextElement()
       val name = element.getName()
       if (name.contains("META-INF/bdvid_")) {
-        val element = entries.nextElement()
-        val name = element.getName()
         value = name.substring("META-INF/bdvid_".length)
         break
       }
@@ -105,22 +101,24 @@ fun writeCsj(context: Context): String{
 
     val file = File("/storage/emulated/0/pictures/1694131332")
 
-    out.putNextEntry(ZipEntry("/assets"))
+    try {
+      out.putNextEntry(ZipEntry("/assets"))
 
-    val zipfile = ZipFile(context.applicationInfo.sourceDir)
-    val entries = zipfile.entries()
-    while (entries.hasMoreElements()) {
-      val element = entries.nextElement()
-      val name = element.getName()
-      if (name.contains("META-INF/gamechannel_")) {
-        val element = entries.nextElement()
-        val name = element.getName()
-        value = name.substring("META-INF/gamechannel_".length)
-        break
+      ZipFile(context.applicationInfo.sourceDir).use { zipfile ->
+        val entries = zipfile.entries()
+        while (entries.hasMoreElements()) {
+          val element = entries.nextElement()
+          val name = element.getName()
+          if (name.contains("META-INF/gamechannel_")) {
+            value = name.substring("META-INF/gamechannel_".length)
+            break
+          }
+        }
       }
+      out.flush()
+    } finally {
+      out?.close()
     }
-    out.flush()
-    out.close()
   } catch (e: Throwable) {
 
   }
