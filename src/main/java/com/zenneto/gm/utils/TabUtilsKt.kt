@@ -127,7 +127,8 @@ private fun changeTabStyleVipcenter2(tab: TabLayout.Tab?, isSelected: Boolean) {
     if (Build.VERSION.SDK_INT >= 23) {
         customView!!.findViewById<TextView>(R.id.tab_tv).setTextAppearance(if (isSelected) R.style.TabLayoutTextSelected2 else R.style.TabLayoutTextUnSelected2)
     } else {
-        customView!!.findViewById<TextView>(R.id.tab_tv).setTextColor(if (isSelected) R.style.TabLayoutTextSelected2 else getColor(R.color.white))
+        @Suppress("DEPRECATION")
+        customView!!.findViewById<TextView>(R.id.tab_tv).setTextAppearance(customView.context, if (isSelected) R.style.TabLayoutTextSelected2 else R.style.TabLayoutTextUnSelected2)
     }
     customView!!.findViewById<View>(R.id.tab_indicator).visibility = if (isSelected) View.VISIBLE else View.GONE
 }
