@@ -39,8 +39,8 @@ object CalendarReminder {
         } else {
             val addId = addCalendarAccount(context)
             if (addId >= 0) {
-                // Queries again instead of using addId, so the result is whichever calendar now
-                // sorts first, not necessarily the new one.
+                // Queries again instead of using addId, so the result is whichever writable
+                // calendar now sorts first, not necessarily the new one.
                 checkCalendarAccount(context)
             } else {
                 -1
@@ -55,9 +55,14 @@ object CalendarReminder {
      * @return
      */
     private fun checkCalendarAccount(context: Context): Int {
-        // Takes the first row the provider returns, whatever account owns it, so the id may belong
-        // to an existing user calendar rather than the one added here.
-        val userCursor = context.contentResolver.query(Uri.parse(CALENDER_URL), null, null, null, null)
+        // Takes the first calendar that events may be written to, whatever account owns it.
+        val userCursor = context.contentResolver.query(
+            Uri.parse(CALENDER_URL),
+            null,
+            "${CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL} >= ?",
+            arrayOf(CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR.toString()),
+            null
+        )
         return userCursor?.use {
             if (it.count > 0) {
                 it.moveToFirst()
@@ -204,6 +209,7 @@ object CalendarReminder {
         val findEvent = context.contentResolver.query(Uri.parse(CALENDER_EVENT_URL), null, null, null, null) ?: return
 
         if (findEvent.count <= 0) {
+            findEvent.close()
             return
         }
         findEvent.moveToFirst()
@@ -230,6 +236,7 @@ object CalendarReminder {
             }
             findEvent.moveToNext()
         }
+        findEvent.close()
     }
 
     /**
@@ -319,12 +326,12 @@ object CalendarReminder {
                     //到第二天才提醒
                     myCalender.add(Calendar.DATE, 1)
                     // Pushed to tomorrow, so one occurrence is taken off the count to keep the
-                    // same last day.
-                    addCalendarEvent(context, it.mTitle, myCalender.timeInMillis, site_sign, description, reminderType, number - 1, weekendReminder)
+                    // same last day, keeping at least one occurrence.
+                    addCalendarEvent(context, it.mTitle, myCalender.timeInMillis, site_sign, description, reminderType, (number - 1).coerceAtLeast(1), weekendReminder)
                 } else if (System.currentTimeMillis() > reminderTime) {
                     //设置时间小于当前时间直接推到后一天
                     myCalender.add(Calendar.DATE, 1)
-                    addCalendarEvent(context, it.mTitle, myCalender.timeInMillis, site_sign, description, reminderType, number - 1, weekendReminder)
+                    addCalendarEvent(context, it.mTitle, myCalender.timeInMillis, site_sign, description, reminderType, (number - 1).coerceAtLeast(1), weekendReminder)
                 } else {
                     // Today's time has not passed, so today is the first occurrence and the full
                     // count is kept.
@@ -336,11 +343,11 @@ object CalendarReminder {
                 if (isNextDay) {
                     //设置到第二日才需要提醒
                     myCalender.add(Calendar.DATE, 1)
-                    addCalendarEvent(context, it.mTitle, myCalender.timeInMillis, site_sign, description, reminderType, number - 1, weekendReminder)
+                    addCalendarEvent(context, it.mTitle, myCalender.timeInMillis, site_sign, description, reminderType, (number - 1).coerceAtLeast(1), weekendReminder)
                 } else if (System.currentTimeMillis() > reminderTime) {
                     //设置时间小于当前时间直接推到后一天
                     myCalender.add(Calendar.DATE, 1)
-                    addCalendarEvent(context, it.mTitle, myCalender.timeInMillis, site_sign, description, reminderType, number - 1, weekendReminder)
+                    addCalendarEvent(context, it.mTitle, myCalender.timeInMillis, site_sign, description, reminderType, (number - 1).coerceAtLeast(1), weekendReminder)
                 } else {
                     addCalendarEvent(context, it.mTitle, reminderTime, site_sign, description, reminderType, number, weekendReminder)
                 }
