@@ -11,7 +11,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
+import com.drake.brv.utils.models
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.zenneto.gm.data.model.Gift
 import com.zenneto.gm.databinding.ActActivityDetailBinding
 import com.zenneto.gm.databinding.ActBackMoneyBinding
 import com.zenneto.gm.databinding.ActComfeedbackBinding
@@ -167,6 +170,13 @@ class GameTest {
         Device.tap(R.id.tv_confirm)
         val clip = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(code(), clip.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun aGameWithoutFreeGiftsListsItsRechargeGifts() {
+        server.seed().getAsJsonObject("game_details").getAsJsonObject("101").getAsJsonObject("gift").add("free", JsonArray())
+        open(101)
+        assertTrue(Device.waitFor { Device.binding(FragGameWelfareBinding::class.java)?.gifts?.models?.map { (it as Gift).name } == listOf("充值礼包") })
     }
 
     @Test

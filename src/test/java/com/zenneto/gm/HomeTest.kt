@@ -167,7 +167,8 @@ class HomeTest {
 
     @Test
     fun discoverSortsAndFiltersACategoryAndOpensItsBannerAndSearch() {
-        Device.serverUp()
+        // A banner without tags shows its tips instead.
+        Device.serverUp().seed().getAsJsonObject("config").getAsJsonObject("category").getAsJsonArray("slide")[0].asJsonObject.remove("tags")
         Device.firstStart()
         MainActivity.instance.binding.navView.selectedItemId = R.id.nav_category
         val discover = fragment(CategoryFragment2::class.java)
@@ -186,6 +187,7 @@ class HomeTest {
         Device.tap(PopupSortHeadBinding::class.java) { (it.root as ViewGroup).getChildAt(2) }
         assertTrue(waitFor { names() == listOf("像素冒险") })
         // The banner opens its game, the search icon the search screen.
+        assertTrue(waitFor { "开服送VIP" in Device.texts(discover.binding.bvp) })
         tapText(discover.binding.bvp, "剑影江湖")
         assertTrue(waitFor { (top() as? GameDetailActivity)?.intent?.getIntExtra("id", 0) == 102 })
         top()!!.finish()

@@ -206,8 +206,13 @@ class MineApplyTest {
         mineTab()
         Device.tap(R.id.tvSqfl)
         seen("星海远征")
+        server.delays["/user/rebate_sqxq.json"] = 3000L
         Device.tap(R.id.ll_item)
         val submit = Device.binding(ActBackMoneySubmitBinding::class.java)!!
+        // Before the recharge's details arrive, its server can't be picked.
+        submit.gameQufuEdit.performClick()
+        toasted("服务区不能为空！")
+        server.delays.clear()
         assertTrue(waitFor { submit.gameNameEdit.text.toString() == "星海远征" })
         submit.submitBtn.performClick()
         toasted("内容不能为空")
@@ -234,8 +239,10 @@ class MineApplyTest {
         finish(Device.binding(ActBackMoneySuccessBinding::class.java)!!.root)
         rebates.viewPager.currentItem = 1
         seen("剑影江湖")
+        seed("rebate_records").byId(9002).addProperty("money", 19.99)
         Device.tapText("剑影江湖")
         assertTrue(waitFor { Device.binding(ActBackMoneyDetailBinding::class.java)?.m != null })
+        assertEquals("19.99", Device.binding(ActBackMoneyDetailBinding::class.java)!!.moneyText.text.toString())
         Device.tap(R.id.sqhs_btn1)
         confirmRebate()
         assertTrue(waitFor { seed("rebate_records").byId(9002).get("status").asInt == 0 })

@@ -91,6 +91,9 @@ class OutsideTest {
         // The push service hands the message's body to onMessage once it has read it.
         plain.onMessage(Intent().putExtra("body", """{"extra":{"go":"zenneto://special?id=3"}}"""))
         assertEquals(3, opened(SpecialActivity::class.java).getIntExtra("id", 0))
+        // A message without a link opens nothing more.
+        plain.onMessage(Intent().putExtra("body", """{"extra":{}}"""))
+        assertTrue(started().isEmpty())
     }
 
     @Test

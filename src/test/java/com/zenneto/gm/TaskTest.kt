@@ -69,7 +69,10 @@ class TaskTest {
 
     @Test
     fun dailyTasksClaimTheLoginAndSendSharesToTheInvitePage() {
+        Device.serverUp().delays["/task/today.json"] = 3000L
         openTask(3)
+        // A task tapped before the list arrives does nothing.
+        Device.tap(ActDailyTaskBinding::class.java) { it.rlYi }
         assertTrue(Device.waitFor { Device.binding(ActDailyTaskBinding::class.java)?.tvYxLingqu?.text == "领取" })
         Device.tap(ActDailyTaskBinding::class.java) { it.rlYi }
         assertTrue(Device.waitFor { Device.binding(ActDailyTaskBinding::class.java)!!.tvYxLingqu.text == "已完成" })

@@ -182,6 +182,15 @@ class TradeTest {
         chooseFirst()
         assertEquals("星海远征", add.gameText.text.toString())
         assertEquals("1区 星辰", add.gameQfEdit.text.toString())
+        // Another game drops the sub-account chosen for the first; then both are chosen again.
+        Device.tap(ActTradeAddBinding::class.java) { (it.root as ViewGroup).getChildAt(0) }
+        check(Device.waitFor { (Device.binding(PopupSelectListBinding::class.java)?.rv?.childCount ?: 0) > 1 })
+        Device.tap(PopupSelectListBinding::class.java) { it.rv.getChildAt(1) }
+        assertEquals("", add.xhUsernameText.text.toString())
+        Device.tap(ActTradeAddBinding::class.java) { (it.root as ViewGroup).getChildAt(0) }
+        chooseFirst()
+        Device.tap(ActTradeAddBinding::class.java) { (it.root as ViewGroup).getChildAt(1) }
+        chooseFirst()
         add.priceEdit.setText("30")
         assertEquals("250.0 平台币", add.poundageText.text.toString())
         add.titleEdit.setText("星海远征 自用小号")
