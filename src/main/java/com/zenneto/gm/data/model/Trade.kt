@@ -25,9 +25,9 @@ class Trade : Serializable {
 
     class New(var id: Int = 0, var name: String = "", var images: String = "", var channel: Int = 0, var os: Int = 0, var tips: String = "", var totalAmount: Float = 0f, var price: Float = 0f, var sellTime: Long = 0L) : Serializable {
         /**
-         * The pattern uses hh, so the hour is on a 12-hour clock with no AM/PM marker.
+         * The pattern uses HH, so the hour is on a 24-hour clock.
          */
-        val sellTimeText get() = "上架时间：" + with(DateUtils) { sellTime.timestampText("yyyy-MM-dd hh:mm") }
+        val sellTimeText get() = "上架时间：" + with(DateUtils) { sellTime.timestampText("yyyy-MM-dd HH:mm") }
     }
 
     class Detail(var id: Int = 0,
@@ -65,7 +65,7 @@ class Trade : Serializable {
                 // sellTime is in seconds and Date().time in milliseconds, so the elapsed seconds
                 // are scaled back to milliseconds and divided by 8.64E7 ms per day. For example,
                 // 172800 s elapsed gives 2 days; toInt drops any partial day.
-                return "此号已创建${((time / 1000L - sellTime) * 1000L / 8.64E7f).toInt()}天，实际累充：${format.format(totalAmount)}元"
+                return "此号已创建${((time / 1000L - sellTime) * 1000L / 8.64E7f).toInt()}天，实际累充：${format.format(totalAmount.toBigDecimal())}元"
             }
     }
 
