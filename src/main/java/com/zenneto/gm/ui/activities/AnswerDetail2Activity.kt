@@ -31,8 +31,8 @@ class AnswerDetail2Activity : BaseActivity<ActAnswerDetail2Binding>(R.layout.act
         ImmersionBar.setTitleBar(this@AnswerDetail2Activity, binding.titleViewParent)
         binding.rv.linear().setup {
             addType<QA.Question>(R.layout.item_answer_detail2)
-            onClick(R.id.game_icon, AnswerDetail2ActivityInitViewClosure1x1(this@AnswerDetail2Activity))
-            onClick(R.id.game_name, AnswerDetail2ActivityInitViewClosure1x2(this@AnswerDetail2Activity))
+            onClick(R.id.game_icon, AnswerDetail2ActivityGameIconClick(this@AnswerDetail2Activity))
+            onClick(R.id.game_name, AnswerDetail2ActivityGameNameClick(this@AnswerDetail2Activity))
         }
     }
 
@@ -40,11 +40,11 @@ class AnswerDetail2Activity : BaseActivity<ActAnswerDetail2Binding>(R.layout.act
         binding.refreshLayout
             .onRefresh {
                 scope(
-                    block = AnswerDetail2ActivityInitDataClosure1x1(
+                    block = AnswerDetail2ActivityLoadPage(
                         this@onRefresh,
                         this@AnswerDetail2Activity,
                     )
-                ).finally(AnswerDetail2ActivityInitDataClosure1x2(this@AnswerDetail2Activity))
+                ).finally(AnswerDetail2ActivityFinally(this@AnswerDetail2Activity))
             }
             .refresh()
     }

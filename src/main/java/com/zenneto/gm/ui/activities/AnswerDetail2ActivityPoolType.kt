@@ -1,7 +1,7 @@
 package com.zenneto.gm.ui.activities
 
-class AnswerDetail2ActivityInitViewInvokeInlinedAddTypeClosure1x1(
-    private val layout:Int
+class AnswerDetail2ActivityPoolType (
+    private val layout: Int
 ) : (Any, Int) -> Int {
     override fun invoke(p1: Any, p2: Int): Int {
         return layout

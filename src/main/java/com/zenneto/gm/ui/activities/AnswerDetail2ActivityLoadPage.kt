@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Loads one page of the user's answered questions into the refresh layout.
  */
-class AnswerDetail2ActivityInitDataClosure1x1(
+class AnswerDetail2ActivityLoadPage(
     private val refresh: PageRefreshLayout,
     private val activity: AnswerDetail2Activity
 ) : suspend (CoroutineScope) -> Unit {
@@ -30,6 +30,6 @@ class AnswerDetail2ActivityInitDataClosure1x1(
             activity.binding.m = result.data
         }
         
-        refresh.addData(result.data.question_list, activity.binding.rv.bindingAdapter, hasMore = AnswerDetail2ActivityInitDataClosure1x1x1(result))
+        refresh.addData(result.data.question_list, activity.binding.rv.bindingAdapter, hasMore = AnswerDetail2ActivityHasMore(result))
     }
 }

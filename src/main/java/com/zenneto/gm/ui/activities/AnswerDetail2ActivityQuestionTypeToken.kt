@@ -4,5 +4,5 @@ import com.drake.net.reflect.TypeToken
 import com.zenneto.gm.data.model.BaseModel
 import com.zenneto.gm.data.model.QA
 
-class AnswerDetail2ActivityInitDataInvokeSuspendInlinedPostDefaultClosure1x1x1x1 :
+class AnswerDetail2ActivityQuestionTypeToken :
     TypeToken<BaseModel<QA.QuestionResponseModel>>()

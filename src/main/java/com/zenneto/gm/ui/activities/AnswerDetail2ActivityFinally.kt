@@ -2,7 +2,7 @@ package com.zenneto.gm.ui.activities
 
 import com.drake.net.scope.AndroidScope
 
-class AnswerDetail2ActivityInitDataClosure1x2(
+class AnswerDetail2ActivityFinally(
     private val activity: AnswerDetail2Activity
 ) : Function2<AndroidScope, Throwable?, Unit> {
     override fun invoke(p1: AndroidScope, p2: Throwable?) {

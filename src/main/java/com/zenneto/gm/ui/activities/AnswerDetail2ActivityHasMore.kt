@@ -5,7 +5,7 @@ import com.zenneto.gm.data.model.BaseModel
 import com.zenneto.gm.data.model.QA
 
 // Tells addData whether more pages remain after this result
-internal class AnswerDetail2ActivityInitDataClosure1x1x1(
+internal class AnswerDetail2ActivityHasMore(
     private val result: BaseModel<QA.QuestionResponseModel>,
 ) : (BindingAdapter) -> Boolean {
 

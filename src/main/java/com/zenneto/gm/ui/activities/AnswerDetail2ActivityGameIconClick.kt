@@ -4,7 +4,7 @@ import com.drake.brv.BindingAdapter
 import com.zenneto.gm.data.model.QA
 import com.zenneto.gm.utils.internalStartActivity
 
-class AnswerDetail2ActivityInitViewClosure1x1(
+class AnswerDetail2ActivityGameIconClick(
     private val activity: AnswerDetail2Activity
 ) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
