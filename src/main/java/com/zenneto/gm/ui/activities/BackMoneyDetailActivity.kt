@@ -28,7 +28,7 @@ class BackMoneyDetailActivity :
         }
 
         binding.sqhsBtn1.setOnClickListener {
-            BackMoneySubmitPopup(this, BackMoneyDetailActivityInitEventClosure2x1(this)).show()
+            BackMoneySubmitPopup(this, BackMoneyDetailActivitySubmitConfirm(this)).show()
         }
     }
 

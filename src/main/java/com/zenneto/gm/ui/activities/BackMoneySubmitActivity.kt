@@ -37,7 +37,7 @@ class BackMoneySubmitActivity : BaseActivity<ActBackMoneySubmitBinding>(R.layout
             }
             BackMoneySubmitPopup(
                 this,
-                BackMoneySubmitActivityInitEventClosure2x1(this)
+                BackMoneySubmitActivitySubmitConfirm(this)
             ).show()
         }
 
@@ -87,7 +87,7 @@ class BackMoneySubmitActivity : BaseActivity<ActBackMoneySubmitBinding>(R.layout
             // The block fills in the request parameters for this activity
             val result = Post<BaseModel<ResponseModel>>(
                 "/user/rebate_sqxq.json",
-                block = BackMoneySubmitActivityInitDataResultClosure1x1(this@BackMoneySubmitActivity)
+                block = BackMoneySubmitActivityOrderParams(this@BackMoneySubmitActivity)
             ).await()
             if (!result.isSuccee) {
                 toastCenter(result.msg)

@@ -9,7 +9,7 @@ import com.zenneto.gm.utils.toastCenter
 /**
  * 提交返利申请，成功后跳转到结果页
  */
-internal class BackMoneyDetailActivityInitEventClosure2x1(private val activity: BackMoneyDetailActivity) : () -> Unit {
+internal class BackMoneyDetailActivitySubmitConfirm(private val activity: BackMoneyDetailActivity) : () -> Unit {
     override fun invoke() {
         activity.scopeNetLife {
             val response = Post<BaseModel<String>>("/user/rebate_cxsq.json") {

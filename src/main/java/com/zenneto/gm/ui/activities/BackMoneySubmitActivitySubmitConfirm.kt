@@ -6,7 +6,7 @@ import com.zenneto.gm.data.model.BaseNotDataModel
 import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.toastCenter
 
-class BackMoneySubmitActivityInitEventClosure2x1(private val activity: BackMoneySubmitActivity) : () -> Unit {
+class BackMoneySubmitActivitySubmitConfirm(private val activity: BackMoneySubmitActivity) : () -> Unit {
     override fun invoke() {
         activity.scopeNetLife {
             val baseNotDataModel = Post<BaseNotDataModel>("/user/rebate_sqfl.json") {

@@ -2,7 +2,7 @@ package com.zenneto.gm.ui.activities
 
 import com.drake.net.request.BodyRequest
 
-class BackMoneySubmitActivityInitDataResultClosure1x1(private val activity: BackMoneySubmitActivity) : (BodyRequest) -> Unit {
+class BackMoneySubmitActivityOrderParams(private val activity: BackMoneySubmitActivity) : (BodyRequest) -> Unit {
     override fun invoke(self: BodyRequest) {
         self.param("dd_id", activity.intent.getIntExtra("dd_id", 0))
     }
