@@ -74,8 +74,8 @@ class BindPhoneActivity : BaseActivity<ActBindPhoneBinding>(R.layout.act_bind_ph
         // minute before the finish callback runs.
         Interval(0, 1, TimeUnit.SECONDS, 59)
             .life(this)//跟随生命周期, 关联Activity或者Fragment, 在销毁时会自动取消
-            .subscribe(BindPhoneActivityIntervalClosure2x1(this))
-            .finish(BindPhoneActivityIntervalClosure2x2(this))
+            .subscribe(BindPhoneActivityCountdownTick(this))
+            .finish(BindPhoneActivityCountdownFinish(this))
     }
 
     //获取验证码
@@ -124,7 +124,7 @@ class BindPhoneActivity : BaseActivity<ActBindPhoneBinding>(R.layout.act_bind_ph
         scopeNetLife {
             waitingPopup.show()
             val model = Post<BaseNotDataModel>("/user/modify_jb.json", null,
-                BindPhoneActivityFreeMobileModelClosure1x1(this@BindPhoneActivity)
+                BindPhoneActivityFreeMobileParams(this@BindPhoneActivity)
             ).await()
             toastCenter(model.msg)
             // On failure the screen stays open so the user can correct input; the finally block
@@ -146,7 +146,7 @@ class BindPhoneActivity : BaseActivity<ActBindPhoneBinding>(R.layout.act_bind_ph
         scopeNetLife {
             waitingPopup.show()
             val model = Post<BaseNotDataModel>("/user/modify_bd.json", null,
-                BindPhoneActivitySaveMobileModelClosure1x1(this@BindPhoneActivity)
+                BindPhoneActivitySaveMobileParams(this@BindPhoneActivity)
             ).await()
             toastCenter(model.msg)
             if (!model.isSuccee) return@scopeNetLife
@@ -166,7 +166,7 @@ class BindPhoneActivity : BaseActivity<ActBindPhoneBinding>(R.layout.act_bind_ph
         scopeNetLife {
             waitingPopup.show()
             val model = Post<BaseNotDataModel>("/user/modify_yz.json", null,
-                BindPhoneActivityChangeMobileModelClosure1x1(this@BindPhoneActivity)
+                BindPhoneActivityChangeMobileParams(this@BindPhoneActivity)
             ).await()
             // Unlike bind and unbind, the message is shown only on failure because the next screen
             // follows on success.
@@ -229,7 +229,7 @@ class BindPhoneActivity : BaseActivity<ActBindPhoneBinding>(R.layout.act_bind_ph
             smsModel = Post<SMSModel>(
                 "/app/sms.json",
                 null,
-                BindPhoneActivitySendCodeClosure1x1(this@BindPhoneActivity)
+                BindPhoneActivitySendCodeParams(this@BindPhoneActivity)
             ).await()
             // The countdown starts only when the SMS call returns code 1, so a failed send leaves
             // the interval idle and the button can be pressed again at once.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
 /** 网络请求：`POST`  */
-class BindPhoneActivityChangeMobileInvokeSuspendInlinedPostDefaultClosure1x1(
+class BindPhoneActivityFreeMobilePost(
     private val path: String,
     private val tag: Any?,
     private val block: (BodyRequest.() -> Unit)?

@@ -2,7 +2,7 @@ package com.zenneto.gm.ui.activities
 
 import com.drake.net.request.BodyRequest
 
-internal class BindPhoneActivitySendCodeClosure1x1(private val activity: BindPhoneActivity) : (BodyRequest) -> Unit {
+internal class BindPhoneActivitySendCodeParams(private val activity: BindPhoneActivity) : (BodyRequest) -> Unit {
     override fun invoke(request: BodyRequest) {
         request.param("mobile", activity.binding.etMobileEdit.text.trim().toString())
     }

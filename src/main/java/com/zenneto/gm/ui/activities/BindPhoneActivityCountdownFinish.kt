@@ -2,7 +2,7 @@ package com.zenneto.gm.ui.activities
 
 import com.drake.net.time.Interval
 
-internal class BindPhoneActivityIntervalClosure2x2(private val activity: BindPhoneActivity) : (Interval, Long) -> Unit {
+internal class BindPhoneActivityCountdownFinish(private val activity: BindPhoneActivity) : (Interval, Long) -> Unit {
     override fun invoke(finish: Interval, l: Long) {
         activity.binding.sendCodeText.text ="发送验证码"
     }

@@ -2,7 +2,7 @@ package com.zenneto.gm.ui.activities
 
 import com.drake.net.request.BodyRequest
 
-internal class BindPhoneActivityFreeMobileModelClosure1x1(private val activity: BindPhoneActivity) : (BodyRequest) -> Unit  {
+internal class BindPhoneActivityFreeMobileParams(private val activity: BindPhoneActivity) : (BodyRequest) -> Unit  {
     override fun invoke(request: BodyRequest) {
         request.param("code_id",activity.smsModel?.data?.id)
         request.param("code",activity.binding.edCodeEdit.text.toString())
