@@ -69,7 +69,7 @@ class CashCouponActivity : BaseActivity<ActCashCouponBinding>(R.layout.act_cash_
         }
 
         binding.refreshLayout.onRefresh {
-            scope(block = CashCouponActivityInitViewClosure5x1(this, this@CashCouponActivity))
+            scope(block = CashCouponActivityLoadPage(this, this@CashCouponActivity))
         }.refreshing()
 
         binding.tvSousuo.setOnClickListener {

@@ -5,7 +5,7 @@ import com.zenneto.gm.data.model.BasePageModel
 import com.zenneto.gm.data.model.Welfare
 
 // Tells the adapter whether more pages can be loaded
-internal class CashCouponActivityInitViewClosure5x1x1(
+internal class CashCouponActivityHasMore(
     private val data1: BasePageModel<Welfare.Latest>
 ) : (BindingAdapter) -> Boolean {
 

@@ -10,7 +10,7 @@ import com.zenneto.gm.data.model.BasePageModel
 import com.zenneto.gm.data.model.Welfare
 import kotlinx.coroutines.CoroutineScope
 
-internal class CashCouponActivityInitViewClosure5x1(
+internal class CashCouponActivityLoadPage(
     private val page: PageRefreshLayout,
     private val activity: CashCouponActivity
 ) : suspend (CoroutineScope) -> Unit {
@@ -27,7 +27,7 @@ internal class CashCouponActivityInitViewClosure5x1(
                 if (activity.latests.isNotEmpty()) View.VISIBLE else View.GONE
         }
 
-        val body = CashCouponActivityInitViewData1Closure5x1x1(page, activity)
+        val body = CashCouponActivityPageParams(page, activity)
 
         val coupon = scope.Post<BasePageModel<Welfare.Latest>>(
             "/welfare/coupon_glist.json",
@@ -37,6 +37,6 @@ internal class CashCouponActivityInitViewClosure5x1(
         activity.zones = coupon.data.list
 
         page.addData(activity.zones, activity.binding.rv2.bindingAdapter,
-            hasMore = CashCouponActivityInitViewClosure5x1x1(coupon))
+            hasMore = CashCouponActivityHasMore(coupon))
     }
 }

@@ -4,7 +4,7 @@ import com.drake.brv.PageRefreshLayout
 import com.drake.net.request.BodyRequest
 
 // Adds the page index and search keyword to the request
-internal class CashCouponActivityInitViewData1Closure5x1x1(
+internal class CashCouponActivityPageParams(
     private val refreshLayout: PageRefreshLayout,
     private val activity: CashCouponActivity
 ) : (BodyRequest) -> Unit {

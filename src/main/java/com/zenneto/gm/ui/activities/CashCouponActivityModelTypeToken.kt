@@ -3,5 +3,5 @@ package com.zenneto.gm.ui.activities
 import com.drake.net.reflect.TypeToken
 import com.zenneto.gm.data.model.BaseModel
 
-class CashCouponActivityInitViewInvokeSuspendInlinedPostDefaultClosure5x1x1x1 :
+class CashCouponActivityModelTypeToken :
     TypeToken<BaseModel<CashCouponActivity.Model>>()
