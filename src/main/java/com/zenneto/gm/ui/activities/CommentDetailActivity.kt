@@ -25,8 +25,8 @@ class CommentDetailActivity : BaseActivity<ActCommentDetailBinding>(R.layout.act
 
     override fun initData() {
         binding.refreshLayout.onRefresh {
-            this.scope(block = CommentDetailActivityInitDataClosure1x1(this@CommentDetailActivity, this))
-                .finally(CommentDetailActivityInitDataClosure1x2(this@CommentDetailActivity))
+            this.scope(block = CommentDetailActivityLoadPage(this@CommentDetailActivity, this))
+                .finally(CommentDetailActivityFinally(this@CommentDetailActivity))
         }.refresh()
     }
 
@@ -38,10 +38,10 @@ class CommentDetailActivity : BaseActivity<ActCommentDetailBinding>(R.layout.act
         cid = intent.getIntExtra("id", 0)
         binding.rv.linear().setup {
             addType<Comment>(R.layout.item_comment_reply)
-            onClick(R.id.comment_item_user, CommentDetailActivityInitViewClosure1x1(this@CommentDetailActivity))
-            onClick(R.id.comment_item_content, CommentDetailActivityInitViewClosure1x2(this@CommentDetailActivity))
+            onClick(R.id.comment_item_user, CommentDetailActivityUserClick(this@CommentDetailActivity))
+            onClick(R.id.comment_item_content, CommentDetailActivityReplyClick(this@CommentDetailActivity))
             onClick(
-                R.id.comment_item_like_parent, CommentDetailActivityInitViewClosure1x3(this@CommentDetailActivity, this)
+                R.id.comment_item_like_parent, CommentDetailActivityLikeClick(this@CommentDetailActivity, this)
             )
         }
 
@@ -109,7 +109,7 @@ class CommentDetailActivity : BaseActivity<ActCommentDetailBinding>(R.layout.act
                 this@CommentDetailActivity.internalStartActivity(LoginActivity::class.java)
             } else {
                 if (model.pinlun.isZan) toastCenter("您已经点过赞啦！")
-                else scope(block = CommentDetailActivityInitEventClosure7x1(this@CommentDetailActivity))
+                else scope(block = CommentDetailActivityLikeRequest(this@CommentDetailActivity))
 
             }
         }

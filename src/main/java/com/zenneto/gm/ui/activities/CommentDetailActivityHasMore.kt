@@ -4,7 +4,7 @@ import com.drake.brv.BindingAdapter
 import com.zenneto.gm.data.model.BaseModel
 import com.zenneto.gm.data.model.QA
 
-internal class CommentDetailActivityInitDataClosure1x1x1(private val model: BaseModel<QA.ReplyResponseModel>) :
+internal class CommentDetailActivityHasMore(private val model: BaseModel<QA.ReplyResponseModel>) :
     (BindingAdapter) -> Boolean {
     override fun invoke(p1: BindingAdapter) = !model.data.isEnd
 }

@@ -10,7 +10,7 @@ import com.zenneto.gm.utils.isLogin
 import com.zenneto.gm.utils.toastCenter
 
 // Click handler that likes a comment, asking for login first when needed
-internal class CommentDetailActivityInitViewClosure1x3(
+internal class CommentDetailActivityLikeClick(
     private val activity: CommentDetailActivity,
     private val adapter: BindingAdapter
 ) : (BindingAdapter.BindingViewHolder, Int) -> Unit {

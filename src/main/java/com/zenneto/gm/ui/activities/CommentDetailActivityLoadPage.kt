@@ -11,13 +11,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
-internal class CommentDetailActivityInitDataClosure1x1(private val activity: CommentDetailActivity, private val layout: PageRefreshLayout) : suspend (CoroutineScope) -> Unit {
+internal class CommentDetailActivityLoadPage(private val activity: CommentDetailActivity, private val layout: PageRefreshLayout) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope){
-        val data = CommentDetailActivityInitDataDataClosure1x1x1(activity, layout)
+        val data = CommentDetailActivityPageParams(activity, layout)
         val baseModel: BaseModel<QA.ReplyResponseModel> = NetDeferred(
             scope.async(
                 Dispatchers.IO + SupervisorJob(),
-                block = CommentDetailActivityInitDataInvokeSuspendInlinedPostDefaultClosure1x1x1("/user/zuji_xq.json", null, data)
+                block = CommentDetailActivityReplyPost("/user/zuji_xq.json", null, data)
             )
         ).await()
 
@@ -31,6 +31,6 @@ internal class CommentDetailActivityInitDataClosure1x1(private val activity: Com
             activity.binding.m = activity.model
         }
         val datas = (baseModel.data as QA.ReplyResponseModel).zPinglun
-        layout.addData(datas, activity.binding.rv.bindingAdapter, hasMore = CommentDetailActivityInitDataClosure1x1x1(baseModel))
+        layout.addData(datas, activity.binding.rv.bindingAdapter, hasMore = CommentDetailActivityHasMore(baseModel))
     }
 }

@@ -1,6 +1,6 @@
 package com.zenneto.gm.ui.activities
 
-class CommentDetailActivityInitViewInvokeInlinedAddTypeClosure1x1(private val layout: Int) : (Any, Int) -> Int {
+class CommentDetailActivityInterfaceType(private val layout: Int) : (Any, Int) -> Int {
     override fun invoke(model: Any, position: Int): Int {
         return layout
     }

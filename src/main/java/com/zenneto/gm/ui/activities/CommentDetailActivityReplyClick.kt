@@ -6,7 +6,7 @@ import com.zenneto.gm.ui.popups.CommentPopup
 import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.isLogin
 
-internal class CommentDetailActivityInitViewClosure1x2(private val activity: CommentDetailActivity):(BindingAdapter.BindingViewHolder, Int)->Unit {
+internal class CommentDetailActivityReplyClick(private val activity: CommentDetailActivity):(BindingAdapter.BindingViewHolder, Int)->Unit {
     override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
         if (!isLogin()){ internalStartActivity(activity, LoginActivity::class.java); return}
         val model = p1.getModel<Comment>()

@@ -6,7 +6,7 @@ import com.zenneto.gm.data.model.BaseNotDataModel
 import com.zenneto.gm.utils.getDrawable
 import kotlinx.coroutines.CoroutineScope
 
-internal class CommentDetailActivityInitEventClosure7x1(private val activity: CommentDetailActivity) : suspend (CoroutineScope) -> Unit {
+internal class CommentDetailActivityLikeRequest(private val activity: CommentDetailActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope){
         val model: BaseNotDataModel = scope.Post<BaseNotDataModel>("/comment/pinglun_dz.json") { param("pid", activity.model.pinlun.id) }.await()
         if (!model.isSuccee) return

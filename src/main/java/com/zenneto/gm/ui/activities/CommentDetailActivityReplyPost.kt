@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
-class CommentDetailActivityInitDataInvokeSuspendInlinedPostDefaultClosure1x1x1(
+class CommentDetailActivityReplyPost(
     private val path: String, private val tag: Any?, private val block: (BodyRequest.() -> Unit)?
 ) : suspend (CoroutineScope) -> BaseModel<QA.ReplyResponseModel> {
 

@@ -3,7 +3,7 @@ package com.zenneto.gm.ui.activities
 import com.drake.brv.PageRefreshLayout
 import com.drake.net.request.BodyRequest
 
-internal class CommentDetailActivityInitDataDataClosure1x1x1(
+internal class CommentDetailActivityPageParams(
     private val activity: CommentDetailActivity, private val layout: PageRefreshLayout
 ) : (BodyRequest) -> Unit {
     override fun invoke(p1: BodyRequest) {
