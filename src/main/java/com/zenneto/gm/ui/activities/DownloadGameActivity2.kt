@@ -86,8 +86,8 @@ class DownloadGameActivity2 : BaseActivity<ActDownloadGame2Binding>(R.layout.act
 
         binding.rvNyxgxq.linear(RecyclerView.HORIZONTAL).setup {
             addType<Game>(R.layout.item_download_game_h)
-            onClick(R.id.item, DownloadGameActivity2InitViewClosure1x1(this@DownloadGameActivity2))
-            onBind(DownloadGameActivity2InitViewClosure1x2(this@DownloadGameActivity2))
+            onClick(R.id.item, DownloadGameActivity2ItemClick(this@DownloadGameActivity2))
+            onBind(DownloadGameActivity2GameBind(this@DownloadGameActivity2))
         }
 
         if (SPRepository.config.xiazai.model == 1) {

@@ -10,7 +10,7 @@ import com.zenneto.gm.utils.TrackUtil
 import com.zenneto.gm.utils.isLogin
 import com.zenneto.gm.utils.jumpToLoginActivity
 
-internal class DownloadGameActivity2InitViewClosure1x2(private val activity: DownloadGameActivity2) :
+internal class DownloadGameActivity2GameBind(private val activity: DownloadGameActivity2) :
     Function1<BindingAdapter.BindingViewHolder, Unit> {
 
     override fun invoke(onBind: BindingAdapter.BindingViewHolder) {

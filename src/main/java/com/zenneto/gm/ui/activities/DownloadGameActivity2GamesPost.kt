@@ -17,7 +17,7 @@ import kotlin.reflect.typeOf
 /**
  * Post 请求
  */
-class DownloadGameActivity2InitDataInvokeSuspendInlinedPostDefaultClosure1x1(
+class DownloadGameActivity2GamesPost(
     private val path: String,
     private val tag: Any?,
     private val block: (BodyRequest.() -> Unit)?
@@ -37,7 +37,7 @@ class DownloadGameActivity2InitDataInvokeSuspendInlinedPostDefaultClosure1x1(
         val response = request.okHttpClient.newCall(request.buildRequest()).execute()
         val converter = request.converter
         try {
-            val type = DownloadGameActivity2InitDataInvokeSuspendInlinedPostDefaultClosure1x1x1().type
+            val type = DownloadGameActivity2GamesTypeToken().type
             return converter.onConvert<BaseModel<List<Game>>>(type, response) as BaseModel<List<Game>>
         } catch (e: NetException) {
             throw e

@@ -5,7 +5,7 @@ import com.zenneto.gm.data.model.Game
 import com.zenneto.gm.utils.TrackUtil
 import com.zenneto.gm.utils.internalStartActivity
 
-internal class DownloadGameActivity2InitViewClosure1x1(private val activity: DownloadGameActivity2) :
+internal class DownloadGameActivity2ItemClick(private val activity: DownloadGameActivity2) :
     Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
 
     override fun invoke(onClick: BindingAdapter.BindingViewHolder, onClickPosition: Int) {

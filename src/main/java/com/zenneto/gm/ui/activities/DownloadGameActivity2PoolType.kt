@@ -1,6 +1,6 @@
 package com.zenneto.gm.ui.activities
 
-class DownloadGameActivity2InitViewInvokeInlinedAddTypeClosure1x2(private val layout: Int) :
+class DownloadGameActivity2PoolType(private val layout: Int) :
     Function2<Any, Int, Int> {
     override fun invoke(model: Any, position: Int): Int = layout
 }
