@@ -63,7 +63,7 @@ class ForgotPwdActivity : BaseActivity<ActForgotPwdBinding>(R.layout.act_forgot_
         scopeNetLife {
             waitingPopup.show()
             val result =
-                Post<BaseModel<Code>>("/app/sms.json", block = ForgotPwdActivitySendCodeDataClosure1x1(this@ForgotPwdActivity)).await()
+                Post<BaseModel<Code>>("/app/sms.json", block = ForgotPwdActivitySendCodeParams(this@ForgotPwdActivity)).await()
             code = result.data
             LogUtils.d(result.data, result.data.id)
             Interval(
@@ -71,8 +71,8 @@ class ForgotPwdActivity : BaseActivity<ActForgotPwdBinding>(R.layout.act_forgot_
                 1,
                 TimeUnit.SECONDS,
                 59
-            ).life(this@ForgotPwdActivity).subscribe(ForgotPwdActivitySendCodeClosure1x1(this@ForgotPwdActivity))
-                .finish(ForgotPwdActivitySendCodeClosure1x2(this@ForgotPwdActivity))
+            ).life(this@ForgotPwdActivity).subscribe(ForgotPwdActivityCountdownTick(this@ForgotPwdActivity))
+                .finish(ForgotPwdActivityCountdownFinish(this@ForgotPwdActivity))
             interval.start()
         }.finally {
             waitingPopup.dismiss()

@@ -17,7 +17,7 @@ import okhttp3.Response
 /**
  * 以POST方式请求验证码并解析返回结果
  */
-class ForgotPwdActivitySendCodeInvokeSuspendInlinedPostDefaultClosure1x1(
+class ForgotPwdActivitySendCodePost(
     private val path: String,
     private val tag: Any?,
     private val block: (BodyRequest.() -> Unit)?

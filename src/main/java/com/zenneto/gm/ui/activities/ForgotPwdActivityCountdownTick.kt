@@ -6,7 +6,7 @@ import com.zenneto.gm.utils.toastCenter
 /**
  * 限制倒计时
  */
-internal class ForgotPwdActivitySendCodeClosure1x1(private val activity: ForgotPwdActivity): (Interval, Long) -> Unit {
+internal class ForgotPwdActivityCountdownTick(private val activity: ForgotPwdActivity): (Interval, Long) -> Unit {
     override fun invoke(interval: Interval, count: Long) {
         // 设置倒计时文字
         activity.binding.send.text = "${count}秒后重新发送"

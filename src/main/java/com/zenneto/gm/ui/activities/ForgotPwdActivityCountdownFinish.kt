@@ -5,7 +5,7 @@ import com.drake.net.time.Interval
 /**
  * 结束倒计时
  */
-internal class ForgotPwdActivitySendCodeClosure1x2(private val activity: ForgotPwdActivity): (Interval, Long) -> Unit {
+internal class ForgotPwdActivityCountdownFinish(private val activity: ForgotPwdActivity): (Interval, Long) -> Unit {
     override fun invoke(interval: Interval, count: Long) {
         // 设置发送按钮文字
         activity.binding.send.text = "发送验证码"
