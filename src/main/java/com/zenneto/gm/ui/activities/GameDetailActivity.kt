@@ -76,13 +76,13 @@ class GameDetailActivity : BaseActivity<ActGameDetailBinding>(R.layout.act_game_
     //页面是否隐藏
     private var hidden = true
 
-    internal val numberFormat: DecimalFormat by lazy(GameDetailActivityNumberFormatClosure2)
+    internal val numberFormat: DecimalFormat by lazy(GameDetailActivityNumberFormatFactory)
 
 
     private val interval by lazy {
         //每秒执行一次的循环任务
         Interval(1, TimeUnit.SECONDS).life(this)
-            .subscribe(GameDetailActivityIntervalClosure2x1(this))
+            .subscribe(GameDetailActivityDownloadProgressTick(this))
     }
 
     internal val gameId by lazy { intent.getIntExtra("id", 0) }
@@ -144,7 +144,7 @@ class GameDetailActivity : BaseActivity<ActGameDetailBinding>(R.layout.act_game_
         scopeNetLife {
             val result = Post<BaseModel<GameState>>(
                 "/my/game_button.json",
-                block = GameDetailActivityInitDataResultClosure1x1(this@GameDetailActivity)
+                block = GameDetailActivityGameStateParams(this@GameDetailActivity)
             ).await()
             if (!result.isSuccee) {
                 toastCenter(result.msg)
@@ -157,7 +157,7 @@ class GameDetailActivity : BaseActivity<ActGameDetailBinding>(R.layout.act_game_
         scopeNetLife {
             Post<String>(
                 "/game/liulan.json",
-                block = GameDetailActivityInitDataClosure2x1(this@GameDetailActivity)
+                block = GameDetailActivityBrowseParams(this@GameDetailActivity)
             ).await()
         }
 
@@ -170,7 +170,7 @@ class GameDetailActivity : BaseActivity<ActGameDetailBinding>(R.layout.act_game_
         hidden = false
         if (isLogin()) loginStatus = true
         binding.state.onRefresh {
-            scope(block = GameDetailActivityInitViewClosure1x1(this@GameDetailActivity))
+            scope(block = GameDetailActivityGameRequest(this@GameDetailActivity))
         }.showLoading()
 
         binding.toolbar.setNavigationOnClickListener { finish() }
@@ -205,7 +205,7 @@ class GameDetailActivity : BaseActivity<ActGameDetailBinding>(R.layout.act_game_
         } else {
             val gameJson = listOf("详情", "开服", "评论")
             initTabExtGameDetail(
-                gameJson, binding.tab, binding.pager, 0, GameDetailActivityInitViewClosure5
+                gameJson, binding.tab, binding.pager, 0, GameDetailActivityTabFragments
             )
             binding.bottomBtns.visibility = View.GONE
         }
@@ -249,8 +249,8 @@ class GameDetailActivity : BaseActivity<ActGameDetailBinding>(R.layout.act_game_
                         "media" to share_media.toString(), "type" to "game",
                         "type_id" to game.value!!.id
                     )
-                    if (share_media.toString() == "WEIXIN_CIRCLE") scope(block = GameDetailActivityUmShareOnClickOnResultClosure1x1())
-                    if (share_media.toString() == "QZONE") scope(block = GameDetailActivityUmShareOnClickOnResultClosure1x2())
+                    if (share_media.toString() == "WEIXIN_CIRCLE") scope(block = GameDetailActivityCircleShareTask())
+                    if (share_media.toString() == "QZONE") scope(block = GameDetailActivityQzoneShareTask())
                 }
 
                 override fun onCancel(share_media: SHARE_MEDIA?) {
@@ -301,7 +301,7 @@ class GameDetailActivity : BaseActivity<ActGameDetailBinding>(R.layout.act_game_
         scopeNetLife {
             val model = Post<BaseNotDataModel>(
                 "/my/game_fav.json",
-                block = GameDetailActivityCollectOnClickResultClosure1x1(this@GameDetailActivity)
+                block = GameDetailActivityCollectParams(this@GameDetailActivity)
             ).await()
             if (!model.isSuccee) {
                 toastCenter(model.msg)
@@ -346,7 +346,7 @@ class GameDetailActivity : BaseActivity<ActGameDetailBinding>(R.layout.act_game_
         scope {
             val model = Post<BaseNotDataModel>(
                 "/user/game_reserve.json",
-                block = GameDetailActivityYuyuceResClosure1x1(this@GameDetailActivity)
+                block = GameDetailActivityReserveParams(this@GameDetailActivity)
             ).await()
             toastCenter(model.msg)
             if (model.isSuccee) {
@@ -381,7 +381,7 @@ class GameDetailActivity : BaseActivity<ActGameDetailBinding>(R.layout.act_game_
                     }
                 }
             }
-        }.catch(GameDetailActivityYuyuceClosure2).finally {
+        }.catch(GameDetailActivityReserveCatch).finally {
             waitingPopup.dismiss()
         }
 
@@ -426,7 +426,7 @@ class GameDetailActivity : BaseActivity<ActGameDetailBinding>(R.layout.act_game_
                 scope {
                     Post<String>(
                         "/game/number.json",
-                        block = GameDetailActivityOnResumeClosure1x1(this@GameDetailActivity)
+                        block = GameDetailActivityResumeNumberParams(this@GameDetailActivity)
                     ).await()
                 }
                 checkNetworkState(this)
@@ -547,7 +547,7 @@ class GameDetailActivity : BaseActivity<ActGameDetailBinding>(R.layout.act_game_
                     scope {
                         Post<String>(
                             "/game/number.json",
-                            block = GameDetailActivityOnGrantedClosure1x1(this@GameDetailActivity)
+                            block = GameDetailActivityGrantedNumberParams(this@GameDetailActivity)
                         ).await()
                     }
                     checkNetworkState(this)

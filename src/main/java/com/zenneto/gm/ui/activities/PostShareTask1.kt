@@ -31,7 +31,7 @@ suspend fun postShareTask1(
     val converter = request.converter
     return try {
         converter.onConvert<BaseNotDataModel>(
-            GameDetailActivityUmShareOnClickOnResultInvokeSuspendInlinedPostDefaultClosure1x1x1x1().type, response
+            GameDetailActivityShareTaskTypeToken().type, response
         ) as BaseNotDataModel
     } catch (e: NetException) {
         throw e

@@ -3,7 +3,7 @@ package com.zenneto.gm.ui.activities
 import com.drake.net.scope.AndroidScope
 import com.zenneto.gm.utils.toastCenter
 
-object GameDetailActivityYuyuceClosure2 : (AndroidScope, Throwable) -> Unit {
+object GameDetailActivityReserveCatch : (AndroidScope, Throwable) -> Unit {
     override fun invoke(scope: AndroidScope, throwable: Throwable) {
         throwable.message.toastCenter()
     }

@@ -2,7 +2,7 @@ package com.zenneto.gm.ui.activities
 
 import com.drake.net.request.BodyRequest
 
-internal object GameDetailActivityUmShareOnClickOnResultClosure1x1x1 : (BodyRequest) -> Unit {
+internal object GameDetailActivityCircleShareParams : (BodyRequest) -> Unit {
     override fun invoke(request: BodyRequest) {
         request.param("id", 13)
     }

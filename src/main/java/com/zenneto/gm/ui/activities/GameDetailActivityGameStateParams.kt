@@ -2,7 +2,7 @@ package com.zenneto.gm.ui.activities
 
 import com.drake.net.request.BodyRequest
 
-internal class GameDetailActivityInitDataClosure2x1(private val activity: GameDetailActivity) : Function1<BodyRequest, Unit> {
+internal class GameDetailActivityGameStateParams(private val activity: GameDetailActivity) : Function1<BodyRequest, Unit> {
     override fun invoke(request: BodyRequest) {
         request.param("id", activity.gameId)
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
 /** Reports the share task with id 14 to the server. */
-internal class GameDetailActivityUmShareOnClickOnResultClosure1x2 : suspend (CoroutineScope) -> Unit {
+internal class GameDetailActivityQzoneShareTask : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         NetDeferred(scope.async(Dispatchers.IO + SupervisorJob()) {

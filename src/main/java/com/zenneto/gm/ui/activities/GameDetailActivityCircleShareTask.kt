@@ -7,11 +7,11 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
 /** Reports the share task to the server once sharing has finished. */
-internal class GameDetailActivityUmShareOnClickOnResultClosure1x1 : suspend (CoroutineScope) -> Unit {
+internal class GameDetailActivityCircleShareTask : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         NetDeferred(scope.async(Dispatchers.IO + SupervisorJob()) {
-            postShareTask1("/task/share.json", block = GameDetailActivityUmShareOnClickOnResultClosure1x1x1)
+            postShareTask1("/task/share.json", block = GameDetailActivityCircleShareParams)
         }).await()
     }
 }

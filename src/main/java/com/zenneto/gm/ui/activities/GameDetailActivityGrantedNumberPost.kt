@@ -13,7 +13,7 @@ import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
 // Builds and executes the POST request, then converts the response body.
-class GameDetailActivityOnGrantedInvokeSuspendInlinedPostDefaultClosure1x1(
+class GameDetailActivityGrantedNumberPost(
         private val path: String,
         private val tag: Any?,
         private val block: ((BodyRequest) -> Unit)?

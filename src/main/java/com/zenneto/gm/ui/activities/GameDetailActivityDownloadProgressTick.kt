@@ -6,7 +6,7 @@ import com.zenneto.gm.R
 import com.zenneto.gm.utils.isInstallApk
 
 // Refreshes the download progress bar and button text on every tick.
-internal class GameDetailActivityIntervalClosure2x1(private val activity: GameDetailActivity) : (Interval, Long) -> Unit {
+internal class GameDetailActivityDownloadProgressTick(private val activity: GameDetailActivity) : (Interval, Long) -> Unit {
     override fun invoke(interval: Interval, tick: Long) {
         if (activity.task != null) {
             activity.binding.downProgress.max = 10000

@@ -5,7 +5,7 @@ import com.zenneto.gm.ui.fragments.GameCommentFragment
 import com.zenneto.gm.ui.fragments.GameDetailFragment
 import com.zenneto.gm.ui.fragments.GameServerFragment
 
-internal object GameDetailActivityInitViewClosure5 : (Int) -> Fragment {
+internal object GameDetailActivityTabFragments : (Int) -> Fragment {
     override fun invoke(index: Int): Fragment = when (index) {
         0 -> GameDetailFragment()
         1 -> GameServerFragment()

@@ -3,7 +3,7 @@ package com.zenneto.gm.ui.activities
 import com.drake.net.request.BodyRequest
 
 /** Adds the current game's id as the "gid" parameter. */
-internal class GameDetailActivityYuyuceResClosure1x1(private val activity: GameDetailActivity) : (BodyRequest) -> Unit {
+internal class GameDetailActivityReserveParams(private val activity: GameDetailActivity) : (BodyRequest) -> Unit {
 
     override fun invoke(param: BodyRequest) {
         param.param("gid", activity.game.value!!.id)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
-class GameDetailActivityInitViewInvokeSuspendInlinedGetDefaultClosure1x1x1(
+class GameDetailActivityGameGet(
     private val path: String,
     private val tag: Any?,
     private val block: (UrlRequest.() -> Unit)?

@@ -11,10 +11,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
-internal class GameDetailActivityInitViewClosure1x1(private val act: GameDetailActivity) : suspend (CoroutineScope) -> Unit {
+internal class GameDetailActivityGameRequest(private val act: GameDetailActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val rst: Deferred<BaseModel<Game>> = NetDeferred(scope.async(Dispatchers.IO + SupervisorJob(),
-                block = GameDetailActivityInitViewInvokeSuspendInlinedGetDefaultClosure1x1x1("/box/game/${act.gameId}.json", null, GameDetailInitViewGetBlock)))
+                block = GameDetailActivityGameGet("/box/game/${act.gameId}.json", null, GameDetailInitViewGetBlock)))
         val data: BaseModel<Game> = rst.await()
         if (!data.isSuccee) {
             toastCenter(data.msg)

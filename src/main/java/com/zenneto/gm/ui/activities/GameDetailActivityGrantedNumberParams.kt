@@ -2,7 +2,7 @@ package com.zenneto.gm.ui.activities
 
 import com.drake.net.request.BodyRequest
 
-internal class GameDetailActivityOnGrantedClosure1x1(private val activity: GameDetailActivity) : (BodyRequest) -> Unit {
+internal class GameDetailActivityGrantedNumberParams(private val activity: GameDetailActivity) : (BodyRequest) -> Unit {
     override fun invoke(request: BodyRequest) {
         request.param("id", activity.game.value!!.id)
     }
