@@ -18,9 +18,9 @@ import java.util.concurrent.TimeUnit
 class GameInsideActivity : BaseActivity<ActGameInsideBinding>(R.layout.act_game_inside) {
     internal lateinit var model: ResponseModel
     internal val interval: Interval by lazy {
-        Interval(1, TimeUnit.SECONDS).subscribe(GameInsideActivityIntervalClosure2x1(this)).life(this)
+        Interval(1, TimeUnit.SECONDS).subscribe(GameInsideActivityRotationTick(this)).life(this)
     }
-    internal val scroller: LinearSmoothScroller by lazy { GameInsideActivityScrollerClosure2x1(this) }
+    internal val scroller: LinearSmoothScroller by lazy { GameInsideActivitySlowScroller(this) }
     internal var pos = 0
 
     override fun initView() {
@@ -31,19 +31,19 @@ class GameInsideActivity : BaseActivity<ActGameInsideBinding>(R.layout.act_game_
         ImmersionBar.setTitleBar(this, binding.llTitle)
         binding.rvRotation.linear().apply {
             clipToPadding = false
-        }.setup(GameInsideActivityInitViewClosure2)
+        }.setup(GameInsideActivityRotationSetup)
         binding.rvGame.linear().setup {
             addType<GameItem>(R.layout.item_game_inside_theme)
-            onBind(GameInsideActivityInitViewClosure3x1(this@GameInsideActivity))
-            onClick(R.id.img_join, GameInsideActivityInitViewClosure3x2(this@GameInsideActivity, this))
-            onClick(R.id.ll_joined, GameInsideActivityInitViewClosure3x3(this@GameInsideActivity))
+            onBind(GameInsideActivityGameBind(this@GameInsideActivity))
+            onClick(R.id.img_join, GameInsideActivityJoinClick(this@GameInsideActivity, this))
+            onClick(R.id.ll_joined, GameInsideActivityJoinedClick(this@GameInsideActivity))
         }
     }
 
     override fun initData() {
         mainViewModel.user.observe(this) {
-            scopeNetLife(block = GameInsideActivityInitDataClosure1x1(this@GameInsideActivity))
-                .finally(GameInsideActivityInitDataClosure1x2)
+            scopeNetLife(block = GameInsideActivityDataRequest(this@GameInsideActivity))
+                .finally(GameInsideActivityFinally)
         }
     }
 

@@ -1,6 +1,6 @@
 package com.zenneto.gm.ui.activities
 
-class GameInsideActivityInitViewInvokeInlinedAddTypeClosure3x1(private val layout: Int) : Function2<Any, Int, Int> {
+class GameInsideActivityGamePoolType(private val layout: Int) : Function2<Any, Int, Int> {
     override fun invoke(index: Any, position: Int): Int {
         return layout
     }

@@ -16,7 +16,7 @@ import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.isLogin
 import com.zenneto.gm.utils.toastCenter
 
-class GameInsideActivityInitViewClosure3x1(private val activity: GameInsideActivity) :
+class GameInsideActivityGameBind(private val activity: GameInsideActivity) :
     Function1<BindingViewHolder, Unit> {
     override fun invoke(holder: BindingViewHolder) {
         val gameItem = holder.getModel<GameItem>()
@@ -42,7 +42,7 @@ class GameInsideActivityInitViewClosure3x1(private val activity: GameInsideActiv
                                         activity.scopeNetLife {
                                             val result = Post<BaseNotDataModel>(
                                                 "/heji/neice_fuli.json",
-                                                block = GameInsideActivityInitViewDataClosure3x1x1x1x1x1x1(model)
+                                                block = GameInsideActivityWelfareParams(model)
                                             ).await()
                                             toastCenter(result.msg)
                                             if (!result.isSuccee) return@scopeNetLife
@@ -56,7 +56,7 @@ class GameInsideActivityInitViewClosure3x1(private val activity: GameInsideActiv
                                         activity.scopeNetLife {
                                             val result = Post<BaseNotDataModel>(
                                                 "/heji/neice_coupon.json",
-                                                block = GameInsideActivityInitViewDataClosure3x1x1x1x1x2x1(model)
+                                                block = GameInsideActivityCouponParams(model)
                                             ).await()
                                             toastCenter(result.msg)
                                             if (!result.isSuccee) return@scopeNetLife
@@ -68,7 +68,7 @@ class GameInsideActivityInitViewClosure3x1(private val activity: GameInsideActiv
 
                                     2 -> {
                                         activity.scopeNetLife(
-                                            block = GameInsideActivityInitViewClosure3x1x1x1x1x3(model, activity, tvReceive)
+                                            block = GameInsideActivityGiftCodeRequest(model, activity, tvReceive)
                                         )
                                     }
                                 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.ensureActive
 /**
  * Sends a POST request to [url] and converts the response to [BaseNotDataModel].
  */
-class GameInsideActivityInitViewInvokeSuspendInlinedPostDefaultClosure3x1x1x1x1x2x1(
+class GameInsideActivityCouponPost(
     private val url: String,
     private val tag: Any?,
     private val block: (BodyRequest.() -> (Unit))?
@@ -36,7 +36,7 @@ class GameInsideActivityInitViewInvokeSuspendInlinedPostDefaultClosure3x1x1x1x1x
         val response = request.okHttpClient.newCall(request.buildRequest()).execute()
         val converter = request.converter
         try {
-            val type = GameInsideActivityInitViewInvokeSuspendInlinedPostDefaultClosure3x1x1x1x1x2x1x1().type
+            val type = GameInsideActivityCouponTypeToken().type
             return converter.onConvert<BaseNotDataModel>(type, response) as BaseNotDataModel
         } catch (e: NetException) {
             throw e

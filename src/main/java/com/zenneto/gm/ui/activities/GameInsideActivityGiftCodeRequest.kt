@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * <p>说明：复制礼包码</p>
  */
-internal class GameInsideActivityInitViewClosure3x1x1x1x1x3(
+internal class GameInsideActivityGiftCodeRequest(
     private val model: GameInsideActivity.Child,
     private val mContext: GameInsideActivity,
     private val mTvLingQu: TextView

@@ -13,7 +13,7 @@ import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.isLogin
 import com.zenneto.gm.utils.toastCenter
 
-internal class GameInsideActivityInitViewClosure3x2(private val activity: GameInsideActivity, private val adapter: BindingAdapter) :
+internal class GameInsideActivityJoinClick(private val activity: GameInsideActivity, private val adapter: BindingAdapter) :
     Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         if (!isLogin()) {
@@ -30,7 +30,7 @@ internal class GameInsideActivityInitViewClosure3x2(private val activity: GameIn
             val baseModel = Post<BaseNotDataModel>(
                 "/heji/neice_cq.json",
                 null,
-                GameInsideActivityInitViewDataClosure3x2x1x1(item)
+                GameInsideActivityJoinParams(item)
             ).await()
 
             toastCenter(baseModel.msg)

@@ -1,6 +1,6 @@
 package com.zenneto.gm.ui.activities
 
-class GameInsideActivityInitViewInvokeInlinedAddTypeClosure3x2(private val layout: Int) : Function2<Any, Int, Int> {
+class GameInsideActivityGameInterfaceType(private val layout: Int) : Function2<Any, Int, Int> {
     override fun invoke(index: Any, position: Int): Int {
         return layout
     }

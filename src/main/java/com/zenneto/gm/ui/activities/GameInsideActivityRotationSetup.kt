@@ -5,12 +5,12 @@ import com.drake.brv.BindingAdapter
 import com.zenneto.gm.R
 import java.lang.reflect.Modifier
 
-internal object GameInsideActivityInitViewClosure2 : (BindingAdapter, RecyclerView) -> Unit {
+internal object GameInsideActivityRotationSetup : (BindingAdapter, RecyclerView) -> Unit {
     override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
         if (Modifier.isInterface(String::class.java.modifiers)) {
-            adapter.addInterfaceType(String::class.java, ItemLayoutType(R.layout.item_game_inside_theme_rotation))
+            adapter.addInterfaceType(String::class.java, GameInsideActivityRotationInterfaceType(R.layout.item_game_inside_theme_rotation))
         } else {
-            adapter.typePool[String::class.java] = ItemLayoutType2(R.layout.item_game_inside_theme_rotation)
+            adapter.typePool[String::class.java] = GameInsideActivityRotationPoolType(R.layout.item_game_inside_theme_rotation)
         }
     }
 }

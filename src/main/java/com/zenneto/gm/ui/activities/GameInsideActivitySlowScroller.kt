@@ -4,7 +4,7 @@ import android.util.DisplayMetrics
 
 import androidx.recyclerview.widget.LinearSmoothScroller
 
-class GameInsideActivityScrollerClosure2x1 internal constructor(activity: GameInsideActivity) :
+class GameInsideActivitySlowScroller internal constructor(activity: GameInsideActivity) :
     LinearSmoothScroller(activity) {
     override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics): Float {
         return 4f / displayMetrics.density

@@ -2,7 +2,7 @@ package com.zenneto.gm.ui.activities
 
 import com.drake.net.request.BodyRequest
 
-internal class GameInsideActivityInitViewDataClosure3x1x1x1x1x1x1(private val model: GameInsideActivity.Child) :
+internal class GameInsideActivityWelfareParams(private val model: GameInsideActivity.Child) :
     (BodyRequest) -> Unit {
     override fun invoke(request: BodyRequest) {
         request.param("id", model.id)

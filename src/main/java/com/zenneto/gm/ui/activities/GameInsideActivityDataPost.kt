@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
 // Performs a POST request and converts the response to BaseModel<ResponseModel>
-class GameInsideActivityInitDataInvokeSuspendInlinedPostDefaultClosure1x1x1(
+class GameInsideActivityDataPost(
     private val path: String,
     private val tag: Any?,
     private val block: (BodyRequest.() -> Unit)?

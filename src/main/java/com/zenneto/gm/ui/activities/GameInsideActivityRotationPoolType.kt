@@ -1,5 +1,5 @@
 package com.zenneto.gm.ui.activities
 
-internal class ItemLayoutType2(private val layout: Int) : (Any, Int) -> Int {
+internal class GameInsideActivityRotationPoolType(private val layout: Int) : (Any, Int) -> Int {
     override fun invoke(value: Any, position: Int) = layout
 }

@@ -2,7 +2,7 @@ package com.zenneto.gm.ui.activities
 
 import com.drake.net.time.Interval
 
-internal class GameInsideActivityIntervalClosure2x1(private val activity: GameInsideActivity) : Function2<Interval, Long, Unit> {
+internal class GameInsideActivityRotationTick(private val activity: GameInsideActivity) : Function2<Interval, Long, Unit> {
     override fun invoke(it: Interval, l: Long) {
         if (activity.model.user.isEmpty()) {
             it.stop()

@@ -14,7 +14,7 @@ import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
 // Performs a blocking POST request and converts the response into a BaseNotDataModel
-class GameInsideActivityInitViewInvokeSuspendInlinedPostDefaultClosure3x2x1x1(
+class GameInsideActivityJoinPost(
     private val path: String,
     private val tag: Any?,
     private val block: ((BodyRequest) -> Unit)?

@@ -8,13 +8,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
-internal class GameInsideActivityInitDataClosure1x1(private val activity: GameInsideActivity) :
+internal class GameInsideActivityDataRequest(private val activity: GameInsideActivity) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val model = NetDeferred(
             scope.async(
                 Dispatchers.IO + SupervisorJob(),
-                block = GameInsideActivityInitDataInvokeSuspendInlinedPostDefaultClosure1x1x1(
+                block = GameInsideActivityDataPost(
                     "/heji/neice.json",
                     null,
                     null
