@@ -77,7 +77,7 @@ class GameQAActivity:BaseActivity<ActGameQaBinding>(R.layout.act_game_qa) {
         }
 
         binding.page.onRefresh { 
-            scope(block = GameQAActivityOnCreateClosure5x1(this, this@GameQAActivity))
+            scope(block = GameQAActivityLoadPage(this, this@GameQAActivity))
         }.refreshing()
     }
 }

@@ -9,7 +9,7 @@ import com.zenneto.gm.databinding.ActGameQaBinding
 import kotlinx.coroutines.CoroutineScope
 
 /** Load More request */
-internal class GameQAActivityOnCreateClosure5x1(
+internal class GameQAActivityLoadPage(
     private val layout: PageRefreshLayout,
     private val activity: GameQAActivity
 ) : suspend (CoroutineScope) -> Unit {
@@ -21,6 +21,6 @@ internal class GameQAActivityOnCreateClosure5x1(
         }.await()
         val list = model.data.list
         layout.addData(list, (activity.binding as ActGameQaBinding).list.bindingAdapter,
-            hasMore = GameQAActivityOnCreateClosure5x1x1(model))
+            hasMore = GameQAActivityHasMore(model))
     }
 }
