@@ -83,8 +83,8 @@ class InviteFriendsActivity : BaseActivity<ActInviteFriendsBinding>(R.layout.act
                                 "type" to "invite",
                                 "type_id" to mainViewModel.user.value?.userId
                             )
-                        if ("${share_media}" == "WEIXIN_CIRCLE") scope(block = InviteFriendsActivityInitEventOnResultClosure3x1x1())
-                        if ("${share_media}" == "QZONE") scope(block = InviteFriendsActivityInitEventOnResultClosure3x1x2())
+                        if ("${share_media}" == "WEIXIN_CIRCLE") scope(block = InviteFriendsActivityCircleShareTask())
+                        if ("${share_media}" == "QZONE") scope(block = InviteFriendsActivityQzoneShareTask())
                     }
 
                     override fun onError(share_media: SHARE_MEDIA?, th: Throwable) {

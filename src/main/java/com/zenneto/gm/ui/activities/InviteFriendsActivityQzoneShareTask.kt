@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Posts the share task with id 14 and waits for the response.
  */
-internal class InviteFriendsActivityInitEventOnResultClosure3x1x2 : suspend (CoroutineScope) -> Unit {
+internal class InviteFriendsActivityQzoneShareTask : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         scope.Post<BaseNotDataModel>("/task/share.json") {
             param("id", 14)

@@ -3,6 +3,6 @@ package com.zenneto.gm.ui.activities
 import com.drake.net.reflect.TypeToken
 import com.zenneto.gm.data.model.BaseNotDataModel
 
-class InviteFriendsActivityInitEventOnResultInvokeSuspendInlinedPostDefaultClosure3x1x1x1x1 : TypeToken<BaseNotDataModel>() {
+class InviteFriendsActivityShareTaskTypeToken : TypeToken<BaseNotDataModel>() {
 
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Posts the share task and waits for the response.
  */
-internal class InviteFriendsActivityInitEventOnResultClosure3x1x1 : suspend (CoroutineScope) -> Unit {
+internal class InviteFriendsActivityCircleShareTask : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        scope.Post<BaseNotDataModel>("/task/share.json", block = InviteFriendsActivityInitEventOnResultClosure3x1x1x1).await()
+        scope.Post<BaseNotDataModel>("/task/share.json", block = InviteFriendsActivityCircleShareParams).await()
     }
 }
