@@ -55,8 +55,8 @@ class LoginActivity : BaseActivity<ActLoginBinding>(R.layout.act_login) {
             val result = NetDeferred(
                 async(
                     Dispatchers.IO + SupervisorJob(),
-                    block = LoginActivityDoLoginInvokeSuspendInlinedPostDefaultClosure1x1(
-                        "/app/login.json", null, LoginActivityDoLoginResultClosure1x1(this@LoginActivity)
+                    block = LoginActivityLoginPost(
+                        "/app/login.json", null, LoginActivityLoginParams(this@LoginActivity)
                     )
                 )
             ).await()

@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
-// Runs the one-tap login POST request synchronously and converts the response to BaseModel<Token>.
-public class LoginActivityOneLoginInvokeSuspendInlinedPostDefaultClosure1x1(
+// Runs the login POST request synchronously and converts the response to BaseModel<Token>.
+public class LoginActivityLoginPost(
   private val path: String,
   private val tag: Any?,
   private val body: (BodyRequest.() -> Unit)?,

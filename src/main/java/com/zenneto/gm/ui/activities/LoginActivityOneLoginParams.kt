@@ -3,7 +3,7 @@ package com.zenneto.gm.ui.activities
 import com.drake.net.request.BodyRequest
 import com.zenneto.gm.utils.getDeviceInfos
 
-internal class LoginActivityOneLoginResultClosure1x1(
+internal class LoginActivityOneLoginParams(
   private val activity: LoginActivity,
   private val token: String?,
 ) : Function1<BodyRequest, Unit> {

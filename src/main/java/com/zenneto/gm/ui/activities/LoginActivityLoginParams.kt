@@ -3,7 +3,7 @@ package com.zenneto.gm.ui.activities
 import com.drake.net.request.BodyRequest
 import com.zenneto.gm.databinding.ActLoginBinding
 
-internal class LoginActivityDoLoginResultClosure1x1(
+internal class LoginActivityLoginParams(
   private val activity: LoginActivity,
 ) : Function1<BodyRequest, Unit> {
   override fun invoke(it: BodyRequest) {
