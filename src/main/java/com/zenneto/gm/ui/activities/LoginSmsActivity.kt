@@ -71,7 +71,7 @@ class LoginSmsActivity : BaseActivity<ActLoginSmsBinding>(R.layout.act_login_sms
         scopeNetLife {
             responseModel = Post<ResponseModel>(
                 "/app/sms.json",
-                block = LoginSmsActivitySendCodeClosure1x1(this@LoginSmsActivity)
+                block = LoginSmsActivitySendCodeParams(this@LoginSmsActivity)
             ).await()
         }
         // Counts down from 59 to 0 seconds before the code can be sent again
@@ -113,7 +113,7 @@ class LoginSmsActivity : BaseActivity<ActLoginSmsBinding>(R.layout.act_login_sms
             waitingPopup.show()
             val responseModel = Post<ResponseModel>(
                 "/app/mobile.json",
-                block = LoginSmsActivityRegByPhoneResultClosure1x1(this@LoginSmsActivity)
+                block = LoginSmsActivityRegByPhoneParams(this@LoginSmsActivity)
             ).await()
             LogUtils.d(responseModel)
             SystemUtils.login(responseModel.data.token)

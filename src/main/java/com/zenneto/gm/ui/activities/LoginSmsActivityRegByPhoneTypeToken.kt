@@ -2,5 +2,5 @@ package com.zenneto.gm.ui.activities
 
 import com.drake.net.reflect.TypeToken
 
-class LoginSmsActivityRegByPhoneInvokeSuspendInlinedPostDefaultClosure1x1x1 :
+class LoginSmsActivityRegByPhoneTypeToken :
     TypeToken<LoginSmsActivity.ResponseModel>()

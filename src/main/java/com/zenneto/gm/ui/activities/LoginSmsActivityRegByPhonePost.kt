@@ -12,7 +12,7 @@ import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
 // Sends the POST request synchronously and converts the response body to ResponseModel.
-class LoginSmsActivitySendCodeInvokeSuspendInlinedPostDefaultClosure1x1(
+class LoginSmsActivityRegByPhonePost(
         private val path: String,
         private val tag: Any?,
         private val block: (BodyRequest.() -> Unit)?
@@ -30,7 +30,7 @@ class LoginSmsActivitySendCodeInvokeSuspendInlinedPostDefaultClosure1x1(
         val response = request.okHttpClient.newCall(request.buildRequest()).execute()
         val converter = request.converter
         try {
-            val type = SendCodeTypeToken().type
+            val type = LoginSmsActivityRegByPhoneTypeToken().type
             return converter.onConvert<LoginSmsActivity.ResponseModel>(type, response) as LoginSmsActivity.ResponseModel
         } catch (e: NetException) {
             throw e

@@ -3,7 +3,7 @@ package com.zenneto.gm.ui.activities
 import com.drake.net.request.BodyRequest
 import com.zenneto.gm.utils.getDeviceInfos
 
-internal class LoginSmsActivityRegByPhoneResultClosure1x1(private val activity: LoginSmsActivity) : (BodyRequest) -> Unit {
+internal class LoginSmsActivityRegByPhoneParams(private val activity: LoginSmsActivity) : (BodyRequest) -> Unit {
     override fun invoke(request: BodyRequest) {
         getDeviceInfos(activity).forEach {
             request.addHeader(it.key, it.value)
