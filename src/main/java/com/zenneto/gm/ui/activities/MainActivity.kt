@@ -128,7 +128,7 @@ class MainActivity : AppCompatActivity() {
                     if (!isLogin()) {
                         internalStartActivity(this@MainActivity, LoginActivity::class.java)
                     } else {
-                        scope(block = MainActivityOnCreateClosure2x1()).catch {
+                        scope(block = MainActivityPiao1Request()).catch {
                             it.printStackTrace()
                         }
                     }
@@ -141,7 +141,7 @@ class MainActivity : AppCompatActivity() {
                 SPRepository.config.piao2.open &&
                 SPRepository.config.piao2.images.length > 0
             ) {
-                PiaoPopup(SPRepository.config.piao2.images, this, MainActivityOnCreateClosure3).show()
+                PiaoPopup(SPRepository.config.piao2.images, this, MainActivityPiao2Jump).show()
                 isShow = true
             }
 
@@ -150,7 +150,7 @@ class MainActivity : AppCompatActivity() {
                 SPRepository.config.piao3.open &&
                 SPRepository.config.piao3.images.length > 0
             ) {
-                PiaoPopup(SPRepository.config.piao3.images, this, MainActivityOnCreateClosure4).show()
+                PiaoPopup(SPRepository.config.piao3.images, this, MainActivityPiao3Jump).show()
             }
 
             isFirstPiao = false

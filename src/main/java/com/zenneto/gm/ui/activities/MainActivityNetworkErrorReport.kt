@@ -7,7 +7,7 @@ import com.zenneto.gm.data.model.BaseModel
 import com.zenneto.gm.utils.getDeviceInfos
 import kotlinx.coroutines.CoroutineScope
 
-internal class MainActivityOnCreateClosure7(private val err: String) : suspend (CoroutineScope) -> Unit {
+internal class MainActivityNetworkErrorReport(private val err: String) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val res = scope.Post<BaseModel<Any>>("/user/network_error.json") {

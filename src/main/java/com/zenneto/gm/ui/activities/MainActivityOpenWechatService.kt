@@ -5,7 +5,7 @@ import com.zenneto.gm.utils.toastCenter
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
-internal object MainActivityOnCreateClosure : () -> Unit {
+internal object MainActivityOpenWechatService : () -> Unit {
     override fun invoke() {
         val api = WXAPIFactory.createWXAPI(GameBoxApp.instance, "YOUR_WECHAT_APP_ID")
         // Lowest WeChat version that can open the customer service chat

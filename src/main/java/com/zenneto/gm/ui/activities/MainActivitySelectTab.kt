@@ -2,7 +2,7 @@ package com.zenneto.gm.ui.activities
 
 import com.zenneto.gm.R
 
-class MainActivityOnCreateInlinedPostDelayedClosure(private val tab: String, private val activity: MainActivity) : Runnable {
+class MainActivitySelectTab(private val tab: String, private val activity: MainActivity) : Runnable {
     override fun run() {
         when (tab) {
             "home" -> Unit

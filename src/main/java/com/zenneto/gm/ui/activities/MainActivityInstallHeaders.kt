@@ -3,7 +3,7 @@ package com.zenneto.gm.ui.activities
 import com.drake.net.request.BodyRequest
 import com.zenneto.gm.utils.getDeviceInfos
 
-internal class MainActivityOnCreateClosure5x1(private val activity: MainActivity) : (BodyRequest) -> Unit {
+internal class MainActivityInstallHeaders(private val activity: MainActivity) : (BodyRequest) -> Unit {
     override fun invoke(request: BodyRequest) {
         for (infoPair in getDeviceInfos(activity)) {
             request.addHeader(infoPair.key, infoPair.value)

@@ -3,8 +3,8 @@ package com.zenneto.gm.ui.activities
 import com.zenneto.gm.data.repositories.SPRepository
 import com.zenneto.gm.utils.jumpUrl
 
-internal object MainActivityOnCreateClosure4 : () -> Unit {
+internal object MainActivityPiao2Jump : () -> Unit {
     override fun invoke() {
-        SPRepository.config.piao3.url.jumpUrl()
+        SPRepository.config.piao2.url.jumpUrl()
     }
 }

@@ -7,7 +7,7 @@ import com.zenneto.gm.utils.mainViewModel
 import com.zenneto.gm.utils.toastCenter
 import kotlinx.coroutines.CoroutineScope
 
-internal class MainActivityOnCreateClosure2x1 : suspend (CoroutineScope) -> Unit {
+internal class MainActivityPiao1Request : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val model = scope.Post<BaseModel<Any>>(SPRepository.config.piao1.url).await()
         model.msg.toastCenter()
