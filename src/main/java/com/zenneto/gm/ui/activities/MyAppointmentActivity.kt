@@ -48,7 +48,7 @@ class MyAppointmentActivity :
             }
         }
         binding.page.onRefresh {
-            scope(block = MyAppointmentActivityInitViewClosure3x1(this, this@MyAppointmentActivity))
+            scope(block = MyAppointmentActivityLoadPage(this, this@MyAppointmentActivity))
         }.refreshing()
 
     }

@@ -5,7 +5,7 @@ import com.drake.net.Get
 import com.drake.net.utils.scope
 import com.zenneto.gm.data.model.BasePageModel
 import com.zenneto.gm.data.model.Game
-import com.zenneto.gm.ui.activities.MyAppointmentActivityInitViewClosure3x1x1
+import com.zenneto.gm.ui.activities.MyAppointmentActivityHasMore
 import com.zenneto.gm.utils.toastCenter
 
 /**
@@ -24,7 +24,7 @@ object NewYuyueFragmentInitViewClosure3 : (PageRefreshLayout) -> Unit {
                 toastCenter(httpResponseModel.msg)
             }
             val data = httpResponseModel.data
-            onRefresh.addData(data.list, hasMore = MyAppointmentActivityInitViewClosure3x1x1(httpResponseModel))
+            onRefresh.addData(data.list, hasMore = MyAppointmentActivityHasMore(httpResponseModel))
 
         }
     }

@@ -10,16 +10,16 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
 // Loads one page of the user's appointments into the refresh layout
-internal class MyAppointmentActivityInitViewClosure3x1(
+internal class MyAppointmentActivityLoadPage(
 	private val page: PageRefreshLayout,
 	private val activity: MyAppointmentActivity,
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
-		val block = MyAppointmentActivityInitViewBaseClosure3x1x1(page)
+		val block = MyAppointmentActivityPageParams(page)
 		val netDeferred = NetDeferred(
 			scope.async(
 				Dispatchers.IO + SupervisorJob(),
-				block = MyAppointmentActivityInitViewInvokeSuspendInlinedPostDefaultClosure3x1x1(
+				block = MyAppointmentActivityReservePost(
 					"/user/reserve.json",
 					null,
 					block
@@ -34,7 +34,7 @@ internal class MyAppointmentActivityInitViewClosure3x1(
 		page.addData(
 			serviceSortModel.data.list,
 			activity.binding.list.bindingAdapter,
-			hasMore = MyAppointmentActivityInitViewClosure3x1x1(serviceSortModel)
+			hasMore = MyAppointmentActivityHasMore(serviceSortModel)
 		)
 	}
 }

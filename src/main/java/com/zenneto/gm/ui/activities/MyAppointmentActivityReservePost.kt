@@ -15,7 +15,7 @@ import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
 // Sends a POST request to the path and converts the response into a page of games
-class MyAppointmentActivityInitViewInvokeSuspendInlinedPostDefaultClosure3x1x1(
+class MyAppointmentActivityReservePost(
     private val path: String,
     private val tag: Any?,
     private val block: ((BodyRequest) -> Unit)?

@@ -4,7 +4,7 @@ import com.drake.brv.BindingAdapter
 import com.zenneto.gm.data.model.BasePageModel
 import com.zenneto.gm.data.model.Game
 
-internal class MyAppointmentActivityInitViewClosure3x1x1(private val base: BasePageModel<Game>) : (BindingAdapter) -> Boolean{
+internal class MyAppointmentActivityHasMore(private val base: BasePageModel<Game>) : (BindingAdapter) -> Boolean{
     override fun invoke(addData: BindingAdapter): Boolean = !base.data.isEnd
 
 }
