@@ -1,9 +1,10 @@
 package com.zenneto.gm.ui.activities
 
-class MyGiftActivityInitViewInvokeInlinedAddTypeClosure1x1(val layout :Int): Function2<Any, Int, Int>{
-
+class MyGiftActivityPoolType(val layout: Int): Function2<Any, Int, Int>{
     // Always resolves to the same item layout, regardless of model or position
     override fun invoke(p1: Any, p2: Int): Int {
-       return layout
+        return layout
+
     }
+
 }

@@ -1,10 +1,9 @@
 package com.zenneto.gm.ui.activities
 
-class MyGiftActivityInitViewInvokeInlinedAddTypeClosure1x2(val layout: Int): Function2<Any, Int, Int>{
+class MyGiftActivityInterfaceType(val layout :Int): Function2<Any, Int, Int>{
+
     // Always resolves to the same item layout, regardless of model or position
     override fun invoke(p1: Any, p2: Int): Int {
-        return layout
-
+       return layout
     }
-
 }
