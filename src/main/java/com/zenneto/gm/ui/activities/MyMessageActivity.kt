@@ -49,13 +49,13 @@ class MyMessageActivity : BaseActivity<ActMyMessageBinding>(R.layout.act_my_mess
                     }
                     val list = model.data.list
                     addData(list, binding.rv.bindingAdapter) { model.data.isEnd.not() }
-                }.finally(MyMessageActivityGetDataClosure1x2(this@MyMessageActivity))
+                }.finally(MyMessageActivityFinally(this@MyMessageActivity))
             }.refresh()
         }
         else{
             // Later resumes: only refresh the header counters
             scope {
-                val model = Post<BaseModel<ResponseModel>>("/news/index.json", null, MyMessageActivityGetDataModelClosure2x1).await()
+                val model = Post<BaseModel<ResponseModel>>("/news/index.json", null, MyMessageActivityFirstPageParams).await()
                 binding.m = model.data
             }
         }
@@ -87,7 +87,7 @@ class MyMessageActivity : BaseActivity<ActMyMessageBinding>(R.layout.act_my_mess
         with(binding){
             backImg.setOnClickListener { finish() }
             tvEdit.setOnClickListener {
-                MyMessageEditPopup.showPopup(this@MyMessageActivity, MyMessageActivityInitEventClosure2x1(this@MyMessageActivity))
+                MyMessageEditPopup.showPopup(this@MyMessageActivity, MyMessageActivityEditAction(this@MyMessageActivity))
             }
             llCommentMessage.setOnClickListener {
                 internalStartActivity(this@MyMessageActivity, MyMessageDianPingListActivity::class.java)
@@ -107,9 +107,9 @@ class MyMessageActivity : BaseActivity<ActMyMessageBinding>(R.layout.act_my_mess
         ImmersionBar.setTitleBar(this, binding.llTitle)
         binding.rv.linear().setup {
             addType<MyMessage>(R.layout.item_my_message)
-            onBind(MyMessageActivityInitViewClosure1x1)
-            onClick(R.id.ll_parent, MyMessageActivityInitViewClosure1x2(this@MyMessageActivity))
-            onClick(R.id.btnDelete, MyMessageActivityInitViewClosure1x3(this@MyMessageActivity))
+            onBind(MyMessageActivityShowDelete)
+            onClick(R.id.ll_parent, MyMessageActivityItemClick(this@MyMessageActivity))
+            onClick(R.id.btnDelete, MyMessageActivityDeleteClick(this@MyMessageActivity))
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
-class MyMessageActivityInitViewInvokeSuspendInlinedPostDefaultClosure1x2x1x1(
+class MyMessageActivityReadPost(
     private val path: String,
     private val tag: Any?,
     private val block: (BodyRequest.() -> Unit)?

@@ -4,7 +4,7 @@ import android.view.View
 import com.drake.brv.BindingAdapter
 import com.zenneto.gm.R
 
-object MyMessageActivityInitViewClosure1x1 :
+object MyMessageActivityShowDelete :
     (BindingAdapter.BindingViewHolder) -> Unit {
     override fun invoke(it: BindingAdapter.BindingViewHolder) {
         val btn = it.findView<View>(R.id.btnDelete)

@@ -20,7 +20,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.ensureActive
 
-class MyMessageActivityInitEventClosure2x1(private val activity: MyMessageActivity) :
+class MyMessageActivityEditAction(private val activity: MyMessageActivity) :
     (Int) -> Unit {
     override fun invoke(index: Int) {
         when (index) {
@@ -31,7 +31,7 @@ class MyMessageActivityInitEventClosure2x1(private val activity: MyMessageActivi
                 val ids = unReadList.joinToString { it.id.toString() }
                 if (ids.isNotEmpty()) {
                     activity.scopeNetLife(
-                        block = MyMessageActivityInitEventClosure2x1x1(unReadList, activity, ids)
+                        block = MyMessageActivityReadAllRequest(unReadList, activity, ids)
                     )
                 }
             }
@@ -42,7 +42,7 @@ class MyMessageActivityInitEventClosure2x1(private val activity: MyMessageActivi
                 val ids = allList.joinToString { it.id.toString() }
                 if (ids.isNotEmpty()) {
                     activity.scopeNetLife {
-                        val block = MyMessageActivityInitEventDataClosure2x1x2x1(ids)
+                        val block = MyMessageActivityDeleteAllParams(ids)
                         // POST "/news/del.json" on the IO dispatcher and convert the body to BaseNotDataModel
                         val result = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
                             coroutineContext.ensureActive()
@@ -58,7 +58,7 @@ class MyMessageActivityInitEventClosure2x1(private val activity: MyMessageActivi
                             val response = request.okHttpClient.newCall(okHttpRequest).execute()
                             val converter = request.converter
                             try {
-                                val type = MyMessageActivityInitEventInvokeSuspendInlinedPostDefaultClosure2x1x2x1x1().type
+                                val type = MyMessageActivityDeleteAllTypeToken().type
                                 converter.onConvert<BaseNotDataModel>(type, response) as BaseNotDataModel
                             } catch (e: NetException) {
                                 throw e

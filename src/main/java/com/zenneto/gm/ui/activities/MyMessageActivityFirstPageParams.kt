@@ -2,7 +2,7 @@ package com.zenneto.gm.ui.activities
 
 import com.drake.net.request.BodyRequest
 
-internal object MyMessageActivityGetDataModelClosure2x1 : Function1<BodyRequest, Unit> {
+internal object MyMessageActivityFirstPageParams : Function1<BodyRequest, Unit> {
     override fun invoke(request: BodyRequest) {
         request.param("page", 1)
     }

@@ -11,7 +11,7 @@ import com.zenneto.gm.data.model.MyMessage
 import com.zenneto.gm.utils.mainViewModel
 import com.zenneto.gm.utils.toastCenter
 
-internal class MyMessageActivityInitViewClosure1x3(private val activity: MyMessageActivity) :
+internal class MyMessageActivityDeleteClick(private val activity: MyMessageActivity) :
     Function2<BindingAdapter.BindingViewHolder, Int,
             Unit> {
     override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {

@@ -3,7 +3,7 @@ package com.zenneto.gm.ui.activities
 import com.drake.net.request.BodyRequest
 import com.zenneto.gm.data.model.MyMessage
 
-class MyMessageActivityInitViewDataClosure1x2x1x1(private val it: MyMessage) :
+class MyMessageActivityReadParams(private val it: MyMessage) :
     (BodyRequest) -> Unit {
     override fun invoke(br: BodyRequest) {
         br.param("id", it.id.toString())

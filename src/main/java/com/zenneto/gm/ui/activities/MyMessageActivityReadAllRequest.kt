@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
-internal class MyMessageActivityInitEventClosure2x1x1(
+internal class MyMessageActivityReadAllRequest(
     private val messages: List<MyMessage>,
     private val activity: MyMessageActivity,
     private val messageIds: String

@@ -14,7 +14,7 @@ import kotlinx.coroutines.ensureActive
 import java.lang.reflect.Type
 import kotlin.reflect.typeOf
 
-class MyMessageActivityGetDataInvokeSuspendInlinedPostDefaultClosure2x1(
+class MyMessageActivityIndexPost(
     private val url: String,
     private val tag: Any?,
     private val setup: (BodyRequest.() -> Unit)?

@@ -1,6 +1,6 @@
 package com.zenneto.gm.ui.activities
 
-class MyMessageActivityInitViewInvokeInlinedAddTypeClosure1x2(private val layout: Int) : Function2<Any, Int, Int> {
+class MyMessageActivityPoolType(private val layout: Int) : Function2<Any, Int, Int> {
     override fun invoke(p1: Any, p2: Int): Int {
         return layout
     }

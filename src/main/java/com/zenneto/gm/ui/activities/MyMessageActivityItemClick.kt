@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
-internal class MyMessageActivityInitViewClosure1x2(private val activity: MyMessageActivity) :
+internal class MyMessageActivityItemClick(private val activity: MyMessageActivity) :
     Function2<BindingAdapter.BindingViewHolder, Int,
             Unit> {
     override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
@@ -21,11 +21,11 @@ internal class MyMessageActivityInitViewClosure1x2(private val activity: MyMessa
         if (message.isDu) return
         scope {
             //将任务投放到异步线程 (切换协程, 准备多线程并发)
-            val data = MyMessageActivityInitViewDataClosure1x2x1x1(message)
+            val data = MyMessageActivityReadParams(message)
             val job = NetDeferred(
                 async(
                     Dispatchers.IO + SupervisorJob(),
-                    block = MyMessageActivityInitViewInvokeSuspendInlinedPostDefaultClosure1x2x1x1("/news/yuedu.json", null, data)
+                    block = MyMessageActivityReadPost("/news/yuedu.json", null, data)
                 )
             )
             val res: BaseNotDataModel = job.await()
