@@ -43,9 +43,9 @@ class MyMessageQAListActivity : BaseActivity<ActMyMessageQaListBinding>(R.layout
         ImmersionBar.setTitleBar(this, binding.llTitle)
         binding.rv.linear().setup {
             addType<Comment>(R.layout.item_my_message_question_list)
-            onClick(R.id.ll_parent, MyMessageQAListActivityInitViewClosure1x1(this@MyMessageQAListActivity))
-            onBind(MyMessageQAListActivityInitViewClosure1x2)
-            onClick(R.id.btnDelete, MyMessageQAListActivityInitViewClosure1x3(this@MyMessageQAListActivity))
+            onClick(R.id.ll_parent, MyMessageQAListActivityItemClick(this@MyMessageQAListActivity))
+            onBind(MyMessageQAListActivityShowDelete)
+            onClick(R.id.btnDelete, MyMessageQAListActivityDeleteClick(this@MyMessageQAListActivity))
         }
     }
 
@@ -54,7 +54,7 @@ class MyMessageQAListActivity : BaseActivity<ActMyMessageQaListBinding>(R.layout
             finish()
         }
         binding.tvEdit.setOnClickListener {
-            MyMessageEditPopup.showPopup(this, MyMessageQAListActivityInitEventClosure2x1(this@MyMessageQAListActivity))
+            MyMessageEditPopup.showPopup(this, MyMessageQAListActivityEditAction(this@MyMessageQAListActivity))
         }
     }
 }

@@ -3,4 +3,4 @@ package com.zenneto.gm.ui.activities
 import com.drake.net.reflect.TypeToken
 import com.zenneto.gm.data.model.BaseNotDataModel
 
-class MyMessageQAListActivityInitViewInvokeSuspendInlinedPostDefaultClosure1x1x1x1x1 : TypeToken<BaseNotDataModel>()
+class MyMessageQAListActivityReadTypeToken : TypeToken<BaseNotDataModel>()

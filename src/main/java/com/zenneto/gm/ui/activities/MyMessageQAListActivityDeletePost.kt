@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
 // Builds and executes a POST request, converting the response to BaseNotDataModel
-class MyMessageQAListActivityInitViewInvokeSuspendInlinedPostDefaultClosure1x3x1x1(
+class MyMessageQAListActivityDeletePost(
     private val path: String,
     private val tag: Any?,
     private val block: ((BodyRequest) -> Unit)?

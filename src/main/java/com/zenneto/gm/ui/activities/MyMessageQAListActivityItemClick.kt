@@ -9,7 +9,7 @@ import com.zenneto.gm.data.model.Comment
 import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.mainViewModel
 
-internal class MyMessageQAListActivityInitViewClosure1x1(private val activity: MyMessageQAListActivity) :
+internal class MyMessageQAListActivityItemClick(private val activity: MyMessageQAListActivity) :
     (BindingAdapter.BindingViewHolder, Int) -> Unit {
 
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {

@@ -3,7 +3,7 @@ package com.zenneto.gm.ui.activities
 import com.drake.net.request.BodyRequest
 import com.zenneto.gm.data.model.Comment
 
-internal class MyMessageQAListActivityInitViewDataClosure1x3x1x1(private val comment: Comment,
+internal class MyMessageQAListActivityDeleteParams(private val comment: Comment,
                           private val activity: MyMessageQAListActivity) : (BodyRequest) -> Unit {
 
     override fun invoke(request: BodyRequest) {

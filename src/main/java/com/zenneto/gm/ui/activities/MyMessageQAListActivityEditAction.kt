@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
-class MyMessageQAListActivityInitEventClosure2x1(private val activity: MyMessageQAListActivity) : (Int) -> Unit {
+class MyMessageQAListActivityEditAction(private val activity: MyMessageQAListActivity) : (Int) -> Unit {
   override fun invoke(p1: Int) {
     when (p1) {
       // Mark all unread comments as read

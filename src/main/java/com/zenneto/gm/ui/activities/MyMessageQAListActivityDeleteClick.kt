@@ -12,7 +12,7 @@ import com.zenneto.gm.utils.mainViewModel
 import com.zenneto.gm.utils.toastCenter
 
 // 删除问答
-internal class MyMessageQAListActivityInitViewClosure1x3(private val activity: MyMessageQAListActivity) :
+internal class MyMessageQAListActivityDeleteClick(private val activity: MyMessageQAListActivity) :
     (BindingAdapter.BindingViewHolder, Int) -> Unit {
 
     override fun invoke(
@@ -23,7 +23,7 @@ internal class MyMessageQAListActivityInitViewClosure1x3(private val activity: M
         activity.scopeNetLife {
             val response = Post<BaseNotDataModel>(
                 "/news/del.json",
-                block = MyMessageQAListActivityInitViewDataClosure1x3x1x1(model, activity)
+                block = MyMessageQAListActivityDeleteParams(model, activity)
             ).await()
 
             toastCenter(response.msg)
