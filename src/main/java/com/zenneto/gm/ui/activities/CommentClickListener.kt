@@ -23,7 +23,7 @@ internal class CommentClickListener(
         activity.scopeNetLife {
             val result = Post<BaseNotDataModel>(
                 "/news/del.json",
-                block = CommentDeletePostBlock(itemBean,activity)
+                block = CommentDeleteParams(itemBean,activity)
             ).await()
 
             // 显示接口返回的消息

@@ -66,7 +66,7 @@ class MyMessageDianPingListActivity : BaseActivity<ActMyMessageDianpingListBindi
         binding.rv.linear().setup {
             addType<Comment>(R.layout.item_my_message_question_list)
             onClick(R.id.ll_parent, MyMessageDianPingListActivityCommentClick(this@MyMessageDianPingListActivity))
-            onBind(MyMessageDianPingListActivityHideDelete)
+            onBind(MyMessageDianPingListActivityShowDelete)
             onClick(R.id.btnDelete, CommentClickListener(this@MyMessageDianPingListActivity))
         }
     }
@@ -76,7 +76,7 @@ class MyMessageDianPingListActivity : BaseActivity<ActMyMessageDianpingListBindi
             finish()
         }
         binding.tvEdit.setOnClickListener {
-            MyMessageEditPopup.showPopup(this, MyMessageDianPingListActivityInitEventLambda(this))
+            MyMessageEditPopup.showPopup(this, MyMessageDianPingListActivityEditAction(this))
         }
     }
 }

@@ -14,7 +14,7 @@ suspend fun CoroutineScope.readComment(comment: Comment, activity: MyMessageDian
     // Runs the blocking post on IO; the SupervisorJob keeps its failure from cancelling the
     // caller's scope.
     val netDeferred = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
-        postBaseNotDataModel("/news/yuedu.json", null, CommentPostBlock(comment,activity))
+        postBaseNotDataModel("/news/yuedu.json", null, CommentReadParams(comment,activity))
     })
     val response = netDeferred.await()
     // On failure the server message is shown and the item stays unread.

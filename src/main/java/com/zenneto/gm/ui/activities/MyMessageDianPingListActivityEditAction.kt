@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Runs with the chosen action index; only 0 and 1 do anything, any other value is ignored.
  */
-internal class MyMessageDianPingListActivityInitEventLambda(private val activity : MyMessageDianPingListActivity):
+internal class MyMessageDianPingListActivityEditAction(private val activity : MyMessageDianPingListActivity):
     Lambda<Unit>(1), (Int) -> Unit {
     override fun invoke(p1: Int) {
         if (p1 == 0) {

@@ -4,7 +4,7 @@ import com.drake.net.request.BodyRequest
 import com.zenneto.gm.data.model.Comment
 import kotlin.jvm.internal.Lambda
 
-internal class CommentPostBlock(private val comment:Comment,
+internal class CommentReadParams(private val comment:Comment,
                                 private val activity: MyMessageDianPingListActivity):
     Lambda<Unit>(1), (BodyRequest) -> Unit {
     override fun invoke(p1: BodyRequest) {

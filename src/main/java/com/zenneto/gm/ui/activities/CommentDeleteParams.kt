@@ -4,7 +4,7 @@ import com.drake.net.request.BodyRequest
 import com.zenneto.gm.data.model.Comment
 import kotlin.jvm.internal.Lambda
 
-internal class CommentDeletePostBlock(private val dianzan: Comment,
+internal class CommentDeleteParams(private val dianzan: Comment,
                                 private val activity: MyMessageDianPingListActivity):
     Lambda<Unit>(1), (BodyRequest) -> Unit {
     /**
