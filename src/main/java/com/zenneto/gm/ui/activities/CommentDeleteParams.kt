@@ -2,11 +2,10 @@ package com.zenneto.gm.ui.activities
 
 import com.drake.net.request.BodyRequest
 import com.zenneto.gm.data.model.Comment
-import kotlin.jvm.internal.Lambda
 
 internal class CommentDeleteParams(private val dianzan: Comment,
                                 private val activity: MyMessageDianPingListActivity):
-    Lambda<Unit>(1), (BodyRequest) -> Unit {
+    (BodyRequest) -> Unit {
     /**
      * Delete request body carries the same id and type fields as the read request.
      */

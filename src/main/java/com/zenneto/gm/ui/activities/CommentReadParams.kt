@@ -2,11 +2,10 @@ package com.zenneto.gm.ui.activities
 
 import com.drake.net.request.BodyRequest
 import com.zenneto.gm.data.model.Comment
-import kotlin.jvm.internal.Lambda
 
 internal class CommentReadParams(private val comment:Comment,
                                 private val activity: MyMessageDianPingListActivity):
-    Lambda<Unit>(1), (BodyRequest) -> Unit {
+    (BodyRequest) -> Unit {
     override fun invoke(p1: BodyRequest) {
         // Fills the body of the single-read request with this comment's id and the activity's
         // type.

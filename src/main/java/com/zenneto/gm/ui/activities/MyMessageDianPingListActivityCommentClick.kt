@@ -4,10 +4,9 @@ import com.drake.brv.BindingAdapter
 import com.drake.net.utils.scopeNetLife
 import com.zenneto.gm.data.model.Comment
 import com.zenneto.gm.utils.internalStartActivity
-import kotlin.jvm.internal.Lambda
 
 internal class MyMessageDianPingListActivityCommentClick(private val activity : MyMessageDianPingListActivity):
-    Lambda<Unit>(2), (BindingAdapter.BindingViewHolder, Int) -> Unit {
+    (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
         val model = p1.getModel<Comment>()
         // Only unread items trigger the read request.

@@ -3,13 +3,12 @@ package com.zenneto.gm.ui.activities
 import com.drake.brv.utils.models
 import com.drake.net.utils.scopeNetLife
 import com.zenneto.gm.data.model.Comment
-import kotlin.jvm.internal.Lambda
 
 /**
  * Runs with the chosen action index; only 0 and 1 do anything, any other value is ignored.
  */
 internal class MyMessageDianPingListActivityEditAction(private val activity : MyMessageDianPingListActivity):
-    Lambda<Unit>(1), (Int) -> Unit {
+    (Int) -> Unit {
     override fun invoke(p1: Int) {
         if (p1 == 0) {
             val rv = activity.binding.rv
