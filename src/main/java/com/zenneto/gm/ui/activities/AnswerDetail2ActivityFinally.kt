@@ -5,7 +5,7 @@ import com.drake.net.scope.AndroidScope
 class AnswerDetail2ActivityFinally(
     private val activity: AnswerDetail2Activity
 ) : Function2<AndroidScope, Throwable?, Unit> {
-    override fun invoke(p1: AndroidScope, p2: Throwable?) {
+    override fun invoke(scope: AndroidScope, error: Throwable?) {
         activity.waitingPopup.dismiss()
     }
 }

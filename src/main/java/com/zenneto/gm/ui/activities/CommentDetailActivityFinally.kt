@@ -4,7 +4,7 @@ import android.view.View
 import com.drake.net.scope.AndroidScope
 
 internal class CommentDetailActivityFinally(private val activity: CommentDetailActivity):(AndroidScope,Throwable?)->Unit {
-    override fun invoke(p1: AndroidScope, p2: Throwable?) {
+    override fun invoke(scope: AndroidScope, error: Throwable?) {
         activity.binding.loadingBg.visibility = View.GONE
     }
 }

@@ -6,5 +6,5 @@ import com.zenneto.gm.data.model.QA
 
 internal class CommentDetailActivityHasMore(private val model: BaseModel<QA.ReplyResponseModel>) :
     (BindingAdapter) -> Boolean {
-    override fun invoke(p1: BindingAdapter) = !model.data.isEnd
+    override fun invoke(adapter: BindingAdapter) = !model.data.isEnd
 }

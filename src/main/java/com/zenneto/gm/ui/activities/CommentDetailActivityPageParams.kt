@@ -6,8 +6,8 @@ import com.drake.net.request.BodyRequest
 internal class CommentDetailActivityPageParams(
     private val activity: CommentDetailActivity, private val layout: PageRefreshLayout
 ) : (BodyRequest) -> Unit {
-    override fun invoke(p1: BodyRequest) {
-        p1.param("id", activity.cid)
-        p1.param("page", layout.index)
+    override fun invoke(request: BodyRequest) {
+        request.param("id", activity.cid)
+        request.param("page", layout.index)
     }
 }

@@ -7,9 +7,9 @@ import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.isLogin
 
 internal class CommentDetailActivityReplyClick(private val activity: CommentDetailActivity):(BindingAdapter.BindingViewHolder, Int)->Unit {
-    override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         if (!isLogin()){ internalStartActivity(activity, LoginActivity::class.java); return}
-        val model = p1.getModel<Comment>()
+        val model = holder.getModel<Comment>()
         CommentPopup(activity, model.id, "回复${model.user.petName}的评论：").show()
     }
 }

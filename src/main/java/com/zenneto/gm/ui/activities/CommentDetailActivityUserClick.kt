@@ -5,7 +5,7 @@ import com.zenneto.gm.data.model.Comment
 import com.zenneto.gm.utils.internalStartActivity
 
 internal class CommentDetailActivityUserClick(private val activity: CommentDetailActivity):(BindingAdapter.BindingViewHolder, Int)->Unit {
-    override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
-        internalStartActivity(activity, MyFootActivity::class.java, "id" to p1.getModel<Comment>().pUser.userId)
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
+        internalStartActivity(activity, MyFootActivity::class.java, "id" to holder.getModel<Comment>().pUser.userId)
     }
 }

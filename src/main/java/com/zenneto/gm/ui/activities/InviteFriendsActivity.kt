@@ -102,7 +102,7 @@ class InviteFriendsActivity : BaseActivity<ActInviteFriendsBinding>(R.layout.act
                         }.toastCenter()
                     }
 
-                    override fun onCancel(p0: SHARE_MEDIA?) {
+                    override fun onCancel(share_media: SHARE_MEDIA?) {
                     }
 
                 })

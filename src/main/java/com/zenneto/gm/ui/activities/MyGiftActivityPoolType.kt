@@ -2,7 +2,7 @@ package com.zenneto.gm.ui.activities
 
 class MyGiftActivityPoolType(val layout: Int): Function2<Any, Int, Int>{
     // Always resolves to the same item layout, regardless of model or position
-    override fun invoke(p1: Any, p2: Int): Int {
+    override fun invoke(model: Any, position: Int): Int {
         return layout
 
     }

@@ -14,8 +14,8 @@ import com.zenneto.gm.utils.toastCenter
 internal class MyMessageActivityDeleteClick(private val activity: MyMessageActivity) :
     Function2<BindingAdapter.BindingViewHolder, Int,
             Unit> {
-    override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
-        val message = p1.getModel<MyMessage>()
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
+        val message = holder.getModel<MyMessage>()
 
         activity.scopeNetLife {
 
@@ -25,7 +25,7 @@ internal class MyMessageActivityDeleteClick(private val activity: MyMessageActiv
             }
             val res = job.await()
             toastCenter(res.msg)
-            p1.findView<SwipeMenuLayout>(R.id.swipeMenuLayout).quickClose()
+            holder.findView<SwipeMenuLayout>(R.id.swipeMenuLayout).quickClose()
             val rv = activity.binding.rv
             val data = (rv.models as List<*>).map { it as MyMessage }.toMutableList()
             if (!message.isDu) {

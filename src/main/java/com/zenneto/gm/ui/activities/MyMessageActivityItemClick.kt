@@ -15,8 +15,8 @@ import kotlinx.coroutines.async
 internal class MyMessageActivityItemClick(private val activity: MyMessageActivity) :
     Function2<BindingAdapter.BindingViewHolder, Int,
             Unit> {
-    override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
-        val message = p1.getModel<MyMessage>()
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
+        val message = holder.getModel<MyMessage>()
         internalStartActivity(activity, MessageDetailActivity::class.java, arrayOf("id" to message.id))
         if (message.isDu) return
         scope {

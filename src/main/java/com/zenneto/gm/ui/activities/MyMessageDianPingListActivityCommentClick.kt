@@ -7,8 +7,8 @@ import com.zenneto.gm.utils.internalStartActivity
 
 internal class MyMessageDianPingListActivityCommentClick(private val activity : MyMessageDianPingListActivity):
     (BindingAdapter.BindingViewHolder, Int) -> Unit {
-    override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
-        val model = p1.getModel<Comment>()
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
+        val model = holder.getModel<Comment>()
         // Only unread items trigger the read request.
         if (!model.isDu){
             activity.scopeNetLife {

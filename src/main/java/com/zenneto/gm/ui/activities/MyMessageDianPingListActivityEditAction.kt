@@ -9,8 +9,8 @@ import com.zenneto.gm.data.model.Comment
  */
 internal class MyMessageDianPingListActivityEditAction(private val activity : MyMessageDianPingListActivity):
     (Int) -> Unit {
-    override fun invoke(p1: Int) {
-        if (p1 == 0) {
+    override fun invoke(index: Int) {
+        if (index == 0) {
             val rv = activity.binding.rv
             // only the comments not read yet
             val list = (rv.models as? List<*>).orEmpty().map { it as Comment }.filter {
@@ -24,7 +24,7 @@ internal class MyMessageDianPingListActivityEditAction(private val activity : My
                 markAllRead(list, activity, ids)
             }
 
-        } else if (p1 == 1) {
+        } else if (index == 1) {
             val rv = activity.binding.rv
             // all comments in the list
             val list = (rv.models as? List<*>).orEmpty().map { it as Comment }

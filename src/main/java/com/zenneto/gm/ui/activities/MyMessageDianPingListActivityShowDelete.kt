@@ -5,8 +5,8 @@ import com.drake.brv.BindingAdapter
 import com.zenneto.gm.R
 
 internal object MyMessageDianPingListActivityShowDelete : (BindingAdapter.BindingViewHolder) -> Unit {
-    override fun invoke(p1: BindingAdapter.BindingViewHolder) {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         // Makes the delete button visible on every bound item.
-        p1.findView<View>(R.id.btnDelete).visibility = View.VISIBLE
+        holder.findView<View>(R.id.btnDelete).visibility = View.VISIBLE
     }
 }

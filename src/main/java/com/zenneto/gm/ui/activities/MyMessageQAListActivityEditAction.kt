@@ -14,8 +14,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
 class MyMessageQAListActivityEditAction(private val activity: MyMessageQAListActivity) : (Int) -> Unit {
-  override fun invoke(p1: Int) {
-    when (p1) {
+  override fun invoke(index: Int) {
+    when (index) {
       // Mark all unread comments as read
       0 -> {
         val models = (activity.binding.rv.models as? List<*>).orEmpty().map { it as Comment }
