@@ -33,14 +33,14 @@ import com.zenneto.gm.utils.reflectors.UtilReflector
 
 class DownloadGameActivity2 : BaseActivity<ActDownloadGame2Binding>(R.layout.act_download_game2),
     PermissionUtils.SimpleCallback {
-    private val dga1 by lazy {
-        DownloadGameAdapter2(2) {
-            dga2.updateData()
+    private val downloadingAdapter by lazy {
+        DownloadGameAdapter2(DownloadGameAdapter2.TYPE_ING) {
+            finishedAdapter.updateData()
             refreshData()
         }
     }
-    internal val dga2 by lazy {
-        DownloadGameAdapter2(1) {
+    internal val finishedAdapter by lazy {
+        DownloadGameAdapter2(DownloadGameAdapter2.TYPE_FINISH) {
             refreshData()
         }
     }
@@ -81,8 +81,8 @@ class DownloadGameActivity2 : BaseActivity<ActDownloadGame2Binding>(R.layout.act
             .init()
         ImmersionBar.setTitleBar(this, binding.llTitle)
 
-        binding.rvDownload.adapter = dga1
-        binding.rvFinish.adapter = dga2
+        binding.rvDownload.adapter = downloadingAdapter
+        binding.rvFinish.adapter = finishedAdapter
 
         binding.rvNyxgxq.linear(RecyclerView.HORIZONTAL).setup {
             addType<Game>(R.layout.item_download_game_h)
@@ -172,7 +172,7 @@ class DownloadGameActivity2 : BaseActivity<ActDownloadGame2Binding>(R.layout.act
                 game.downurl, game.name, game.icon
             )
             downBtn.changeStyle(true)
-            dga1.updateData()
+            downloadingAdapter.updateData()
         }, 200)
     }
 
@@ -194,8 +194,8 @@ class DownloadGameActivity2 : BaseActivity<ActDownloadGame2Binding>(R.layout.act
 
     override fun onResume() {
         super.onResume()
-        dga1.updateData()
-        dga2.updateData()
+        downloadingAdapter.updateData()
+        finishedAdapter.updateData()
     }
 
     override fun onDestroy() {
