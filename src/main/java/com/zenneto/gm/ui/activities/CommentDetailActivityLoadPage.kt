@@ -26,11 +26,11 @@ internal class CommentDetailActivityLoadPage(private val activity: CommentDetail
             return
         }
 
-        activity.model = baseModel.data as QA.ReplyResponseModel
+        activity.model = baseModel.data
         if (layout.index == 1){
             activity.binding.m = activity.model
         }
-        val datas = (baseModel.data as QA.ReplyResponseModel).zPinglun
+        val datas = baseModel.data.zPinglun
         layout.addData(datas, activity.binding.rv.bindingAdapter, hasMore = CommentDetailActivityHasMore(baseModel))
     }
 }

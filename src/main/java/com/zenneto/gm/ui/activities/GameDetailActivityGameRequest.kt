@@ -1,6 +1,5 @@
 package com.zenneto.gm.ui.activities
 
-import androidx.lifecycle.MutableLiveData
 import com.drake.net.interfaces.NetDeferred
 import com.zenneto.gm.data.model.BaseModel
 import com.zenneto.gm.data.model.Game
@@ -20,6 +19,6 @@ internal class GameDetailActivityGameRequest(private val act: GameDetailActivity
             toastCenter(data.msg)
             return
         }
-        (act.game as MutableLiveData<Game?>).postValue(data.data)
+        act.game.postValue(data.data)
     }
 }

@@ -5,7 +5,6 @@ import com.drake.brv.utils.bindingAdapter
 import com.drake.net.Post
 import com.zenneto.gm.data.model.BasePageModel
 import com.zenneto.gm.data.model.QA
-import com.zenneto.gm.databinding.ActGameQaBinding
 import kotlinx.coroutines.CoroutineScope
 
 /** Load More request */
@@ -20,7 +19,7 @@ internal class GameQAActivityLoadPage(
             param("page", layout.index)
         }.await()
         val list = model.data.list
-        layout.addData(list, (activity.binding as ActGameQaBinding).list.bindingAdapter,
+        layout.addData(list, activity.binding.list.bindingAdapter,
             hasMore = GameQAActivityHasMore(model))
     }
 }
