@@ -75,10 +75,9 @@ abstract class BasePicturePopupActivity<T : ViewDataBinding>(
     private fun openGallery() {
         when(mode) {
             LIST6, LIST9 -> {
-                val selImage = imageList
                 // The placeholder counts toward the size. For LIST9 with 3 images plus the
                 // placeholder, size is 4, so 9 - 4 = 5 more may be picked.
-                val i = IMAGE_MAX_COUNT - selImage.size
+                val i = IMAGE_MAX_COUNT - imageList.size
                 // Clamped so the selector never receives a negative maximum.
                 val maxSelectSize = if (i >= 0) i else 0
                 PictureSelector.create(this)

@@ -3,7 +3,6 @@ package com.zenneto.gm.ui.activities
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
-import com.drake.net.request.BaseRequest
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
 import com.drake.net.request.setKType
@@ -25,13 +24,12 @@ class DownloadGameActivity2GamesPost(
 
     override suspend fun invoke(scope: CoroutineScope): BaseModel<List<Game>> {
         scope.coroutineContext.ensureActive()
-        val bodyRequest = BodyRequest()
-        bodyRequest.setPath(path)
-        bodyRequest.method = Method.POST
-        bodyRequest.setGroup(scope.coroutineContext[CoroutineExceptionHandler])
-        bodyRequest.tag(tag)
-        block?.invoke(bodyRequest)
-        val request: BaseRequest = bodyRequest
+        val request = BodyRequest()
+        request.setPath(path)
+        request.method = Method.POST
+        request.setGroup(scope.coroutineContext[CoroutineExceptionHandler])
+        request.tag(tag)
+        block?.invoke(request)
         NetConfig.requestInterceptor?.interceptor(request)
         request.okHttpRequest.setKType(typeOf<BaseModel<List<Game>>>())
         val response = request.okHttpClient.newCall(request.buildRequest()).execute()

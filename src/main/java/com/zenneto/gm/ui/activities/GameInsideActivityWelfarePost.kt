@@ -24,18 +24,16 @@ class GameInsideActivityWelfarePost(
         config.method = Method.POST
         config.setGroup(scope.coroutineContext[CoroutineExceptionHandler])
         config.tag(tag)
-        val params = block
-        if (params != null) {
-            params.invoke(config)
+        if (block != null) {
+            block.invoke(config)
         }
-        val nets = config
         val interceptor = NetConfig.requestInterceptor
         if (interceptor != null) {
-            interceptor.interceptor(nets)
+            interceptor.interceptor(config)
         }
-        nets.okHttpRequest.setKType(typeOf<BaseNotDataModel>())
-        val response = nets.okHttpClient.newCall(nets.buildRequest()).execute()
-        val converter = nets.converter
+        config.okHttpRequest.setKType(typeOf<BaseNotDataModel>())
+        val response = config.okHttpClient.newCall(config.buildRequest()).execute()
+        val converter = config.converter
         return try {
             val type = BaseNotDataTypeToken().type
             converter.onConvert<BaseNotDataModel>(type, response) as BaseNotDataModel
