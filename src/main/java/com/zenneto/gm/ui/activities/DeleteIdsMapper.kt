@@ -3,6 +3,6 @@ package com.zenneto.gm.ui.activities
 import com.zenneto.gm.data.model.Comment
 
 internal object DeleteIdsMapper : (Comment) -> CharSequence {
-    override fun invoke(it1: Comment): CharSequence = it1.id.toString()
+    override fun invoke(comment: Comment): CharSequence = comment.id.toString()
 
 }

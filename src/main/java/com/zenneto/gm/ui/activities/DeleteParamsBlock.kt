@@ -8,8 +8,8 @@ internal class DeleteParamsBlock(
     private val activity: MyMessageDianPingListActivity
 ) :
     (BodyRequest) -> Unit {
-    override fun invoke(it1: BodyRequest) {
-        it1.apply {
+    override fun invoke(request: BodyRequest) {
+        request.apply {
             param("id", ids)
             param("all", 1)
             param("type", activity.type)

@@ -3,9 +3,9 @@ package com.zenneto.gm.ui.activities
 import com.drake.net.time.Interval
 
 internal class GameInsideActivityRotationTick(private val activity: GameInsideActivity) : Function2<Interval, Long, Unit> {
-    override fun invoke(it: Interval, l: Long) {
+    override fun invoke(interval: Interval, tick: Long) {
         if (activity.model.user.isEmpty()) {
-            it.stop()
+            interval.stop()
             return
         }
         activity.pos++
