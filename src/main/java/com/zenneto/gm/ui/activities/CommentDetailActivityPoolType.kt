@@ -1,0 +1,8 @@
+package com.zenneto.gm.ui.activities
+
+class CommentDetailActivityPoolType(private val layout: Int) :(Any, Int) -> Int{
+    override fun invoke(model: Any, position: Int): Int {
+      return layout
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.zenneto.gm.ui.activities
+
+import com.drake.net.reflect.TypeToken
+import com.zenneto.gm.data.model.BaseModel
+import com.zenneto.gm.data.model.Game
+
+class DownloadGameActivity2GamesTypeToken : TypeToken<BaseModel<List<Game>>>()

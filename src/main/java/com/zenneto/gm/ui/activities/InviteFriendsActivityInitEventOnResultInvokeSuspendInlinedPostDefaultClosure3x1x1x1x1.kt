@@ -1,8 +1,0 @@
-package com.zenneto.gm.ui.activities
-
-import com.drake.net.reflect.TypeToken
-import com.zenneto.gm.data.model.BaseNotDataModel
-
-class InviteFriendsActivityInitEventOnResultInvokeSuspendInlinedPostDefaultClosure3x1x1x1x1 : TypeToken<BaseNotDataModel>() {
-
-}

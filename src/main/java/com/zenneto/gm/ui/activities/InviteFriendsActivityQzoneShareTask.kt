@@ -1,0 +1,16 @@
+package com.zenneto.gm.ui.activities
+
+import com.drake.net.Post
+import com.zenneto.gm.data.model.BaseNotDataModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Posts the share task with id 14 and waits for the response.
+ */
+internal class InviteFriendsActivityQzoneShareTask : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.Post<BaseNotDataModel>("/task/share.json") {
+            param("id", 14)
+        }.await()
+    }
+}

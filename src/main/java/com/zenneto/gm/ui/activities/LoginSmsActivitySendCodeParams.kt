@@ -1,0 +1,9 @@
+package com.zenneto.gm.ui.activities
+
+import com.drake.net.request.BodyRequest
+
+internal class LoginSmsActivitySendCodeParams(private val activity: LoginSmsActivity) : (BodyRequest) -> Unit {
+    override fun invoke(request: BodyRequest) {
+        request.param("mobile", activity.binding.phone.text.trim().toString())
+    }
+}

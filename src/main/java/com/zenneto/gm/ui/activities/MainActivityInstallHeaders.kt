@@ -1,0 +1,12 @@
+package com.zenneto.gm.ui.activities
+
+import com.drake.net.request.BodyRequest
+import com.zenneto.gm.utils.getDeviceInfos
+
+internal class MainActivityInstallHeaders(private val activity: MainActivity) : (BodyRequest) -> Unit {
+    override fun invoke(request: BodyRequest) {
+        for (infoPair in getDeviceInfos(activity)) {
+            request.addHeader(infoPair.key, infoPair.value)
+        }
+    }
+}
