@@ -91,8 +91,8 @@ class PrivilegeGiftActivity : BaseActivity<ActPrivilegeGiftBinding>(R.layout.act
         }
         showDiyLoading()
         binding.refreshLayout.onRefresh {
-            scope(block = PrivilegeGiftActivityOnCreateClosure3x1(this@PrivilegeGiftActivity))
-                .finally(PrivilegeGiftActivityOnCreateClosure3x2(this@PrivilegeGiftActivity))
+            scope(block = PrivilegeGiftActivityGiftBagRequest(this@PrivilegeGiftActivity))
+                .finally(PrivilegeGiftActivityGiftBagFinally(this@PrivilegeGiftActivity))
         }.refresh()
 
     }

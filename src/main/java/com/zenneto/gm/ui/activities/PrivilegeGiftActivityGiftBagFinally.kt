@@ -2,7 +2,7 @@ package com.zenneto.gm.ui.activities
 
 import com.drake.net.scope.AndroidScope
 
-internal class PrivilegeGiftActivityOnCreateClosure3x2(private val activity: PrivilegeGiftActivity) :
+internal class PrivilegeGiftActivityGiftBagFinally(private val activity: PrivilegeGiftActivity) :
     (AndroidScope, Throwable?) -> Unit {
     override fun invoke(scope: AndroidScope, e: Throwable?) {
         activity.hideDiyLoading()

@@ -7,7 +7,7 @@ import com.zenneto.gm.data.model.Welfare
 import kotlinx.coroutines.CoroutineScope
 
 // Loads the gift bag list and shows it in the full list view.
-internal class PrivilegeGiftActivityOnCreateClosure3x1(private val activity: PrivilegeGiftActivity) :
+internal class PrivilegeGiftActivityGiftBagRequest(private val activity: PrivilegeGiftActivity) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val model = scope.Post<BaseModel<Welfare.Super>>("/welfare/gift_bag.json").await()

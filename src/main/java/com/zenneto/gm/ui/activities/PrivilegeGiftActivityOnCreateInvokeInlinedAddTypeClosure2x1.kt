@@ -1,7 +1,0 @@
-package com.zenneto.gm.ui.activities
-
-class PrivilegeGiftActivityOnCreateInvokeInlinedAddTypeClosure2x1(private val layout: Int) : Function2<Any, Int, Int> {
-    override fun invoke(p1: Any, p2: Int): Int {
-        return layout
-    }
-}
