@@ -36,12 +36,12 @@ class SalePriceActivity : BaseActivity<ActSalePriceBinding>(R.layout.act_sale_pr
 
         binding.trv.grid(4).setup {
             addType<Category>(R.layout.item_category)
-            onBind(SalePriceActivityInitViewClosure1x1(this@SalePriceActivity))
+            onBind(SalePriceActivityPriceTabBind(this@SalePriceActivity))
         }
 
         binding.rvList.linear().setup {
             addType<Trade.New>(R.layout.item_trade_new_a)
-            onClick(R.id.ll_parent, SalePriceActivityInitViewClosure2x1(this@SalePriceActivity))
+            onClick(R.id.ll_parent, SalePriceActivityTradeClick(this@SalePriceActivity))
         }
     }
 
@@ -51,12 +51,12 @@ class SalePriceActivity : BaseActivity<ActSalePriceBinding>(R.layout.act_sale_pr
         }
 
         binding.nearParent.setOnClickListener {
-            TradeSortPopup(this, binding.ivXiala, sortModel.sort, SalePriceActivityInitEventClosure2x1(this)).show()
+            TradeSortPopup(this, binding.ivXiala, sortModel.sort, SalePriceActivitySortSelect(this)).show()
         }
 
         binding.gameTypeParent.setOnClickListener {
             TradeFiltratePopup(this, binding.gameTypeParent, valueModel,
-                SalePriceActivityInitEventClosure3x1(this)).show()
+                SalePriceActivityFilterSelect(this)).show()
         }
 
         binding.so.setOnClickListener {
@@ -86,7 +86,7 @@ class SalePriceActivity : BaseActivity<ActSalePriceBinding>(R.layout.act_sale_pr
         ))
 
         binding.refreshLayout.onRefresh {
-            scope(block = SalePriceActivityInitDataClosure1x1(this@SalePriceActivity, this)) finally SalePriceActivityInitDataClosure1x2(this@SalePriceActivity)
+            scope(block = SalePriceActivityListRequest(this@SalePriceActivity, this)) finally SalePriceActivityListFinally(this@SalePriceActivity)
         }.refresh()
     }
 }

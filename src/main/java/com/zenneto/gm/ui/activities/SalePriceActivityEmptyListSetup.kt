@@ -5,7 +5,7 @@ import com.drake.brv.BindingAdapter
 import com.zenneto.gm.R
 import com.zenneto.gm.data.model.SalePrice
 
-internal object SalePriceActivityInitDataClosure1x1x1 : (BindingAdapter, RecyclerView) -> Unit {
+internal object SalePriceActivityEmptyListSetup : (BindingAdapter, RecyclerView) -> Unit {
     override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
         adapter.addType<SalePrice.LayoutEmpty>(R.layout.layout_empty)
     }

@@ -1,7 +1,7 @@
 package com.zenneto.gm.ui.activities
 
 /**tab布局*/
-class SalePriceActivityInitViewInvokeInlinedAddTypeClosure1x1(
+class SalePriceActivityPriceTabInterfaceType(
     private val layout: Int
 ) : (Any, Int) -> Int {
     override fun invoke(receiver: Any, position: Int) = layout

@@ -5,7 +5,7 @@ import com.zenneto.gm.data.model.Trade
 import com.zenneto.gm.utils.internalStartActivity
 
 /**Item点击*/
-internal class SalePriceActivityInitViewClosure2x1(
+internal class SalePriceActivityTradeClick(
     private val activity: SalePriceActivity
 ) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, viewId: Int) {

@@ -3,7 +3,7 @@ package com.zenneto.gm.ui.activities
 import com.zenneto.gm.R
 
 /**筛选排序*/
-internal class SalePriceActivityInitEventClosure2x1(
+internal class SalePriceActivitySortSelect(
     private val activity: SalePriceActivity,
 ) : (Int) -> Unit {
     override fun invoke(sort: Int) {

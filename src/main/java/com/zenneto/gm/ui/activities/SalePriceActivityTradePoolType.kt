@@ -1,6 +1,6 @@
 package com.zenneto.gm.ui.activities
 
-class SalePriceActivityInitViewInvokeInlinedAddTypeClosure1x2(
+class SalePriceActivityTradePoolType(
     private val layout: Int
 ) : (Any, Int) -> Int {
     override fun invoke(receiver: Any, position: Int) = layout

@@ -17,7 +17,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
 /**请求数据*/
-internal class SalePriceActivityInitDataClosure1x1(
+internal class SalePriceActivityListRequest(
     private val activity: SalePriceActivity,
     private val layout: PageRefreshLayout
 ) : suspend (CoroutineScope) -> Unit {
@@ -39,7 +39,7 @@ internal class SalePriceActivityInitDataClosure1x1(
         val deferred: Deferred<BaseModel<SalePrice>> = NetDeferred(
             scope.async(
                 Dispatchers.IO + SupervisorJob(),
-                block = SalePriceActivityInitDataInvokeSuspendInlinedPostDefaultClosure1x1x1(
+                block = SalePriceActivityListPost(
                     "/trade/super.json", null, params
                 )
             )
@@ -52,12 +52,12 @@ internal class SalePriceActivityInitDataClosure1x1(
         if (layout.index == 1) {
             activity.binding.m = response.data
             if (response.data.list.isEmpty()) {
-                activity.binding.rvList.linear().setup(SalePriceActivityInitDataClosure1x1x1).apply {
+                activity.binding.rvList.linear().setup(SalePriceActivityEmptyListSetup).apply {
                     models = listOf(SalePrice.LayoutEmpty())
                 }
                 layout.finish()
             } else {
-                activity.binding.rvList.linear().setup(SalePriceActivityInitDataClosure1x1x2(activity))
+                activity.binding.rvList.linear().setup(SalePriceActivityTradeListSetup(activity))
                 layout.addData(response.data.list, activity.binding.rvList.bindingAdapter)
             }
         } else {

@@ -5,7 +5,7 @@ import com.drake.brv.BindingAdapter
 import com.zenneto.gm.R
 
 /**绑定tab*/
-internal class SalePriceActivityInitViewClosure1x1(
+internal class SalePriceActivityPriceTabBind(
     private val activity: SalePriceActivity
 ) : (BindingAdapter.BindingViewHolder) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {

@@ -3,7 +3,7 @@ package com.zenneto.gm.ui.activities
 import com.zenneto.gm.ui.popups.TradeFiltratePopup
 
 /**筛选结果回调*/
-internal class SalePriceActivityInitEventClosure3x1(
+internal class SalePriceActivityFilterSelect(
     private val activity: SalePriceActivity
 ) : (TradeFiltratePopup.ValueModel) -> Unit {
     override fun invoke(it: TradeFiltratePopup.ValueModel) {

@@ -1,6 +1,7 @@
 package com.zenneto.gm.ui.activities
 
-class SalePriceActivityInitViewInvokeInlinedAddTypeClosure2x2(
+/**Item布局*/
+class SalePriceActivityTradeInterfaceType(
     private val layout: Int
 ) : (Any, Int) -> Int {
     override fun invoke(receiver: Any, position: Int) = layout

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
 // POST request whose response is converted to BaseModel<SalePrice>
-class SalePriceActivityInitDataInvokeSuspendInlinedPostDefaultClosure1x1x1(
+class SalePriceActivityListPost(
     private val path: String,
     private val tag: Any?,
     private val block: (BodyRequest.() -> Unit)?,

@@ -1,7 +1,6 @@
 package com.zenneto.gm.ui.activities
 
-/**Item布局*/
-class SalePriceActivityInitViewInvokeInlinedAddTypeClosure2x1(
+class SalePriceActivityPriceTabPoolType(
     private val layout: Int
 ) : (Any, Int) -> Int {
     override fun invoke(receiver: Any, position: Int) = layout

@@ -4,7 +4,7 @@ import android.view.View
 import com.drake.net.scope.AndroidScope
 
 /**重置加载标志*/
-internal class SalePriceActivityInitDataClosure1x2(
+internal class SalePriceActivityListFinally(
     private val activity: SalePriceActivity
 ) : (AndroidScope, Throwable?) -> Unit {
     override fun invoke(scope: AndroidScope, e: Throwable?) {

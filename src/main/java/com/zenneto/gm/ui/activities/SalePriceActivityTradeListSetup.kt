@@ -6,7 +6,7 @@ import com.zenneto.gm.R
 import com.zenneto.gm.data.model.Trade
 import com.zenneto.gm.utils.internalStartActivity
 
-internal class SalePriceActivityInitDataClosure1x1x2(private val activity: SalePriceActivity) : (BindingAdapter, RecyclerView) -> Unit {
+internal class SalePriceActivityTradeListSetup(private val activity: SalePriceActivity) : (BindingAdapter, RecyclerView) -> Unit {
     override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
         adapter.addType<Trade.New>(R.layout.item_trade_new_a)
 
