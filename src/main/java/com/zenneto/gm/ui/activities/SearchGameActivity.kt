@@ -40,7 +40,7 @@ class SearchGameActivity : BaseActivity<ActSearchGameBinding>(R.layout.act_searc
 
 
     private val interval by lazy {
-        Interval(5, TimeUnit.SECONDS).life(this).subscribe(SearchGameActivityIntervalClosure2x1(this))
+        Interval(5, TimeUnit.SECONDS).life(this).subscribe(SearchGameActivityHotWordTick(this))
     }
 
 
@@ -114,8 +114,8 @@ class SearchGameActivity : BaseActivity<ActSearchGameBinding>(R.layout.act_searc
 
 
         binding.refreshLayout.onRefresh {
-            scope(block = SearchGameActivityInitDataClosure3x1(this, this@SearchGameActivity))
-                    .finally(SearchGameActivityInitDataClosure3x2)
+            scope(block = SearchGameActivitySearchRequest(this, this@SearchGameActivity))
+                    .finally(SearchGameActivitySearchFinally)
         }
 
         if ("${intent.getStringExtra("so")}".isNotEmpty()) {
@@ -285,14 +285,14 @@ class SearchGameActivity : BaseActivity<ActSearchGameBinding>(R.layout.act_searc
 
             addType<Game>(R.layout.item_sort_game2)
 
-            onClick(R.id.game_top_parent, SearchGameActivityInitViewClosure1x1(this@SearchGameActivity))
+            onClick(R.id.game_top_parent, SearchGameActivityResultClick(this@SearchGameActivity))
         }
 
         binding.rvEm.linear().setup {
 
             addType<Game>(R.layout.item_sort_game2)
 
-            onClick(R.id.game_top_parent, SearchGameActivityInitViewClosure2x1(this@SearchGameActivity))
+            onClick(R.id.game_top_parent, SearchGameActivityNoResultClick(this@SearchGameActivity))
 
         }
 
@@ -300,17 +300,17 @@ class SearchGameActivity : BaseActivity<ActSearchGameBinding>(R.layout.act_searc
 
             addType<Game>(R.layout.item_search_recommend_game)
 
-            onClick(R.id.ll_parent, SearchGameActivityInitViewClosure3x1(this@SearchGameActivity))
+            onClick(R.id.ll_parent, SearchGameActivityHotGameClick(this@SearchGameActivity))
 
-            onBind(SearchGameActivityInitViewClosure3x2)
+            onBind(SearchGameActivityHotGameBind)
         }
 
         binding.elistTrySearch.linear().setup {
 
             addType<Game>(R.layout.item_search_recommend_game)
 
-            onClick(R.id.ll_parent, SearchGameActivityInitViewClosure4x1(this@SearchGameActivity))
-            onBind(SearchGameActivityInitViewClosure4x2)
+            onClick(R.id.ll_parent, SearchGameActivityGuessGameClick(this@SearchGameActivity))
+            onBind(SearchGameActivityGuessGameBind)
         }
     }
 
@@ -349,7 +349,7 @@ class SearchGameActivity : BaseActivity<ActSearchGameBinding>(R.layout.act_searc
         }
     }
 
-    private val marginLayoutParams by lazy(SearchGameActivityMarginLayoutParamsClosure2)
+    private val marginLayoutParams by lazy(SearchGameActivityTagMarginParams)
 
 
     data class Model(

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1
 /**
  * 猜你喜欢列表排名样式
  */
-internal object SearchGameActivityInitViewClosure4x2 : Function1<BindingAdapter.BindingViewHolder, Unit> {
+internal object SearchGameActivityGuessGameBind : Function1<BindingAdapter.BindingViewHolder, Unit> {
     override fun invoke(onBind: BindingAdapter.BindingViewHolder): Unit {
         when (onBind.bindingAdapterPosition) {
             0 -> {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1
 /**
  * 热门搜索列表排名样式
  */
-internal object SearchGameActivityInitViewClosure3x2 : Function1<BindingAdapter.BindingViewHolder, Unit> {
+internal object SearchGameActivityHotGameBind : Function1<BindingAdapter.BindingViewHolder, Unit> {
     override fun invoke(onBind: BindingAdapter.BindingViewHolder): Unit {
         when (onBind.bindingAdapterPosition) {
             0 -> {

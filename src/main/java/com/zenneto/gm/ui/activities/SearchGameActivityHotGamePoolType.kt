@@ -3,9 +3,9 @@ package com.zenneto.gm.ui.activities
 import kotlin.jvm.functions.Function2
 
 /**
- * 无搜索结果时的列表布局（接口类型）
+ * 热门搜索列表布局
  */
-class SearchGameActivityInitViewInvokeInlinedAddTypeClosure2x1(private val layout:Int) : Function2<Any, Int, Int> {
+class SearchGameActivityHotGamePoolType(private val layout:Int) : Function2<Any, Int, Int> {
     override fun invoke(item: Any, position: Int): Int {
         return layout
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2
 /**
  * 热门搜索列表布局（接口类型）
  */
-class SearchGameActivityInitViewInvokeInlinedAddTypeClosure3x1(private val layout:Int) : Function2<Any, Int, Int> {
+class SearchGameActivityHotGameInterfaceType(private val layout:Int) : Function2<Any, Int, Int> {
     override fun invoke(item: Any, position: Int): Int {
         return layout
     }

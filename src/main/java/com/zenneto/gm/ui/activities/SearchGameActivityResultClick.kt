@@ -7,12 +7,12 @@ import com.zenneto.gm.utils.internalStartActivity
 import kotlin.jvm.functions.Function2
 
 /**
- * 搜索页面热门搜索--点击
+ * 搜索页面搜索结果页--点击
  */
-internal class SearchGameActivityInitViewClosure3x1(private val activity: SearchGameActivity) :
+internal class SearchGameActivityResultClick(private val activity: SearchGameActivity) :
     Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
     override fun invoke(onClick: BindingAdapter.BindingViewHolder, position: Int) {
-        TrackUtil.onEventObject("search_hotgames", Pair("name", onClick.getModel<Game>().name))
+        TrackUtil.onEventObject("search_result", Pair("name", onClick.getModel<Game>().name))
         internalStartActivity(activity, GameDetailActivity::class.java, arrayOf("id" to onClick.getModel<Game>().id))
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2
 /**
  * 猜你喜欢列表布局（接口类型）
  */
-class SearchGameActivityInitViewInvokeInlinedAddTypeClosure4x1(private val layout:Int) : Function2<Any, Int, Int> {
+class SearchGameActivityGuessGameInterfaceType(private val layout:Int) : Function2<Any, Int, Int> {
     override fun invoke(item: Any, position: Int): Int {
         return layout
     }

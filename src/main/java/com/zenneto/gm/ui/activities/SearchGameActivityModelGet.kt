@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
 /** Runs a GET request for [path] and converts the response into the search screen model. */
-class SearchGameActivityInitDataInvokeSuspendInlinedGetDefaultClosure1x1(
+class SearchGameActivityModelGet(
     private val path: String,
     private val tag: Any?,
     private val block: (UrlRequest.() -> Unit)?

@@ -3,9 +3,9 @@ package com.zenneto.gm.ui.activities
 import kotlin.jvm.functions.Function2
 
 /**
- * 热门搜索列表布局
+ * 无搜索结果时的列表布局
  */
-class SearchGameActivityInitViewInvokeInlinedAddTypeClosure3x2(private val layout:Int) : Function2<Any, Int, Int> {
+class SearchGameActivityNoResultPoolType(private val layout:Int) : Function2<Any, Int, Int> {
     override fun invoke(item: Any, position: Int): Int {
         return layout
     }

@@ -7,12 +7,15 @@ import com.zenneto.gm.utils.internalStartActivity
 import kotlin.jvm.functions.Function2
 
 /**
- * 搜索页面猜你喜欢--点击
+ * 搜索页面无搜索结果时的列表--点击
  */
-internal class SearchGameActivityInitViewClosure4x1(private val activity: SearchGameActivity) :
+internal class SearchGameActivityNoResultClick(private val activity: SearchGameActivity) :
     Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
     override fun invoke(onClick: BindingAdapter.BindingViewHolder, position: Int) {
-        TrackUtil.onEventObject("search_guess", Pair("name", onClick.getModel<Game>().name))
+        TrackUtil.onEventObject(
+            "search_result_no",
+            Pair("name", onClick.getModel<Game>().name)
+        )
         internalStartActivity(activity, GameDetailActivity::class.java, arrayOf("id" to onClick.getModel<Game>().id))
     }
 }

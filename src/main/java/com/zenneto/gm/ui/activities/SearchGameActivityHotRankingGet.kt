@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
 /** Runs a GET request for [path] and converts the response into a page of games. */
-class SearchGameActivityInitDataInvokeSuspendInlinedGetDefaultClosure1x2(
+class SearchGameActivityHotRankingGet(
     private val path: String,
     private val tag: Any?,
     private val block: (UrlRequest.() -> Unit)?

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2
 /**
  * 搜索结果列表布局（接口类型）
  */
-class SearchGameActivityInitViewInvokeInlinedAddTypeClosure1x1(private val layout:Int) : Function2<Any, Int, Int> {
+class SearchGameActivityResultInterfaceType(private val layout:Int) : Function2<Any, Int, Int> {
     override fun invoke(item: Any, position: Int): Int {
         return layout
     }

@@ -10,7 +10,7 @@ import com.zenneto.gm.utils.toastCenter
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads one page of search results; shows the empty view when the first page has no games. */
-internal class SearchGameActivityInitDataClosure3x1(
+internal class SearchGameActivitySearchRequest(
     private val pageRefreshLayout: PageRefreshLayout,
     private val activity: SearchGameActivity
 ) : suspend (CoroutineScope) -> Unit {

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 
 import com.zenneto.gm.utils.getDp
 
-internal object SearchGameActivityMarginLayoutParamsClosure2 : () -> ViewGroup.MarginLayoutParams {
+internal object SearchGameActivityTagMarginParams : () -> ViewGroup.MarginLayoutParams {
     override fun invoke(): ViewGroup.MarginLayoutParams {
         return ViewGroup.MarginLayoutParams(
             ViewGroup.MarginLayoutParams.WRAP_CONTENT,

@@ -5,7 +5,7 @@ import com.drake.net.time.Interval
 /**
  * 热门搜索词汇自动切换
  */
-internal class SearchGameActivityIntervalClosure2x1(private val activity: SearchGameActivity) :
+internal class SearchGameActivityHotWordTick(private val activity: SearchGameActivity) :
     Function2<Interval, Long, Unit> {
     override fun invoke(subscribe: Interval, count: Long) {
         if (activity.hotGames.isEmpty()) {
