@@ -57,7 +57,7 @@ class SelectRecyclingActivity : BaseActivity<ActSelectRecyclingBinding>(R.layout
             toastCenter("请选择至少一个小号！")
             return
         }
-        val ids = selected.joinToString(",", transform = SelectRecyclingActivitySubmitStrClosure)
+        val ids = selected.joinToString(",", transform = SelectRecyclingActivityXiaohaoId)
         scopeNetLife {
             waitingPopup.show()
             val model = Post<BaseNotDataModel>("/welfare/recovery_sq.json") {

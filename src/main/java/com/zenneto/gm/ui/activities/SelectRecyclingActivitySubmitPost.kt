@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
-class SelectRecyclingActivitySubmitInvokeSuspendInlinedPostDefaultClosure1x1(
+class SelectRecyclingActivitySubmitPost(
     private val path: String,
     private val tag: Any?,
     private val block: (BodyRequest.() -> Unit)?

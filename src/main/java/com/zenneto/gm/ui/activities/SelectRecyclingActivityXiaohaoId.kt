@@ -2,6 +2,6 @@ package com.zenneto.gm.ui.activities
 
 import com.zenneto.gm.data.model.Trumpet
 
-internal object SelectRecyclingActivitySubmitStrClosure : (Trumpet.Xlist) -> CharSequence {
+internal object SelectRecyclingActivityXiaohaoId : (Trumpet.Xlist) -> CharSequence {
     override fun invoke(it: Trumpet.Xlist): CharSequence = it.id.toString()
 }
