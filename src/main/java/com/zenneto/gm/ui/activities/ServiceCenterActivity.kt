@@ -65,7 +65,7 @@ class ServiceCenterActivity :
                 val bindUs = findView<RecyclerView>(R.id.rv)
                 bindUs.isVisible = !bindUs.isVisible
             }
-            onBind(ServiceCenterActivityInitViewClosure1x2(this@ServiceCenterActivity))
+            onBind(ServiceCenterActivityGroupBind(this@ServiceCenterActivity))
         }
     }
 

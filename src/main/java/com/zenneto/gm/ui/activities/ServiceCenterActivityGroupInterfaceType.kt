@@ -1,8 +1,8 @@
 package com.zenneto.gm.ui.activities
 
-class ServiceCenterActivityInitViewInvokeInlinedAddTypeClosure1x2 (
+class ServiceCenterActivityGroupInterfaceType (
     private val layout: Int
-) : (Any, Int) -> Int {
+): (Any, Int) -> Int {
     override operator fun invoke(modelType: Any, position: Int): Int {
         return layout
     }

@@ -7,7 +7,7 @@ import com.zenneto.gm.R
 import com.zenneto.gm.data.model.ServiceCenter
 import com.zenneto.gm.utils.internalStartActivity
 
-internal class ServiceCenterActivityInitViewClosure1x2x1(
+internal class ServiceCenterActivityQuestionListSetup(
     private val activity: ServiceCenterActivity,
     private val group: ServiceCenter.Group
 ) :
