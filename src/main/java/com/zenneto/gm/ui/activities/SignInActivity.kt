@@ -75,7 +75,7 @@ class SignInActivity : BaseActivity<ActSignInBinding>(R.layout.act_sign_in) {
                     binding.recyclerview.models = dates
                     mainViewModel.fetchUser()
 
-                }.finally(SignInActivityInitEventClosure3x2(this@SignInActivity))
+                }.finally(SignInActivitySignInFinally(this@SignInActivity))
             }
         })
 
@@ -95,7 +95,7 @@ class SignInActivity : BaseActivity<ActSignInBinding>(R.layout.act_sign_in) {
             val f = NetDeferred(
                 async(
                     Dispatchers.IO + SupervisorJob(),
-                    block = SignInActivityInitEventInvokeSuspendInlinedPostDefaultClosure6x1("/task/sign.json", null, null)
+                    block = SignInActivitySignInfoPost("/task/sign.json", null, null)
                 )
             ).await().data
             binding.tvPhoneText.text = f.gold.toString() + ""
@@ -119,7 +119,7 @@ class SignInActivity : BaseActivity<ActSignInBinding>(R.layout.act_sign_in) {
     override fun initView() {
         // 初始化沉浸式
         ImmersionBar.with(this).keyboardEnable(true).statusBarDarkFont(false).init()
-        binding.recyclerview.grid(7).setup(SignInActivityInitViewClosure)
+        binding.recyclerview.grid(7).setup(SignInActivityCalendarSetup)
 
         val wm = this.windowManager
         val point = Point()

@@ -6,7 +6,7 @@ import com.zenneto.gm.R
 import com.zenneto.gm.data.model.Sign
 import java.lang.reflect.Modifier
 
-internal object SignInActivityInitViewClosure : (BindingAdapter, RecyclerView) -> Unit {
+internal object SignInActivityCalendarSetup : (BindingAdapter, RecyclerView) -> Unit {
     override fun invoke(setup: BindingAdapter, recyclerView: RecyclerView) {
         // Interface models are registered in the interface pool, concrete classes in the type pool
         if (Modifier.isInterface(Sign.Date::class.java.modifiers)) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
-class SignInActivityInitEventInvokeSuspendInlinedPostDefaultClosure6x1(
+class SignInActivitySignInfoPost(
     private val path: String,
     private val tag: Any?,
     private val block: (BodyRequest.() -> Unit)?
