@@ -62,7 +62,7 @@ class TaskAchievementActivity : BaseActivity<ActAchievementTaskBinding>(R.layout
 
     private fun submitItem(item: Item) {
         waitingPopup.show()
-        scope(block = TaskAchievementActivitySubmitItemClosure(item, this)).catch(TaskAchievementActivitySubmitItemClosure2).finally {
+        scope(block = TaskAchievementActivityObtainRequest(item, this)).catch(TaskAchievementActivityObtainCatch).finally {
             waitingPopup.dismiss()
         }
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.ensureActive
  * Builds and executes a POST request on the given scope and converts the
  * response into a task list model.
  */
-class TaskAchievementActivityInitDataInvokeSuspendInlinedPostDefaultClosure1x1(
+class TaskAchievementActivityTaskListPost(
     private val path: String,
     private val tag: Any?,
     private val block: (BodyRequest.() -> Unit)?
@@ -38,7 +38,7 @@ class TaskAchievementActivityInitDataInvokeSuspendInlinedPostDefaultClosure1x1(
         val response = baseRequest.okHttpClient.newCall(baseRequest.buildRequest()).execute()
         val converter = baseRequest.converter
         try {
-            val type = TaskAchievementActivityInitDataInvokeSuspendInlinedPostDefaultClosure1x1x1().type
+            val type = TaskAchievementActivityTaskListTypeToken().type
             return converter.onConvert<BaseModel<List<Task>>>(type, response) as BaseModel<List<Task>>
         } catch (e: NetException) {
             throw e

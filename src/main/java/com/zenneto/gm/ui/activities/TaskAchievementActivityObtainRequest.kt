@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
-internal class TaskAchievementActivitySubmitItemClosure(
+internal class TaskAchievementActivityObtainRequest(
     private val item: TaskAchievementActivity.Item,
     private val activity: TaskAchievementActivity
 ) : suspend (CoroutineScope) -> Unit {
