@@ -87,7 +87,7 @@ class TaskDailyActivity : BaseActivity<ActDailyTaskBinding>(R.layout.act_daily_t
 
     private fun submitItem(item: Item) {
         waitingPopup.show()
-        scopeNetLife(block = TaskDailyActivitySubmitItemClosure(item, this)).finally { _, _ ->
+        scopeNetLife(block = TaskDailyActivityObtainRequest(item, this)).finally { _, _ ->
             waitingPopup.dismiss()
         }
     }

@@ -7,7 +7,7 @@ import com.zenneto.gm.utils.toastCenter
 import kotlinx.coroutines.CoroutineScope
 
 // Claims a daily task and, on success, marks it done and refreshes the user and the item view.
-internal class TaskDailyActivitySubmitItemClosure(
+internal class TaskDailyActivityObtainRequest(
     private val item: TaskDailyActivity.Item,
     private val activity: TaskDailyActivity,
 ) : suspend (CoroutineScope) -> Unit {
