@@ -4,4 +4,4 @@ import com.drake.net.reflect.TypeToken
 import com.zenneto.gm.data.model.BaseModel
 import com.zenneto.gm.data.model.Task
 
-class TaskNewActivityInitDataInvokeSuspendInlinedPostDefaultClosure1x1x1 : TypeToken<BaseModel<List<Task>>>()
+class TaskListTypeToken : TypeToken<BaseModel<List<Task>>>()

@@ -122,7 +122,7 @@ class TaskNewActivity : BaseActivity<ActNewTaskBinding>(R.layout.act_new_task) {
             if (items.isEmpty()) return@setOnClickListener
             when (realCertifyItem.task.status) {
                 0 -> {
-                    CertificationPopup(this, TaskNewActivityInitEventClosure5x1(this)).show()
+                    CertificationPopup(this, TaskNewActivityRealCertifyDone(this)).show()
                 }
                 2 -> {
                     val item = realCertifyItem
@@ -134,7 +134,7 @@ class TaskNewActivity : BaseActivity<ActNewTaskBinding>(R.layout.act_new_task) {
             if (items.isEmpty()) return@setOnClickListener
             when (weiXinItem.task.status) {
                 0 -> {
-                    WeixinPopup(this, TaskNewActivityInitEventClosure6x1(this)).show()
+                    WeixinPopup(this, TaskNewActivityWeixinBindDone(this)).show()
                 }
                 2 -> {
                     val item = weiXinItem
@@ -148,9 +148,9 @@ class TaskNewActivity : BaseActivity<ActNewTaskBinding>(R.layout.act_new_task) {
      * 领金币
      */
     private fun submitItem(item: Item) {
-        scopeNetLife(block = TaskNewActivitySubmitItemClosure(item, this))
-            .catch(TaskNewActivitySubmitItemClosure2)
-            .finally(TaskNewActivitySubmitItemClosure3)
+        scopeNetLife(block = TaskNewActivityObtainRequest(item, this))
+            .catch(TaskNewActivityObtainCatch)
+            .finally(TaskNewActivityObtainFinally)
     }
 
     override fun onResume() {

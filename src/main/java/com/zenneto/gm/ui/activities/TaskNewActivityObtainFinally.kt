@@ -2,7 +2,7 @@ package com.zenneto.gm.ui.activities
 
 import com.drake.net.scope.AndroidScope
 
-internal object TaskNewActivitySubmitItemClosure3 : (AndroidScope, Throwable?) -> Unit {
+internal object TaskNewActivityObtainFinally : (AndroidScope, Throwable?) -> Unit {
     override fun invoke(scope: AndroidScope, e: Throwable?) {
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
 /** Sends a POST request and converts the response into the task list model. */
-class TaskNewActivityInitDataInvokeSuspendInlinedPostDefaultClosure1x1(
+class TaskNewActivityTaskListPost(
     private val path: String,
     private val tag: Any?,
     private val block: (BodyRequest.() -> Unit)?
@@ -32,7 +32,7 @@ class TaskNewActivityInitDataInvokeSuspendInlinedPostDefaultClosure1x1(
         val response = request.okHttpClient.newCall(request.buildRequest()).execute()
         val converter = request.converter
         try {
-            val type = TaskNewActivityInitDataInvokeSuspendInlinedPostDefaultClosure1x1x1().type
+            val type = TaskListTypeToken().type
             return converter.onConvert<Any>(type, response) as BaseModel<List<Task>>
         } catch (e: NetException) {
             throw e

@@ -2,7 +2,7 @@ package com.zenneto.gm.ui.activities
 
 import com.zenneto.gm.utils.mainViewModel
 
-internal class TaskNewActivityInitEventClosure5x1(private val activity: TaskNewActivity) : () -> Unit {
+internal class TaskNewActivityRealCertifyDone(private val activity: TaskNewActivity) : () -> Unit {
     override fun invoke() {
         activity.realCertifyItem.task.status = 2
         mainViewModel.addGoin(activity.realCertifyItem.task.reward)

@@ -6,7 +6,7 @@ import com.zenneto.gm.utils.mainViewModel
 import com.zenneto.gm.utils.toastCenter
 import kotlinx.coroutines.CoroutineScope
 
-internal class TaskNewActivitySubmitItemClosure(
+internal class TaskNewActivityObtainRequest(
     private val item: TaskNewActivity.Item,
     private val activity: TaskNewActivity
 ) : suspend (CoroutineScope) -> Unit {

@@ -5,7 +5,7 @@ import com.zenneto.gm.utils.getColor
 import com.zenneto.gm.utils.getDrawable
 import com.zenneto.gm.utils.mainViewModel
 
-internal class TaskNewActivityInitEventClosure6x1(private val activity: TaskNewActivity) : (Boolean) -> Unit {
+internal class TaskNewActivityWeixinBindDone(private val activity: TaskNewActivity) : (Boolean) -> Unit {
     override fun invoke(success: Boolean) {
         if (!success) return
         activity.binding.tvWxLingqu.text = "领取"
