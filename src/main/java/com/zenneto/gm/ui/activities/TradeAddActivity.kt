@@ -169,14 +169,14 @@ class TradeAddActivity: BasePicturePopupActivity<ActTradeAddBinding>(R.layout.ac
 
         scopeNetLife {
             waitingPopup.show()
-            val smsData = Post<BaseModel<Data>>("/app/sms.json", block = TradeAddActivitySubmitBtnOnClickDataClosure1x1).await()
+            val smsData = Post<BaseModel<Data>>("/app/sms.json", block = TradeAddActivitySmsParams).await()
             if (!smsData.isSuccee) {
                 toastCenter(smsData.msg)
                 return@scopeNetLife
             }
             //验证码提交
             VerifyCodePopup(this@TradeAddActivity, "已向您尾号${mainViewModel.user.value!!.mobile.subSequence(7, 11)}的手机发送验证码",
-                TradeAddActivitySubmitBtnOnClickClosure1x1(this@TradeAddActivity, imageList, smsData)).show()
+                TradeAddActivityCodeEntered(this@TradeAddActivity, imageList, smsData)).show()
         }.finally {
             waitingPopup.dismiss()
         }
@@ -190,7 +190,7 @@ class TradeAddActivity: BasePicturePopupActivity<ActTradeAddBinding>(R.layout.ac
         scopeNetLife {
             waitingPopup.show()
             val result = Post<BaseNotDataModel>("/trade/sell_number.json",
-                block = TradeAddActivitySubmitDataClosure1x1(this@TradeAddActivity, imageList, codeId, code)).await()
+                block = TradeAddActivitySellParams(this@TradeAddActivity, imageList, codeId, code)).await()
             toastCenter(result.msg)
             if (!result.isSuccee) return@scopeNetLife
             mainViewModel.fetchUser()

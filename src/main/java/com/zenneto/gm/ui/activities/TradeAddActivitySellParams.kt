@@ -5,7 +5,7 @@ import com.zenneto.gm.data.model.LocaleImage
 import com.zenneto.gm.utils.user
 import java.io.File
 
-internal class TradeAddActivitySubmitDataClosure1x1(
+internal class TradeAddActivitySellParams(
     private val activity: TradeAddActivity,
     private val list: List<LocaleImage>,
     private val codeId: Int,

@@ -3,7 +3,7 @@ package com.zenneto.gm.ui.activities
 import com.zenneto.gm.data.model.BaseModel
 import com.zenneto.gm.data.model.LocaleImage
 
-internal class TradeAddActivitySubmitBtnOnClickClosure1x1(
+internal class TradeAddActivityCodeEntered(
     private val activity: TradeAddActivity,
     private val list: List<LocaleImage>,
     private val data: BaseModel<TradeAddActivity.Data>,

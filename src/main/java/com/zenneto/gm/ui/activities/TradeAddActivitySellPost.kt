@@ -7,19 +7,18 @@ import com.drake.net.reflect.TypeToken
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
 import com.drake.net.request.setKType
-import com.zenneto.gm.data.model.BaseModel
-import com.zenneto.gm.data.model.Trade
+import com.zenneto.gm.data.model.BaseNotDataModel
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
-class TradeAddActivityInitDataInvokeSuspendInlinedPostDefaultClosure1x1(
+class TradeAddActivitySellPost(
 	private val path: String,
 	private val tag: Any?,
 	private val block: ((BodyRequest) -> Unit)?,
-) : suspend (CoroutineScope) -> BaseModel<List<Trade.SellData>> {
-	override suspend fun invoke(scope: CoroutineScope): BaseModel<List<Trade.SellData>> {
+) : suspend (CoroutineScope) -> BaseNotDataModel {
+	override suspend fun invoke(scope: CoroutineScope): BaseNotDataModel {
 		scope.coroutineContext.ensureActive()
 		val request = BodyRequest()
 		request.setPath(path)
@@ -28,12 +27,12 @@ class TradeAddActivityInitDataInvokeSuspendInlinedPostDefaultClosure1x1(
 		request.tag(tag)
 		block?.invoke(request)
 		NetConfig.requestInterceptor?.interceptor(request)
-		request.okHttpRequest.setKType(typeOf<BaseModel<List<Trade.SellData>>>())
+		request.okHttpRequest.setKType(typeOf<BaseNotDataModel>())
 		val response = request.okHttpClient.newCall(request.buildRequest()).execute()
 		val converter = request.converter
 		try {
-			val type = object : TypeToken<BaseModel<List<Trade.SellData>>>() {}.type
-			return converter.onConvert<BaseModel<List<Trade.SellData>>>(type, response) as BaseModel<List<Trade.SellData>>
+			val type = object : TypeToken<BaseNotDataModel>() {}.type
+			return converter.onConvert<BaseNotDataModel>(type, response) as BaseNotDataModel
 		} catch (e: NetException) {
 			throw e
 		} catch (e: Throwable) {
