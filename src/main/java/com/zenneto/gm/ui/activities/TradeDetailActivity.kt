@@ -49,10 +49,10 @@ class TradeDetailActivity : BaseActivity<ActTradeDetailBinding>(R.layout.act_tra
             val data = NetDeferred(
                 async(
                     Dispatchers.IO + SupervisorJob(),
-                    block = TradeDetailActivityOnResumeInvokeSuspendInlinedPostDefaultClosure1x1(
+                    block = TradeDetailActivityDetailPost(
                         "/trade/details.json",
                         null,
-                        TradeDetailActivityOnResumeDataClosure1x1(this@TradeDetailActivity)
+                        TradeDetailActivityDetailParams(this@TradeDetailActivity)
                     )
                 )
             ).await()
@@ -83,7 +83,7 @@ class TradeDetailActivity : BaseActivity<ActTradeDetailBinding>(R.layout.act_tra
             }
         }.finally {
             val timer = Timer()
-            val action = TradeDetailActivityOnResumeInvokeInlinedScheduleClosure2x1(this@TradeDetailActivity)
+            val action = TradeDetailActivityCountdownTask(this@TradeDetailActivity)
             val delay: Long = 300
             timer.schedule(object : TimerTask() {
                 override fun run() {
@@ -105,13 +105,13 @@ class TradeDetailActivity : BaseActivity<ActTradeDetailBinding>(R.layout.act_tra
         binding.rv.grid(3).setup {
             if (Modifier.isInterface(Trade.GameScreenshot::class.java.modifiers)) {
                 Trade.GameScreenshot::class.java.addInterfaceType(
-                    TradeDetailActivityInitViewInvokeInlinedAddTypeClosure1x1(R.layout.item_trade_detail_image)
+                    TradeDetailActivityImageInterfaceType(R.layout.item_trade_detail_image)
                 )
             } else {
                 typePool[Trade.GameScreenshot::class.java] =
-                    TradeDetailActivityInitViewInvokeInlinedAddTypeClosure1x2(R.layout.item_trade_detail_image)
+                    TradeDetailActivityImagePoolType(R.layout.item_trade_detail_image)
             }
-            onBind(TradeDetailActivityInitViewClosure1x1(this@TradeDetailActivity))
+            onBind(TradeDetailActivityImageBind(this@TradeDetailActivity))
         }
     }
 
@@ -128,7 +128,7 @@ class TradeDetailActivity : BaseActivity<ActTradeDetailBinding>(R.layout.act_tra
                 internalStartActivity(LoginActivity::class.java)
                 return@setOnClickListener
             }
-            scopeNetLife(block = TradeDetailActivityInitEventClosure3x1(this))
+            scopeNetLife(block = TradeDetailActivityCollectionRequest(this))
         }
 
         binding.shareParent.setOnClickListener {
@@ -192,7 +192,7 @@ class TradeDetailActivity : BaseActivity<ActTradeDetailBinding>(R.layout.act_tra
                 return@setOnClickListener
             }
             if (::model.isInitialized && model.status==1){
-                BuyRequestPopup(this, TradeDetailActivityInitEventClosure5x1(this)).show()
+                BuyRequestPopup(this, TradeDetailActivityOpenPay(this)).show()
             }
 
         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
-class TradeDetailActivityOnResumeInvokeSuspendInlinedPostDefaultClosure1x1(
+class TradeDetailActivityDetailPost(
     private val path: String,
     private val tag: Any?,
     private val block: ((BodyRequest) -> Unit)?

@@ -6,7 +6,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.zenneto.gm.R
 
-class TradeDetailActivityInitViewClosure1x1(private val activity: TradeDetailActivity) :
+class TradeDetailActivityImageBind(private val activity: TradeDetailActivity) :
     (BindingAdapter.BindingViewHolder) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         val view = holder.findView<ImageView>(R.id.iv)

@@ -7,14 +7,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
-class TradeDetailActivityInitEventClosure3x1(private val activity: TradeDetailActivity) :
+class TradeDetailActivityCollectionRequest(private val activity: TradeDetailActivity) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = TradeDetailActivityInitEventResultClosure3x1x1(activity)
+        val result = TradeDetailActivityCollectionParams(activity)
         val model: BaseNotDataModel = NetDeferred(
             scope.async(
                 Dispatchers.IO + SupervisorJob(),
-                block = TradeDetailActivityInitEventInvokeSuspendInlinedPostDefaultClosure3x1x1(
+                block = TradeDetailActivityCollectionPost(
                     "/trade/collection.json", null, result
                 )
             )

@@ -3,7 +3,7 @@ package com.zenneto.gm.ui.activities
 import android.os.Message
 import java.util.TimerTask
 
-class TradeDetailActivityOnResumeInvokeInlinedScheduleClosure2x1(private val activity: TradeDetailActivity) :
+class TradeDetailActivityCountdownTask(private val activity: TradeDetailActivity) :
     TimerTask() {
     override fun run() {
         val message = Message()

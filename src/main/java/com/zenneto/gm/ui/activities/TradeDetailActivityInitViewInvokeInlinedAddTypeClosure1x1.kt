@@ -1,5 +1,0 @@
-package com.zenneto.gm.ui.activities
-
-class TradeDetailActivityInitViewInvokeInlinedAddTypeClosure1x1(private val layout: Int) : (Any, Int) -> Int {
-    override fun invoke(p1: Any, p2: Int) = layout
-}
