@@ -79,7 +79,7 @@ class TransferGameApplyActivity :
             val deferred = Post<BaseModel<ResponseModel>>(
                 "/user/zy_apply.json",
                 null,
-                TransferGameApplyActivityInitDataDataClosure1x1(this@TransferGameApplyActivity)
+                TransferGameApplyActivityApplyParams(this@TransferGameApplyActivity)
             )
 
 
@@ -129,7 +129,7 @@ class TransferGameApplyActivity :
             val deferred = Post<BaseNotDataModel>(
                 "/user/zy_submit.json",
                 null,
-                TransferGameApplyActivityTvSubmitApplyOnClickDataClosure1x1(this@TransferGameApplyActivity)
+                TransferGameApplyActivitySubmitParams(this@TransferGameApplyActivity)
             )
 
             val result = deferred.await()

@@ -6,19 +6,19 @@ import com.drake.net.exception.NetException
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
 import com.drake.net.request.setKType
-import com.zenneto.gm.data.model.BaseModel
+import com.zenneto.gm.data.model.BaseNotDataModel
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
-/** Sends the POST request for the apply data and converts the response. */
-class TransferGameApplyActivityInitDataInvokeSuspendInlinedPostDefaultClosure1x1(
+/** Sends the POST request that submits the transfer apply and converts the response. */
+class TransferGameApplyActivitySubmitPost(
         private val path: String,
         private val tag: Any?,
         private val block: ((BodyRequest) -> Unit)?
-) : suspend (CoroutineScope) -> BaseModel<TransferGameApplyActivity.ResponseModel> {
-    override suspend fun invoke(scope: CoroutineScope): BaseModel<TransferGameApplyActivity.ResponseModel> {
+) : suspend (CoroutineScope) -> BaseNotDataModel {
+    override suspend fun invoke(scope: CoroutineScope): BaseNotDataModel {
         scope.coroutineContext.ensureActive()
         val request = BodyRequest()
         request.setPath(path)
@@ -27,12 +27,12 @@ class TransferGameApplyActivityInitDataInvokeSuspendInlinedPostDefaultClosure1x1
         request.tag(tag)
         block?.invoke(request)
         NetConfig.requestInterceptor?.interceptor(request)
-        request.okHttpRequest.setKType(typeOf<BaseModel<TransferGameApplyActivity.ResponseModel>>())
+        request.okHttpRequest.setKType(typeOf<BaseNotDataModel>())
         val response = request.okHttpClient.newCall(request.buildRequest()).execute()
         return try {
-            request.converter.onConvert<BaseModel<TransferGameApplyActivity.ResponseModel>>(
-                    TransferGameApplyInitDataType().type, response
-            ) as BaseModel<TransferGameApplyActivity.ResponseModel>
+            request.converter.onConvert<BaseNotDataModel>(
+                    TransferGameApplySubmitType().type, response
+            ) as BaseNotDataModel
         } catch (e: NetException) {
             throw e
         } catch (e: Throwable) {

@@ -6,19 +6,19 @@ import com.drake.net.exception.NetException
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
 import com.drake.net.request.setKType
-import com.zenneto.gm.data.model.BaseNotDataModel
+import com.zenneto.gm.data.model.BaseModel
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
-/** Sends the POST request that submits the transfer apply and converts the response. */
-class TransferGameApplyActivityTvSubmitApplyOnClickInvokeSuspendInlinedPostDefaultClosure1x1(
+/** Sends the POST request for the apply data and converts the response. */
+class TransferGameApplyActivityApplyPost(
         private val path: String,
         private val tag: Any?,
         private val block: ((BodyRequest) -> Unit)?
-) : suspend (CoroutineScope) -> BaseNotDataModel {
-    override suspend fun invoke(scope: CoroutineScope): BaseNotDataModel {
+) : suspend (CoroutineScope) -> BaseModel<TransferGameApplyActivity.ResponseModel> {
+    override suspend fun invoke(scope: CoroutineScope): BaseModel<TransferGameApplyActivity.ResponseModel> {
         scope.coroutineContext.ensureActive()
         val request = BodyRequest()
         request.setPath(path)
@@ -27,12 +27,12 @@ class TransferGameApplyActivityTvSubmitApplyOnClickInvokeSuspendInlinedPostDefau
         request.tag(tag)
         block?.invoke(request)
         NetConfig.requestInterceptor?.interceptor(request)
-        request.okHttpRequest.setKType(typeOf<BaseNotDataModel>())
+        request.okHttpRequest.setKType(typeOf<BaseModel<TransferGameApplyActivity.ResponseModel>>())
         val response = request.okHttpClient.newCall(request.buildRequest()).execute()
         return try {
-            request.converter.onConvert<BaseNotDataModel>(
-                    TransferGameApplySubmitType().type, response
-            ) as BaseNotDataModel
+            request.converter.onConvert<BaseModel<TransferGameApplyActivity.ResponseModel>>(
+                    TransferGameApplyInitDataType().type, response
+            ) as BaseModel<TransferGameApplyActivity.ResponseModel>
         } catch (e: NetException) {
             throw e
         } catch (e: Throwable) {
