@@ -38,13 +38,13 @@ class TryPlayActivity : BaseActivity<ActTryPlayBinding>(R.layout.act_try_play) {
                 )
             }
             onClick(R.id.tv_success,
-                block = TryPlayActivityOnCreateClosure3x2(this@TryPlayActivity, this@setup)
+                block = TryPlayActivityClaimClick(this@TryPlayActivity, this@setup)
             )
         }
         showDiyLoading()
         binding.refreshLayout.onRefresh {
-            scope(block = TryPlayActivityOnCreateClosure4x1(this@TryPlayActivity, this))
-                .finally(TryPlayActivityOnCreateClosure4x2(this@TryPlayActivity))
+            scope(block = TryPlayActivityListRequest(this@TryPlayActivity, this))
+                .finally(TryPlayActivityListFinally(this@TryPlayActivity))
         }.refresh()
     }
 

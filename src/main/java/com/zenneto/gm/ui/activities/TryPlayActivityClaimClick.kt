@@ -7,7 +7,7 @@ import com.zenneto.gm.data.model.BaseNotDataModel
 import com.zenneto.gm.data.model.Welfare
 import com.zenneto.gm.utils.toastCenter
 
-class TryPlayActivityOnCreateClosure3x2(private val activity: TryPlayActivity,private val adapter: BindingAdapter) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
+class TryPlayActivityClaimClick(private val activity: TryPlayActivity,private val adapter: BindingAdapter) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
 
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         val model = holder.getModel<Welfare.TryPlay>()
@@ -30,7 +30,7 @@ class TryPlayActivityOnCreateClosure3x2(private val activity: TryPlayActivity,pr
             9 -> {
                 if (model.syNum>0) {
                     activity.waitingPopup.show()
-                    activity.scopeNetLife(block = TryPlayActivityOnCreateClosure3x2x1(model, adapter)).finally(TryPlayActivityOnCreateClosure3x2x2(activity))
+                    activity.scopeNetLife(block = TryPlayActivityTaskClaimRequest(model, adapter)).finally(TryPlayActivityTaskClaimFinally(activity))
                 }
             }
         }

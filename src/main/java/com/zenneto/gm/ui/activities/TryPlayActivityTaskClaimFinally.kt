@@ -2,7 +2,7 @@ package com.zenneto.gm.ui.activities
 
 import com.drake.net.scope.AndroidScope
 
-internal class TryPlayActivityOnCreateClosure3x2x2(
+internal class TryPlayActivityTaskClaimFinally(
     private val activity: TryPlayActivity
 ) : (AndroidScope, Throwable?) -> Unit {
     override fun invoke(scope: AndroidScope, e: Throwable?) {

@@ -7,7 +7,7 @@ import com.zenneto.gm.data.model.BasePageModel
 import com.zenneto.gm.data.model.Welfare
 import kotlinx.coroutines.CoroutineScope
 
-class TryPlayActivityOnCreateClosure4x1(private val activity: TryPlayActivity, private val layout: PageRefreshLayout): suspend (CoroutineScope) -> Unit {
+class TryPlayActivityListRequest(private val activity: TryPlayActivity, private val layout: PageRefreshLayout): suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val model = scope.Post<BasePageModel<Welfare.TryPlay>>("/welfare/prize_trial.json") {

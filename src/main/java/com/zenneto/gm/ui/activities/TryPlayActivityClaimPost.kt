@@ -16,7 +16,7 @@ import kotlinx.coroutines.ensureActive
 /**
  * 同步执行 POST 请求并将响应转换为 BaseNotDataModel
  */
-class TryPlayActivityOnCreateInvokeSuspendInlinedPostDefaultClosure3x2x3x1(
+class TryPlayActivityClaimPost(
     private val path: String,
     private val tag: Any?,
     private val block: (BodyRequest.() -> Unit)?

@@ -1,6 +1,6 @@
 package com.zenneto.gm.ui.activities
 
-class TryPlayActivityOnCreateInvokeInlinedAddTypeClosure3x2(private val layout: Int): (Any, Int) -> Int {
+class TryPlayActivityTryPlayPoolType(private val layout: Int): (Any, Int) -> Int {
 
     override fun invoke(item: Any, position: Int): Int {
         return layout

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 领取试玩任务, 成功后更新列表项
  */
-internal class TryPlayActivityOnCreateClosure3x2x1(
+internal class TryPlayActivityTaskClaimRequest(
     private val tp: Welfare.TryPlay,
     private val adapter: BindingAdapter
 ) : suspend (CoroutineScope) -> Unit {
