@@ -50,9 +50,9 @@ class TuiApplyActivity : BaseActivity<ActTuiApplyBinding>(R.layout.act_tui_apply
             val uWx = binding.wxTu.text.trim().toString()
             if (uWx.isEmpty()) return@setOnClickListener toastCenter("微信不能为空")
             scope(
-                block = TuiApplyActivityInitViewClosure1x1(this, uPhone, uCode, uQQ, uWx)
-            ).catch(TuiApplyActivityInitViewClosure1x2)
-                .finally(TuiApplyActivityInitViewClosure1x3(this))
+                block = TuiApplyActivityAgentRequest(this, uPhone, uCode, uQQ, uWx)
+            ).catch(TuiApplyActivityAgentCatch)
+                .finally(TuiApplyActivityAgentFinally(this))
         }
         binding.send.setOnClickListener {
             sendCode()
@@ -94,7 +94,7 @@ class TuiApplyActivity : BaseActivity<ActTuiApplyBinding>(R.layout.act_tui_apply
         scopeNetLife {
             responseModel = Post<LoginSmsActivity.ResponseModel>(
                 "/app/sms.json",
-                block = TuiApplyActivitySendCodeClosure1x1(this@TuiApplyActivity)
+                block = TuiApplyActivitySmsParams(this@TuiApplyActivity)
             ).await()
         }
         // Counts down from 59 to 0 seconds before the code can be requested again

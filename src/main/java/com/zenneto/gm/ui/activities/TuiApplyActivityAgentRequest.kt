@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
-internal class TuiApplyActivityInitViewClosure1x1(
+internal class TuiApplyActivityAgentRequest(
     private val activity: TuiApplyActivity,
     private val uPhone: String,
     private val uCode: String,
@@ -17,11 +17,11 @@ internal class TuiApplyActivityInitViewClosure1x1(
 
     override suspend fun invoke(scope: CoroutineScope) {
         activity.waitingPopup.show()
-        val function = TuiApplyActivityInitViewResClosure1x1x1(uPhone, activity, uCode, uQQ, uWx)
+        val function = TuiApplyActivityAgentParams(uPhone, activity, uCode, uQQ, uWx)
         val model = NetDeferred(
             scope.async(
                 Dispatchers.IO + SupervisorJob(),
-                block = TuiApplyActivityInitViewInvokeSuspendInlinedPostDefaultClosure1x1x1("/my/agent", null, function),
+                block = TuiApplyActivityAgentPost("/my/agent", null, function),
             )
         ).await()
         toastCenter(model.msg)

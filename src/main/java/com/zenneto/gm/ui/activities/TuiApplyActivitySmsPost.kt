@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
-class TuiApplyActivitySendCodeInvokeSuspendInlinedPostDefaultClosure1x1(
+class TuiApplyActivitySmsPost(
     private val path: String,
     private val tag: Any?,
     private val block: ((BodyRequest) -> Unit)?,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
 /** Builds and executes a POST request, converting the response into a [BaseModel]. */
-class TuiApplyActivityInitViewInvokeSuspendInlinedPostDefaultClosure1x1x1(
+class TuiApplyActivityAgentPost(
     val path: String,
     val tag: Any?,
     val block: (BodyRequest.() -> Unit)?

@@ -2,7 +2,7 @@ package com.zenneto.gm.ui.activities
 
 import com.drake.net.scope.AndroidScope
 
-internal class TuiApplyActivityInitViewClosure1x3(
+internal class TuiApplyActivityAgentFinally(
     private val activity: TuiApplyActivity,
 ) : (AndroidScope, Throwable?) -> Unit {
 

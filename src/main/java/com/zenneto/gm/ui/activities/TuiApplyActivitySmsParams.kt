@@ -2,7 +2,7 @@ package com.zenneto.gm.ui.activities
 
 import com.drake.net.request.BodyRequest
 
-internal class TuiApplyActivitySendCodeClosure1x1(
+internal class TuiApplyActivitySmsParams(
     private val activity: TuiApplyActivity,
 ) : (BodyRequest) -> Unit {
 

@@ -2,7 +2,7 @@ package com.zenneto.gm.ui.activities
 
 import com.drake.net.request.BodyRequest
 
-internal class TuiApplyActivityInitViewResClosure1x1x1(
+internal class TuiApplyActivityAgentParams(
     val uPhone: String,
     val activity: TuiApplyActivity,
     val uCode: String,

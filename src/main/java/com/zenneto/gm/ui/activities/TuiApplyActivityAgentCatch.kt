@@ -3,7 +3,7 @@ package com.zenneto.gm.ui.activities
 import com.drake.net.scope.AndroidScope
 import com.zenneto.gm.utils.toastCenter
 
-internal object TuiApplyActivityInitViewClosure1x2 : (AndroidScope, Throwable) -> Unit {
+internal object TuiApplyActivityAgentCatch : (AndroidScope, Throwable) -> Unit {
 
     override fun invoke(
         scope: AndroidScope,
