@@ -43,7 +43,7 @@ class ZeroPlayActivity : BaseActivity<ActZeroPlayBinding>(R.layout.act_zero_play
             onClick(R.id.llParent) {
                 internalStartActivity(GameDetailActivity::class.java, "id" to getModel<Coupon>().game!!.id)
             }
-            onClick(R.id.tv_receive, block = ZeroPlayActivityInitViewClosure1x2(this@ZeroPlayActivity, this))
+            onClick(R.id.tv_receive, block = ZeroPlayActivityReceiveClick(this@ZeroPlayActivity, this))
         }
     }
 

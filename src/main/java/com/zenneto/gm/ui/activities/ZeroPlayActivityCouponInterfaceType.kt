@@ -1,6 +1,6 @@
 package com.zenneto.gm.ui.activities
 
-public class ZeroPlayActivityInitViewInvokeInlinedAddTypeClosure1x2(private val layout: Int) : Function2<Any, Int, Int> {
+public class ZeroPlayActivityCouponInterfaceType(private val layout: Int) : Function2<Any, Int, Int> {
     override fun invoke(data: Any, position: Int): Int {
         return layout
     }

@@ -9,7 +9,7 @@ import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.isLogin
 import com.zenneto.gm.utils.toastCenter
 
-internal class ZeroPlayActivityInitViewClosure1x2(private val activity: ZeroPlayActivity, private val adapter: BindingAdapter) :
+internal class ZeroPlayActivityReceiveClick(private val activity: ZeroPlayActivity, private val adapter: BindingAdapter) :
     Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         if (!isLogin()) {
@@ -24,7 +24,7 @@ internal class ZeroPlayActivityInitViewClosure1x2(private val activity: ZeroPlay
             activity.waitingPopup.show()
             val model = Post<BaseModel<Coupon>>(
                 "/my/coupon_lq.json",
-                block = ZeroPlayActivityInitViewResultClosure1x2x1x1(coupon)
+                block = ZeroPlayActivityCouponClaimParams(coupon)
             ).await()
             toastCenter(model.msg)
             if (!model.isSuccee) {

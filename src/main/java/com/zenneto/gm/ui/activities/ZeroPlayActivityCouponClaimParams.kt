@@ -4,7 +4,7 @@ import com.drake.net.request.BodyRequest
 import com.zenneto.gm.data.model.Coupon
 
 // Adds the coupon id to the receive-coupon request
-internal class ZeroPlayActivityInitViewResultClosure1x2x1x1(
+internal class ZeroPlayActivityCouponClaimParams(
     private val m: Coupon
 ) : (BodyRequest) -> Unit {
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
 // Executes a POST request and converts the response into BaseModel<Coupon>
-class ZeroPlayActivityInitViewInvokeSuspendInlinedPostDefaultClosure1x2x1x1(
+class ZeroPlayActivityCouponClaimPost(
     private val path: String,
     private val tag: Any?,
     private val block: ((BodyRequest) -> Unit)?
