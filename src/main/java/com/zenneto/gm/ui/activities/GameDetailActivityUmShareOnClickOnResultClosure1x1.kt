@@ -11,7 +11,7 @@ internal class GameDetailActivityUmShareOnClickOnResultClosure1x1 : suspend (Cor
 
     override suspend fun invoke(scope: CoroutineScope) {
         NetDeferred(scope.async(Dispatchers.IO + SupervisorJob()) {
-            postShareTask1("/task/share.json", block = GameDetailActivityUmShareOnClickOnResultClosure1x1x1)
+            postCircleShareTask("/task/share.json", block = GameDetailActivityUmShareOnClickOnResultClosure1x1x1)
         }).await()
     }
 }

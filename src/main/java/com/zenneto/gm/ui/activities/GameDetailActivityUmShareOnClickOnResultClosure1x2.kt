@@ -11,7 +11,7 @@ internal class GameDetailActivityUmShareOnClickOnResultClosure1x2 : suspend (Cor
 
     override suspend fun invoke(scope: CoroutineScope) {
         NetDeferred(scope.async(Dispatchers.IO + SupervisorJob()) {
-            postShareTask2("/task/share.json", block = {
+            postQzoneShareTask("/task/share.json", block = {
                 it.param("id", 14)
             })
         }).await()

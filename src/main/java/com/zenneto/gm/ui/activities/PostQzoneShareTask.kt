@@ -13,7 +13,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 
 /** Sends a POST request to [path] and converts the response to [BaseNotDataModel]. */
-suspend fun postShareTask1(
+suspend fun postQzoneShareTask(
     path: String, tag: Any? = null, block: ((BodyRequest) -> Unit)? = null,
 ): BaseNotDataModel {
     currentCoroutineContext().ensureActive()
@@ -30,9 +30,7 @@ suspend fun postShareTask1(
     val response = request.okHttpClient.newCall(okHttpRequest).execute()
     val converter = request.converter
     return try {
-        converter.onConvert<BaseNotDataModel>(
-            GameDetailActivityUmShareOnClickOnResultInvokeSuspendInlinedPostDefaultClosure1x1x1x1().type, response
-        ) as BaseNotDataModel
+        converter.onConvert<BaseNotDataModel>(QzoneShareTaskType().type, response) as BaseNotDataModel
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

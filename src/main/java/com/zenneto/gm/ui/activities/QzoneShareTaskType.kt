@@ -3,4 +3,4 @@ package com.zenneto.gm.ui.activities
 import com.drake.net.reflect.TypeToken
 import com.zenneto.gm.data.model.BaseNotDataModel
 
-class ShareTaskType2 : TypeToken<BaseNotDataModel>()
+class QzoneShareTaskType : TypeToken<BaseNotDataModel>()
