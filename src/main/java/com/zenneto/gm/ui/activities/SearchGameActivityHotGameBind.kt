@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function1
  * 热门搜索列表排名样式
  */
 internal object SearchGameActivityHotGameBind : Function1<BindingAdapter.BindingViewHolder, Unit> {
-    override fun invoke(onBind: BindingAdapter.BindingViewHolder): Unit {
-        when (onBind.bindingAdapterPosition) {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder): Unit {
+        when (holder.bindingAdapterPosition) {
             0 -> {
-                onBind.findView<ImageView>(R.id.iv_numicon).apply {
+                holder.findView<ImageView>(R.id.iv_numicon).apply {
                     visibility = View.VISIBLE
                     background = getDrawable(R.mipmap.yi_icon)
                 }
-                onBind.findView<View>(R.id.tv_num).visibility = View.GONE
-                onBind.findView<TextView>(R.id.game_name).apply {
+                holder.findView<View>(R.id.tv_num).visibility = View.GONE
+                holder.findView<TextView>(R.id.game_name).apply {
                     val drawable = getDrawable(R.mipmap.simo_one)!!
                     drawable.setBounds(
                         0,
@@ -33,12 +33,12 @@ internal object SearchGameActivityHotGameBind : Function1<BindingAdapter.Binding
                 }
             }
             1 -> {
-                onBind.findView<ImageView>(R.id.iv_numicon).apply {
+                holder.findView<ImageView>(R.id.iv_numicon).apply {
                     visibility = View.VISIBLE
                     background = getDrawable(R.mipmap.er_icon)
                 }
-                onBind.findView<View>(R.id.tv_num).visibility = View.GONE
-                onBind.findView<TextView>(R.id.game_name).apply {
+                holder.findView<View>(R.id.tv_num).visibility = View.GONE
+                holder.findView<TextView>(R.id.game_name).apply {
                     val drawable = getDrawable(R.mipmap.simo_two)!!
                     drawable.setBounds(
                         0,
@@ -50,12 +50,12 @@ internal object SearchGameActivityHotGameBind : Function1<BindingAdapter.Binding
                 }
             }
             2 -> {
-                onBind.findView<ImageView>(R.id.iv_numicon).apply {
+                holder.findView<ImageView>(R.id.iv_numicon).apply {
                     visibility = View.VISIBLE
                     background = getDrawable(R.mipmap.san_icon)
                 }
-                onBind.findView<View>(R.id.tv_num).visibility = View.GONE
-                onBind.findView<TextView>(R.id.game_name).apply {
+                holder.findView<View>(R.id.tv_num).visibility = View.GONE
+                holder.findView<TextView>(R.id.game_name).apply {
                     val drawable = getDrawable(R.mipmap.simo_tre)!!
                     drawable.setBounds(
                         0,
@@ -67,14 +67,14 @@ internal object SearchGameActivityHotGameBind : Function1<BindingAdapter.Binding
                 }
             }
             else -> {
-                onBind.findView<View>(R.id.iv_numicon).apply {
+                holder.findView<View>(R.id.iv_numicon).apply {
                     visibility = View.VISIBLE
                     background = null
                 }
-                onBind.findView<TextView>(R.id.game_name).setCompoundDrawables(null, null, null, null)
-                onBind.findView<TextView>(R.id.tv_num).apply {
+                holder.findView<TextView>(R.id.game_name).setCompoundDrawables(null, null, null, null)
+                holder.findView<TextView>(R.id.tv_num).apply {
                     visibility = View.VISIBLE
-                    text = (onBind.bindingAdapterPosition + 1).toString()
+                    text = (holder.bindingAdapterPosition + 1).toString()
                     setTypeface(Typeface.DEFAULT, Typeface.ITALIC)
                 }
             }

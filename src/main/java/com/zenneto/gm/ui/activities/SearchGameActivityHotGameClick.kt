@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2
  */
 internal class SearchGameActivityHotGameClick(private val activity: SearchGameActivity) :
     Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
-    override fun invoke(onClick: BindingAdapter.BindingViewHolder, position: Int) {
-        TrackUtil.onEventObject("search_hotgames", Pair("name", onClick.getModel<Game>().name))
-        internalStartActivity(activity, GameDetailActivity::class.java, arrayOf("id" to onClick.getModel<Game>().id))
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
+        TrackUtil.onEventObject("search_hotgames", Pair("name", holder.getModel<Game>().name))
+        internalStartActivity(activity, GameDetailActivity::class.java, arrayOf("id" to holder.getModel<Game>().id))
     }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2
  */
 internal class SearchGameActivityNoResultClick(private val activity: SearchGameActivity) :
     Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
-    override fun invoke(onClick: BindingAdapter.BindingViewHolder, position: Int) {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         TrackUtil.onEventObject(
             "search_result_no",
-            Pair("name", onClick.getModel<Game>().name)
+            Pair("name", holder.getModel<Game>().name)
         )
-        internalStartActivity(activity, GameDetailActivity::class.java, arrayOf("id" to onClick.getModel<Game>().id))
+        internalStartActivity(activity, GameDetailActivity::class.java, arrayOf("id" to holder.getModel<Game>().id))
     }
 }

@@ -3,7 +3,7 @@ package com.zenneto.gm.ui.activities
 import com.drake.net.request.BodyRequest
 
 internal class TradeDetailActivityCollectionParams(val activity: TradeDetailActivity) : (BodyRequest) -> Unit {
-    override fun invoke(p1: BodyRequest) {
-        p1.param("id", activity.model.id)
+    override fun invoke(request: BodyRequest) {
+        request.param("id", activity.model.id)
     }
 }

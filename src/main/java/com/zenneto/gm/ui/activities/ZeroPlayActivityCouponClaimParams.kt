@@ -5,10 +5,10 @@ import com.zenneto.gm.data.model.Coupon
 
 // Adds the coupon id to the receive-coupon request
 internal class ZeroPlayActivityCouponClaimParams(
-    private val m: Coupon
+    private val coupon: Coupon
 ) : (BodyRequest) -> Unit {
 
     override fun invoke(request: BodyRequest) {
-        request.param("coupon_id", m.id)
+        request.param("coupon_id", coupon.id)
     }
 }
