@@ -17,7 +17,6 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.DeviceUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.zenneto.gm.R
-import com.zenneto.gm.data.model.User
 import com.zenneto.gm.data.repositories.SPRepository
 import com.zenneto.gm.databinding.ActPayWebBinding
 import com.zenneto.gm.utils.AES_encode
@@ -223,7 +222,7 @@ class PayWebActivity : BaseActivity<ActPayWebBinding>(R.layout.act_pay_web) {
                 return ""
             }
             val json = JSONObject()
-            json.put("id", (mainViewModel.user.value as User?)?.userId)
+            json.put("id", mainViewModel.user.value?.userId)
             json.put("token", SPRepository.userToken)
             val jsonText = json.toString()
             return AES_encode(jsonText)

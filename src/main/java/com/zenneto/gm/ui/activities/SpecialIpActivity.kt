@@ -36,8 +36,8 @@ class SpecialIpActivity : BaseActivity<ActSpecialIpBinding>(R.layout.act_special
             // On failure the list keeps whatever models it already had.
             if (data.isSuccee){
                 binding.m = data.data
-                // The cast throws if the response reports success but carries no data.
-                lists= (data.data as SpecialIp).game
+                // This throws if the response reports success but carries no data.
+                lists= data.data.game
                 binding.fullListView.models = lists
             }else {
                 toastCenter(data.msg)
