@@ -3,7 +3,6 @@ package com.zenneto.gm.ui.activities
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
-import com.drake.net.request.BaseRequest
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
 import com.drake.net.request.setKType
@@ -32,11 +31,10 @@ class TaskAchievementActivityTaskListPost(
         request.setGroup(scope.coroutineContext[CoroutineExceptionHandler])
         request.tag(tag)
         block?.invoke(request)
-        val baseRequest: BaseRequest = request
-        NetConfig.requestInterceptor?.interceptor(baseRequest)
-        baseRequest.okHttpRequest.setKType(typeOf<BaseModel<List<Task>>>())
-        val response = baseRequest.okHttpClient.newCall(baseRequest.buildRequest()).execute()
-        val converter = baseRequest.converter
+        NetConfig.requestInterceptor?.interceptor(request)
+        request.okHttpRequest.setKType(typeOf<BaseModel<List<Task>>>())
+        val response = request.okHttpClient.newCall(request.buildRequest()).execute()
+        val converter = request.converter
         try {
             val type = TaskAchievementActivityTaskListTypeToken().type
             return converter.onConvert<BaseModel<List<Task>>>(type, response) as BaseModel<List<Task>>

@@ -4,7 +4,6 @@ import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.drake.net.reflect.TypeToken
-import com.drake.net.request.BaseRequest
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
 import com.drake.net.request.setKType
@@ -28,12 +27,11 @@ class TradeDetailActivityCollectionPost(
         request.setGroup(scope.coroutineContext[CoroutineExceptionHandler])
         request.tag(tag)
         block?.invoke(request)
-        val baseRequest: BaseRequest = request
-        NetConfig.requestInterceptor?.interceptor(baseRequest)
-        baseRequest.okHttpRequest.setKType(typeOf<BaseNotDataModel>())
-        val okHttpRequest = baseRequest.buildRequest()
-        val response = baseRequest.okHttpClient.newCall(okHttpRequest).execute()
-        val converter = baseRequest.converter
+        NetConfig.requestInterceptor?.interceptor(request)
+        request.okHttpRequest.setKType(typeOf<BaseNotDataModel>())
+        val okHttpRequest = request.buildRequest()
+        val response = request.okHttpClient.newCall(okHttpRequest).execute()
+        val converter = request.converter
         try {
             val type = object : TypeToken<BaseNotDataModel>() {}.type
             return converter.onConvert<Any>(type, response) as BaseNotDataModel
