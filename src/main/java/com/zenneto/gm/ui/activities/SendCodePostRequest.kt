@@ -4,7 +4,7 @@ import com.drake.net.NetConfig
 import com.drake.net.request.setKType
 import kotlinx.coroutines.ensureActive
 
-internal suspend fun kotlinx.coroutines.CoroutineScope.sendCodePostRequest(path: kotlin.String, tag: kotlin.Any? = null, block: (com.drake.net.request.BodyRequest.() -> kotlin.Unit)? = null): BindPhoneActivity.SMSModel {
+internal suspend fun kotlinx.coroutines.CoroutineScope.sendCodePostRequest(path: String, tag: Any? = null, block: (com.drake.net.request.BodyRequest.() -> Unit)? = null): BindPhoneActivity.SMSModel {
     coroutineContext.ensureActive()
 
     val request = com.drake.net.request.BodyRequest()
