@@ -136,7 +136,7 @@ class SplashActivity : AppCompatActivity(), PermissionUtils.SimpleCallback {
      * Lazy, so the countdown is built only when customAD or a skip click first touches it;
      * life(this) ties it to this activity's lifecycle.
      */
-    private val interval2: Interval by lazy {
+    private val skipCountdown: Interval by lazy {
         // Four ticks one second apart starting at once, so the skip label counts "跳过 1" to "跳过 4"
         // (count + 1) before finish opens MainActivity.
         Interval(0L, 1, TimeUnit.SECONDS, 4)
@@ -155,7 +155,7 @@ class SplashActivity : AppCompatActivity(), PermissionUtils.SimpleCallback {
             it.setOnClickListener {
                 // Stops the countdown first, or its finish block would start MainActivity a second
                 // time.
-                interval2.stop()
+                skipCountdown.stop()
                 internalStartActivity(this, MainActivity::class.java)
                 finish()
             }
@@ -170,11 +170,11 @@ class SplashActivity : AppCompatActivity(), PermissionUtils.SimpleCallback {
         Glide.with(adImgView)
             .load(SPRepository.config.kp.img)
             .into(adImgView)
-        interval2.start()
+        skipCountdown.start()
         adImgView.setOnClickListener {
             // Stopping here keeps the countdown's finish from launching MainActivity again after
             // this click.
-            interval2.stop()
+            skipCountdown.stop()
             val mContext = this@SplashActivity
             // MainActivity is started before the ad target, so the browser or deep-linked screen
             // opens above it and back returns to MainActivity.
