@@ -11,7 +11,7 @@ internal class GameDetailActivityCircleShareTask : suspend (CoroutineScope) -> U
 
     override suspend fun invoke(scope: CoroutineScope) {
         NetDeferred(scope.async(Dispatchers.IO + SupervisorJob()) {
-            postShareTask1("/task/share.json", block = GameDetailActivityCircleShareParams)
+            postCircleShareTask("/task/share.json", block = GameDetailActivityCircleShareParams)
         }).await()
     }
 }

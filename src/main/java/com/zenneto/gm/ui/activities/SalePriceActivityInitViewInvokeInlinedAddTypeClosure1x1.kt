@@ -1,8 +1,0 @@
-package com.zenneto.gm.ui.activities
-
-/**tab布局*/
-class SalePriceActivityInitViewInvokeInlinedAddTypeClosure1x1(
-    private val layout: Int
-) : (Any, Int) -> Int {
-    override fun invoke(receiver: Any, position: Int) = layout
-}

@@ -1,0 +1,7 @@
+package com.zenneto.gm.ui.activities
+
+class SalePriceActivityPriceTabPoolType(
+    private val layout: Int
+) : (Any, Int) -> Int {
+    override fun invoke(receiver: Any, position: Int) = layout
+}

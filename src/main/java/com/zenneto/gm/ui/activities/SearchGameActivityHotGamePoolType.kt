@@ -1,0 +1,12 @@
+package com.zenneto.gm.ui.activities
+
+import kotlin.jvm.functions.Function2
+
+/**
+ * 热门搜索列表布局
+ */
+class SearchGameActivityHotGamePoolType(private val layout:Int) : Function2<Any, Int, Int> {
+    override fun invoke(item: Any, position: Int): Int {
+        return layout
+    }
+}

@@ -1,0 +1,9 @@
+package com.zenneto.gm.ui.activities
+
+class ServiceCenterActivityGroupInterfaceType (
+    private val layout: Int
+): (Any, Int) -> Int {
+    override operator fun invoke(modelType: Any, position: Int): Int {
+        return layout
+    }
+}

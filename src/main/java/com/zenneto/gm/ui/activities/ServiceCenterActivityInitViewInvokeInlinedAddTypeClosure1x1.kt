@@ -1,9 +1,0 @@
-package com.zenneto.gm.ui.activities
-
-class ServiceCenterActivityInitViewInvokeInlinedAddTypeClosure1x1 (
-    private val layout: Int
-): (Any, Int) -> Int {
-    override operator fun invoke(modelType: Any, position: Int): Int {
-        return layout
-    }
-}

@@ -1,7 +1,0 @@
-package com.zenneto.gm.ui.activities
-
-import com.drake.net.reflect.TypeToken
-import com.zenneto.gm.data.model.BaseModel
-import com.zenneto.gm.data.model.Task
-
-class TaskAchievementActivityInitDataInvokeSuspendInlinedPostDefaultClosure1x1x1 : TypeToken<BaseModel<List<Task>>>() {}

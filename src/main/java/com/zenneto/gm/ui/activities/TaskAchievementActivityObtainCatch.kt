@@ -1,0 +1,10 @@
+package com.zenneto.gm.ui.activities
+
+import com.drake.net.scope.AndroidScope
+import com.zenneto.gm.utils.toastCenter
+
+internal object TaskAchievementActivityObtainCatch : (AndroidScope, Throwable) -> Unit {
+    override fun invoke(scope: AndroidScope, it: Throwable) {
+        toastCenter(it.message)
+    }
+}

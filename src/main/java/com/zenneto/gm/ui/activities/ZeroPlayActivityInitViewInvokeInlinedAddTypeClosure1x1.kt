@@ -1,7 +1,0 @@
-package com.zenneto.gm.ui.activities
-
-public class ZeroPlayActivityInitViewInvokeInlinedAddTypeClosure1x1(private val layout: Int) : Function2<Any, Int, Int> {
-    override fun invoke(data: Any, position: Int): Int {
-        return layout
-    }
-}
