@@ -48,8 +48,8 @@ class BackMoneyFragment(private val type: Int = 0) : BaseFragment<FragmentBackMo
             }
         }
         binding.refreshLayout.onRefresh {
-            scope(block = BackMoneyFragmentSqflClosure2x1(this, this@BackMoneyFragment))
-                .finally(BackMoneyFragmentSqflClosure2x2)
+            scope(block = BackMoneyFragmentApplyPageRequest(this, this@BackMoneyFragment))
+                .finally(BackMoneyFragmentApplyFinally)
         }.refreshing()
     }
 
@@ -58,12 +58,12 @@ class BackMoneyFragment(private val type: Int = 0) : BaseFragment<FragmentBackMo
         binding.flsqHintText.visibility = View.GONE
         binding.rv.linear().setup {
             addType<BackMoney.Record>(R.layout.item_back_money2)
-            onClick(R.id.game_icon, block = BackMoneyFragmentSqjlClosure1x1(this@BackMoneyFragment))
-            onClick(R.id.ll_item, block = BackMoneyFragmentSqjlClosure1x2(this@BackMoneyFragment))
+            onClick(R.id.game_icon, block = BackMoneyFragmentRecordGameIconClick(this@BackMoneyFragment))
+            onClick(R.id.ll_item, block = BackMoneyFragmentRecordItemClick(this@BackMoneyFragment))
         }
         binding.refreshLayout.onRefresh {
-            scope(block = BackMoneyFragmentSqjlClosure2x1(this, this@BackMoneyFragment))
-                .finally(BackMoneyFragmentSqjlClosure2x2)
+            scope(block = BackMoneyFragmentRecordPageRequest(this, this@BackMoneyFragment))
+                .finally(BackMoneyFragmentRecordFinally)
         }.refreshing()
     }
 

@@ -8,15 +8,16 @@ import com.zenneto.gm.data.model.BasePageModel
 import com.zenneto.gm.utils.toastCenter
 import kotlinx.coroutines.CoroutineScope
 
-class BackMoneyFragmentSqjlClosure2x1(private val layout: PageRefreshLayout,
+class BackMoneyFragmentApplyPageRequest(private val layout: PageRefreshLayout,
                                       private val fragment: BackMoneyFragment
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val model = scope.Post<BasePageModel<BackMoney.Record>>("/user/rebate_sq.json") {
-            param("page", layout.index)
-        }.await()
+        val model = scope.Post<BasePageModel<BackMoney.Apply>>("/user/rebate.json",
+            block = BackMoneyFragmentApplyPageParams(layout)
+        ).await()
         if (model.isSuccee) {
-            layout.addData(model.data.list, fragment.binding.rv.bindingAdapter) { !model.data.isEnd }
+            layout.addData(model.data.list, fragment.binding.rv.bindingAdapter,
+                hasMore = BackMoneyFragmentApplyHasMore(model))
         } else {
             toastCenter(model.msg)
         }

@@ -5,7 +5,7 @@ import com.zenneto.gm.data.model.BackMoney
 import com.zenneto.gm.ui.activities.BackMoneyDetailActivity
 import com.zenneto.gm.utils.internalStartActivity
 
-class BackMoneyFragmentSqjlClosure1x2(private val fragment: BackMoneyFragment
+class BackMoneyFragmentRecordItemClick(private val fragment: BackMoneyFragment
 ) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(m: BindingAdapter.BindingViewHolder, viewId: Int) {
         val record = m.getModel<BackMoney.Record>()

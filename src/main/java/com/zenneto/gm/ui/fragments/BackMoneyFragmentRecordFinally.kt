@@ -2,7 +2,7 @@ package com.zenneto.gm.ui.fragments
 
 import com.drake.net.scope.AndroidScope
 
-object BackMoneyFragmentSqflClosure2x2 : (AndroidScope, Throwable?) -> Unit {
+object BackMoneyFragmentRecordFinally : (AndroidScope, Throwable?) -> Unit {
     override fun invoke(scope: AndroidScope, e: Throwable?) {
     }
 }

@@ -5,7 +5,7 @@ import com.zenneto.gm.data.model.BackMoney
 import com.zenneto.gm.data.model.BasePageModel
 
 // Tells the adapter whether more pages can be loaded
-internal class BackMoneyFragmentSqflClosure2x1x1(private val data: BasePageModel<BackMoney.Apply>) :
+internal class BackMoneyFragmentApplyHasMore(private val data: BasePageModel<BackMoney.Apply>) :
     (BindingAdapter) -> Boolean {
     override fun invoke(adapter: BindingAdapter): Boolean {
         return !data.data.isEnd

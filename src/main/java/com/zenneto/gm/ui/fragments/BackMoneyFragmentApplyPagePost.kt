@@ -15,7 +15,7 @@ import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
 // Performs a POST request and converts the response into a page of rebate applications
-class BackMoneyFragmentSqflInvokeSuspendInlinedPostDefaultClosure2x1x1(
+class BackMoneyFragmentApplyPagePost(
     private val path: String,
     private val tag: Any?,
     private val block: ((BodyRequest) -> Unit)?

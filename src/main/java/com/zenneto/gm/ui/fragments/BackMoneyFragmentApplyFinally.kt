@@ -2,7 +2,7 @@ package com.zenneto.gm.ui.fragments
 
 import com.drake.net.scope.AndroidScope
 
-object BackMoneyFragmentSqjlClosure2x2 : (AndroidScope, Throwable?) -> Unit {
+object BackMoneyFragmentApplyFinally : (AndroidScope, Throwable?) -> Unit {
     override fun invoke(scope: AndroidScope, e: Throwable?) {
     }
 }

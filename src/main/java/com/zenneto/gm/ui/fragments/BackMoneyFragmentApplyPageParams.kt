@@ -4,7 +4,7 @@ import com.drake.brv.PageRefreshLayout
 import com.drake.net.request.BodyRequest
 
 // Adds the current page index to the request
-internal class BackMoneyFragmentSqflDataClosure2x1x1(private val refreshLayout: PageRefreshLayout) :
+internal class BackMoneyFragmentApplyPageParams(private val refreshLayout: PageRefreshLayout) :
     (BodyRequest) -> Unit {
     override fun invoke(request: BodyRequest) {
         request.param("page", refreshLayout.index)

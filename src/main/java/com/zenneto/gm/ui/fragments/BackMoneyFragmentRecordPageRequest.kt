@@ -8,16 +8,15 @@ import com.zenneto.gm.data.model.BasePageModel
 import com.zenneto.gm.utils.toastCenter
 import kotlinx.coroutines.CoroutineScope
 
-class BackMoneyFragmentSqflClosure2x1(private val layout: PageRefreshLayout,
+class BackMoneyFragmentRecordPageRequest(private val layout: PageRefreshLayout,
                                       private val fragment: BackMoneyFragment
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val model = scope.Post<BasePageModel<BackMoney.Apply>>("/user/rebate.json",
-            block = BackMoneyFragmentSqflDataClosure2x1x1(layout)
-        ).await()
+        val model = scope.Post<BasePageModel<BackMoney.Record>>("/user/rebate_sq.json") {
+            param("page", layout.index)
+        }.await()
         if (model.isSuccee) {
-            layout.addData(model.data.list, fragment.binding.rv.bindingAdapter,
-                hasMore = BackMoneyFragmentSqflClosure2x1x1(model))
+            layout.addData(model.data.list, fragment.binding.rv.bindingAdapter) { !model.data.isEnd }
         } else {
             toastCenter(model.msg)
         }
