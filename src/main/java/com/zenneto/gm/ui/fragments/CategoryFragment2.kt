@@ -31,7 +31,7 @@ import com.zenneto.gm.utils.toastCenter
  */
 class CategoryFragment2 : BaseFragment<FragCategory2Binding>(R.layout.frag_category2) {
 
-    internal val categories: List<Sort.Category> by lazy(CategoryFragment2CategoriesClosure2)
+    internal val categories: List<Sort.Category> by lazy(CategoryFragment2CategoriesInitializer)
     var selectCateId = 0
     internal var rightScope: AndroidScope? = null
     val actionPopup by lazy { AtViewWaitingPopup(requireContext(), binding.rlParent) }
@@ -127,23 +127,23 @@ class CategoryFragment2 : BaseFragment<FragCategory2Binding>(R.layout.frag_categ
         // 左边分类列表
         binding.rvLeft.linear().setup {
             addType<Sort.Category>(R.layout.item_left_sort)
-            onClick(R.id.root, CategoryFragment2InitViewClosure1x1(this@CategoryFragment2))
-            onBind(CategoryFragment2InitViewClosure1x2(this@CategoryFragment2))
+            onClick(R.id.root, CategoryFragment2LeftSortClick(this@CategoryFragment2))
+            onBind(CategoryFragment2LeftSortBind(this@CategoryFragment2))
         }
 
         reSetupMain()
         binding.prlMain.onRefresh {
-            rightScope = scope(block = CategoryFragment2InitViewClosure2x1())
-                .finally(CategoryFragment2InitViewClosure2x2(this@CategoryFragment2))
+            rightScope = scope(block = CategoryFragment2CategoryRequest())
+                .finally(CategoryFragment2CategoryFinally(this@CategoryFragment2))
         }
         binding.rvSecond.linear().setup {
             addType<Game>(R.layout.item_sort_game2)
-            onClick(R.id.game_top_parent, CategoryFragment2InitViewClosure3x1(this@CategoryFragment2))
+            onClick(R.id.game_top_parent, CategoryFragment2GameClick(this@CategoryFragment2))
         }
         binding.prlSecond.preloadIndex = 12
         binding.prlSecond.onRefresh {
-            rightScope = scope(block = CategoryFragment2InitViewClosure4x1(this@CategoryFragment2, this))
-                .finally(CategoryFragment2InitViewClosure4x2(this@CategoryFragment2))
+            rightScope = scope(block = CategoryFragment2GamePageRequest(this@CategoryFragment2, this))
+                .finally(CategoryFragment2GamePageFinally(this@CategoryFragment2))
         }
     }
 
@@ -181,7 +181,7 @@ class CategoryFragment2 : BaseFragment<FragCategory2Binding>(R.layout.frag_categ
                 this,
                 binding.llSelgame,
                 channel.value!!,
-                CategoryFragment2InitEventClosure4x1(this)
+                CategoryFragment2ChannelSelect(this)
             ).show()
         }
 
@@ -206,8 +206,8 @@ class CategoryFragment2 : BaseFragment<FragCategory2Binding>(R.layout.frag_categ
     private fun reSetupMain() {
         binding.rvMain.linear().setup {
             addType<Sort.Category>(R.layout.item_sort_game_box)
-            onBind(CategoryFragment2ReSetupMainClosure1x1(this@CategoryFragment2))
-            onClick(R.id.btn_more, CategoryFragment2ReSetupMainClosure1x2(this@CategoryFragment2))
+            onBind(CategoryFragment2SortGameBoxBind(this@CategoryFragment2))
+            onClick(R.id.btn_more, CategoryFragment2MoreClick(this@CategoryFragment2))
         }
     }
 

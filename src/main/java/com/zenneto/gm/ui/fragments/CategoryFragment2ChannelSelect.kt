@@ -1,6 +1,6 @@
 package com.zenneto.gm.ui.fragments
 
-internal class CategoryFragment2InitEventClosure4x1(private val that: CategoryFragment2) : (Int) -> Unit {
+internal class CategoryFragment2ChannelSelect(private val that: CategoryFragment2) : (Int) -> Unit {
     override fun invoke(it: Int) {
         val pid = that.cate.value
         val topChannel = it

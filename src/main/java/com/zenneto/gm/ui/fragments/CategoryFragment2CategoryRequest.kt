@@ -3,7 +3,7 @@ package com.zenneto.gm.ui.fragments
 import com.zenneto.gm.utils.mainViewModel
 import kotlinx.coroutines.CoroutineScope
 
-internal class CategoryFragment2InitViewClosure2x1 : suspend (CoroutineScope) -> Unit {
+internal class CategoryFragment2CategoryRequest : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         mainViewModel.fetchCategory()
     }

@@ -5,7 +5,7 @@ import com.zenneto.gm.R
 import com.zenneto.gm.utils.isNetworkConnected
 import com.zenneto.gm.utils.toastCenter
 
-internal class CategoryFragment2InitViewClosure1x1(private val that: CategoryFragment2) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
+internal class CategoryFragment2LeftSortClick(private val that: CategoryFragment2) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         if (!isNetworkConnected()) {
             toastCenter(that.getString(R.string.offline_toolip))

@@ -15,7 +15,7 @@ import kotlinx.coroutines.async
  * 加载二级分页数据：
  * GET /box/faxian/{channel}_{cate}_{sortMode}_{index}.json
  */
-internal class CategoryFragment2InitViewClosure4x1(
+internal class CategoryFragment2GamePageRequest(
     private val fragment: CategoryFragment2,
     private val onRefresh: PageRefreshLayout
 ) : suspend (CoroutineScope) -> Unit {
@@ -29,7 +29,7 @@ internal class CategoryFragment2InitViewClosure4x1(
         val get = NetDeferred(
             scope.async(
                 Dispatchers.IO + SupervisorJob(),
-                block = CategoryFragment2InitViewInvokeSuspendInlinedGetDefaultClosure4x1x1(path, null, null)
+                block = CategoryFragment2GamePageGet(path, null, null)
             )
         )
         val model = get.await() as BasePageModel<com.zenneto.gm.data.model.Game>
@@ -41,7 +41,7 @@ internal class CategoryFragment2InitViewClosure4x1(
         onRefresh.addData(
             model.data.list,
             (fragment.binding as FragCategory2Binding).rvSecond.bindingAdapter,
-            hasMore = CategoryFragment2InitViewClosure4x1x1(model)
+            hasMore = CategoryFragment2GameHasMore(model)
         )
     }
 }

@@ -4,7 +4,7 @@ import com.drake.brv.BindingAdapter
 import com.zenneto.gm.data.model.BasePageModel
 import com.zenneto.gm.data.model.Game
 
-internal class CategoryFragment2InitViewClosure4x1x1(private val result: BasePageModel<Game>) : (BindingAdapter) -> Boolean {
+internal class CategoryFragment2GameHasMore(private val result: BasePageModel<Game>) : (BindingAdapter) -> Boolean {
     override fun invoke(it: BindingAdapter): Boolean {
         return !result.data.isEnd
     }

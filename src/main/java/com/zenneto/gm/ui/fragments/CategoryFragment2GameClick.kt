@@ -9,7 +9,7 @@ import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.isNetworkConnected
 import com.zenneto.gm.utils.toastCenter
 
-internal class CategoryFragment2InitViewClosure3x1(private val that: CategoryFragment2) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
+internal class CategoryFragment2GameClick(private val that: CategoryFragment2) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         if (!isNetworkConnected()) {
             toastCenter(that.getString(R.string.offline_toolip))

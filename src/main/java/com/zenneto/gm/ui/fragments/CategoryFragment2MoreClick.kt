@@ -12,7 +12,7 @@ import com.zenneto.gm.utils.toastCenter
  * - 上报切换
  * - 更新 cate
  */
-internal class CategoryFragment2ReSetupMainClosure1x2(
+internal class CategoryFragment2MoreClick(
     private val fragment: CategoryFragment2
 ) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
 

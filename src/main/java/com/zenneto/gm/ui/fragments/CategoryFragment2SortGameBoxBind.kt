@@ -11,7 +11,7 @@ import com.zenneto.gm.R
 /**
  * 为“游戏分类列表”中的单个 Item 绑定数据。
  */
-internal class CategoryFragment2ReSetupMainClosure1x1(
+internal class CategoryFragment2SortGameBoxBind(
     private val fragment: CategoryFragment2
 ) : (BindingAdapter.BindingViewHolder) -> Unit {
 

@@ -1,7 +1,7 @@
 package com.zenneto.gm.ui.fragments
 
 // Returns the same item layout for every model
-class CategoryFragment2InitViewInvokeInlinedAddTypeClosure3x2(private val layout: Int) : (Any, Int) -> Int {
+class CategoryFragment2LeftSortPoolType(private val layout: Int) : (Any, Int) -> Int {
     override fun invoke(p1: Any, p2: Int): Int {
         return layout
     }

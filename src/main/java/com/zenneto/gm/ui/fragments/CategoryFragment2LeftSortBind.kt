@@ -5,7 +5,7 @@ import com.zenneto.gm.R
 import com.zenneto.gm.data.model.Sort
 import com.zenneto.gm.utils.getColor
 
-internal class CategoryFragment2InitViewClosure1x2(private val that: CategoryFragment2) : (BindingAdapter.BindingViewHolder) -> Unit {
+internal class CategoryFragment2LeftSortBind(private val that: CategoryFragment2) : (BindingAdapter.BindingViewHolder) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         holder.getModel<Sort.Category>().run {
             if (this.id == that.cate.value) {

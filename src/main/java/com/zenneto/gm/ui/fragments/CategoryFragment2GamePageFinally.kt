@@ -9,7 +9,7 @@ import com.zenneto.gm.ui.popups.AtViewWaitingPopup
  * - 关闭浮层
  * - 解除 rightScope
  */
-internal class CategoryFragment2InitViewClosure4x2(
+internal class CategoryFragment2GamePageFinally(
     private val fragment: CategoryFragment2
 ) : (AndroidScope, Throwable?) -> Unit {
 

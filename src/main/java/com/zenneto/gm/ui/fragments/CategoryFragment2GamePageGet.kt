@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
 // Runs a blocking GET request and converts the response into a page of games
-class CategoryFragment2InitViewInvokeSuspendInlinedGetDefaultClosure4x1x1(
+class CategoryFragment2GamePageGet(
     private val path: String,
     private val tag: Any?,
     private val block: (UrlRequest.() -> Unit)?
