@@ -24,7 +24,7 @@ import java.util.Date
 class FivedaysOpenServerFragment(var cateId: Int = 0) : BaseFragment<FragFivedaysOpenServerBinding>(R.layout.frag_fivedays_open_server), OnCallBackListener {
     private var isFirstLoading = true
     private val format by lazy { SimpleDateFormat("MM-dd") }
-    private val timeFormat by lazy(FivedaysOpenServerFragmentTimeFormatClosure2)
+    private val timeFormat by lazy(FivedaysOpenServerFragmentTimeFormatInitializer)
     var selectIndex = 0
     var day = 1
     override fun initData() {
@@ -37,7 +37,7 @@ class FivedaysOpenServerFragment(var cateId: Int = 0) : BaseFragment<FragFiveday
             waitingPopup.show()
             val data = Post<BaseModel<MutableList<Server>>>(
                 "/Servers/open_server.json",
-                block = FivedaysOpenServerFragmentShowDataModelClosure1x1(this@FivedaysOpenServerFragment)
+                block = FivedaysOpenServerFragmentServerListParams(this@FivedaysOpenServerFragment)
             ).await()
             if (!data.isSuccee) {
                 toastCenter(data.msg)
@@ -92,7 +92,7 @@ class FivedaysOpenServerFragment(var cateId: Int = 0) : BaseFragment<FragFiveday
         }
         binding.recyclerview.linear().setup {
             addType<Server.Record>(R.layout.item_open_server)
-            onBind(FivedaysOpenServerFragmentInitViewClosure2x1(this@FivedaysOpenServerFragment))
+            onBind(FivedaysOpenServerFragmentOpenServerBind(this@FivedaysOpenServerFragment))
         }
     }
 

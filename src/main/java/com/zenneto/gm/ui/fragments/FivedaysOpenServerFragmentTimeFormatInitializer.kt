@@ -6,7 +6,7 @@ import java.util.Locale
 /**
  * 时间格式化
  * */
-object FivedaysOpenServerFragmentTimeFormatClosure2 : () -> SimpleDateFormat {
+object FivedaysOpenServerFragmentTimeFormatInitializer : () -> SimpleDateFormat {
     override fun invoke(): SimpleDateFormat {
         return SimpleDateFormat("HH:mm", Locale.getDefault())
     }

@@ -7,7 +7,7 @@ import com.zenneto.gm.data.model.Server
 import com.zenneto.gm.ui.activities.GameDetailActivity
 import com.zenneto.gm.utils.internalStartActivity
 
-class FivedaysOpenServerFragmentInitViewClosure2x1x1(private val fragment: FivedaysOpenServerFragment) : (BindingAdapter, RecyclerView) -> Unit {
+class FivedaysOpenServerFragmentServerListSetup(private val fragment: FivedaysOpenServerFragment) : (BindingAdapter, RecyclerView) -> Unit {
     override fun invoke(setup: BindingAdapter, it: RecyclerView) {
         setup.addType<Server>(R.layout.item_open_server_child)
         setup.onClick(R.id.ll_parent) {

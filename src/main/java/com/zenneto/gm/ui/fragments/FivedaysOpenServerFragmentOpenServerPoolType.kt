@@ -1,6 +1,6 @@
 package com.zenneto.gm.ui.fragments
 
-class FivedaysOpenServerFragmentInitViewInvokeInlinedAddTypeClosure2x2(private val layout: Int) : (Any, Int) -> Int {
+class FivedaysOpenServerFragmentOpenServerPoolType(private val layout: Int) : (Any, Int) -> Int {
     override fun invoke(model: Any, position: Int): Int {
         return layout
     }

@@ -10,9 +10,9 @@ import com.zenneto.gm.data.model.Server
 /**
  * 嵌套的服务器列表
  * */
-class FivedaysOpenServerFragmentInitViewClosure2x1(private val fragment: FivedaysOpenServerFragment) : (BindingAdapter.BindingViewHolder) -> Unit {
+class FivedaysOpenServerFragmentOpenServerBind(private val fragment: FivedaysOpenServerFragment) : (BindingAdapter.BindingViewHolder) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
-        holder.findView<RecyclerView>(R.id.recyclerview).linear().setup(FivedaysOpenServerFragmentInitViewClosure2x1x1(fragment))
+        holder.findView<RecyclerView>(R.id.recyclerview).linear().setup(FivedaysOpenServerFragmentServerListSetup(fragment))
             .models = holder.getModel<Server.Record>().servers
     }
 }

@@ -5,7 +5,7 @@ import com.drake.net.request.BodyRequest
 /**
  * 请求参数
  * */
-class FivedaysOpenServerFragmentShowDataModelClosure1x1(private val fragment: FivedaysOpenServerFragment) : (BodyRequest) -> Unit {
+class FivedaysOpenServerFragmentServerListParams(private val fragment: FivedaysOpenServerFragment) : (BodyRequest) -> Unit {
     override fun invoke(request: BodyRequest) {
         request.param("day", fragment.day)
         request.param("cate_id", fragment.cateId)
