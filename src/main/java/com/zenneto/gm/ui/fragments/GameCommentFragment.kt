@@ -131,7 +131,7 @@ class GameCommentFragment : BaseFragment<LayoutListBinding>(R.layout.layout_list
     }
 
     binding.refreshLayout.onRefresh {
-      scope(block = GameCommentFragmentInitViewClosure2x1(this, this@GameCommentFragment))
+      scope(block = GameCommentFragmentCommentPageRequest(this, this@GameCommentFragment))
     }
   }
 }

@@ -7,7 +7,7 @@ import com.zenneto.gm.data.model.Comment
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class GameCommentFragmentInitViewClosure2x1(
+internal class GameCommentFragmentCommentPageRequest(
     private val layout: PageRefreshLayout,
     private val fragment: GameCommentFragment
 ) : suspend (CoroutineScope) -> Unit {
