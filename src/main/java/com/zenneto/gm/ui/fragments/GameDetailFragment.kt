@@ -80,13 +80,13 @@ class GameDetailFragment : BaseFragment<FragGameDetailBinding>(R.layout.frag_gam
         binding.likes.grid(4).setup {
             if (Modifier.isInterface(Game::class.java.modifiers)) {
                 Game::class.java.addInterfaceType(
-                    GameDetailFragmentInitViewInvokeInlinedAddTypeClosure4x1(R.layout.item_choosy_game_h)
+                    GameDetailFragmentGuessGameInterfaceType(R.layout.item_choosy_game_h)
                 )
             } else {
                 typePool[Game::class.java] =
-                    GameDetailFragmentInitViewInvokeInlinedAddTypeClosure4x2(R.layout.item_choosy_game_h)
+                    GameDetailFragmentGuessGamePoolType(R.layout.item_choosy_game_h)
             }
-            onClick(R.id.item, GameDetailFragmentInitViewClosure4x1(this@GameDetailFragment))
+            onClick(R.id.item, GameDetailFragmentGuessGameClick(this@GameDetailFragment))
         }
         binding.vip.setOnClickListener {
             TrackUtil.onEventObject("game_vip", "name" to act.game.value!!.name)

@@ -1,7 +1,7 @@
 package com.zenneto.gm.ui.fragments
 
 
-class GameDetailFragmentInitViewInvokeInlinedAddTypeClosure4x2(private val layout: Int):
+class GameDetailFragmentGuessGameInterfaceType(private val layout: Int):
     Function2<Any, Int, Int> {
     override fun invoke(p1: Any, p2: Int): Int {
         return layout

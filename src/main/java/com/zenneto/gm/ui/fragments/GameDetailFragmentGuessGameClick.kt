@@ -8,7 +8,7 @@ import com.zenneto.gm.utils.TrackUtil
 import com.zenneto.gm.utils.internalStartActivity
 import kotlin.jvm.functions.Function2
 
-class GameDetailFragmentInitViewClosure4x1(val owner: GameDetailFragment) : Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
+class GameDetailFragmentGuessGameClick(val owner: GameDetailFragment) : Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         TrackUtil.onEventObject(
             "game_guess",
