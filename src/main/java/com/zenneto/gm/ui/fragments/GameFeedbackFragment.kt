@@ -74,7 +74,7 @@ class GameFeedbackFragment(private val game: Game? = null) : BasePicturePopupFra
                 return@setOnClickListener
             }
 
-            val sb = lls.filter { it[0].isSelected }.joinToString(",", transform = GameFeedbackFragmentInitEventSbClosure3x2)
+            val sb = lls.filter { it[0].isSelected }.joinToString(",", transform = GameFeedbackFragmentOptionText)
             if (sb.isEmpty()) {
                 toastCenter("请选择至少一样投诉类型！")
                 return@setOnClickListener
@@ -107,7 +107,7 @@ class GameFeedbackFragment(private val game: Game? = null) : BasePicturePopupFra
                 if (model.isSuccee) {
                     requireActivity().finish()
                 }
-            }.finally(GameFeedbackFragmentInitEventClosure3x2(this))
+            }.finally(GameFeedbackFragmentSubmitFinally(this))
         }
     }
 

@@ -5,6 +5,6 @@ import android.widget.TextView
 import androidx.core.view.get
 
 // Reads the text of the second child of a row layout
-internal object GameFeedbackFragmentInitEventSbClosure3x2:(LinearLayout)->CharSequence {
+internal object GameFeedbackFragmentOptionText:(LinearLayout)->CharSequence {
     override fun invoke(ll: LinearLayout) = (ll[1] as TextView).text
 }
