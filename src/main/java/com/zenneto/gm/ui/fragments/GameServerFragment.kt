@@ -34,7 +34,7 @@ class GameServerFragment : BaseFragment<FragGameServerBinding>(R.layout.frag_gam
         Log.e("sdasdasda", "initView")
         binding.rvs.grid(2).setup {
             addType<Server>(R.layout.item_server)
-            onClick(R.id.notify, GameServerFragmentInitViewClosure1x1(this@GameServerFragment))
+            onClick(R.id.notify, GameServerFragmentNotifyClick(this@GameServerFragment))
         }
         binding.tvDtkf.setOnClickListener {
             val game = act.game.value!!
@@ -82,7 +82,7 @@ class GameServerFragment : BaseFragment<FragGameServerBinding>(R.layout.frag_gam
                     Post<BaseNotDataModel>(
                         "/my/server_remind.json",
                         null,
-                        GameServerFragmentYuyueResClosure1x1(this@GameServerFragment)
+                        GameServerFragmentServerRemindParams(this@GameServerFragment)
                     ).await()
                 if (result.isSuccee) {
                     server.remind = !server.remind

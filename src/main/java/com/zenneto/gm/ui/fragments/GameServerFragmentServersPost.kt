@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
-class GameServerFragmentGetServerInvokeSuspendInlinedPostDefaultClosure1x1(
+class GameServerFragmentServersPost(
   private val path: String,
   private val tag: Any?,
   private val block: (BodyRequest.() -> Unit)?
@@ -31,7 +31,7 @@ class GameServerFragmentGetServerInvokeSuspendInlinedPostDefaultClosure1x1(
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     val converter = request.converter
     return try {
-      val type = GameServerFragmentGetServerInvokeSuspendInlinedPostDefaultClosure1x1x1().type
+      val type = GameServerFragmentServersTypeToken().type
       converter.onConvert<BaseModel<GameServerFragment.Servers>>(type, response) as BaseModel<GameServerFragment.Servers>
     } catch (e: NetException) {
       throw e

@@ -9,7 +9,7 @@ import com.zenneto.gm.utils.isLogin
 /**
  * 服务器点击事件处理类。
  */
-internal class GameServerFragmentInitViewClosure1x1(private val fragment: GameServerFragment) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
+internal class GameServerFragmentNotifyClick(private val fragment: GameServerFragment) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
 
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         if (!isLogin()) {

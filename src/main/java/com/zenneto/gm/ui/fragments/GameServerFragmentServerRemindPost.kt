@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
-class GameServerFragmentYuyueInvokeSuspendInlinedPostDefaultClosure1x1(
+class GameServerFragmentServerRemindPost(
   private val path: String,
   private val tag: Any?,
   private val block: (BodyRequest.() -> Unit)?
@@ -31,7 +31,7 @@ class GameServerFragmentYuyueInvokeSuspendInlinedPostDefaultClosure1x1(
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     val converter = request.converter
     return try {
-      val type = GameServerFragmentYuyueInvokeSuspendInlinedPostDefaultClosure1x1x1().type
+      val type = GameServerFragmentServerRemindTypeToken().type
       converter.onConvert<BaseNotDataModel>(type, response) as BaseNotDataModel
     } catch (e: NetException) {
       throw e

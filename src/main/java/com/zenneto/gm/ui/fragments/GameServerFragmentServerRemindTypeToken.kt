@@ -3,4 +3,4 @@ package com.zenneto.gm.ui.fragments
 import com.drake.net.reflect.TypeToken
 import com.zenneto.gm.data.model.BaseNotDataModel
 
-class GameServerFragmentYuyueInvokeSuspendInlinedPostDefaultClosure1x1x1 : TypeToken<BaseNotDataModel>()
+class GameServerFragmentServerRemindTypeToken : TypeToken<BaseNotDataModel>()

@@ -1,8 +1,0 @@
-package com.zenneto.gm.ui.fragments
-
-import com.drake.net.reflect.TypeToken
-import com.zenneto.gm.data.model.BaseModel
-
-class GameServerFragmentGetServerInvokeSuspendInlinedPostDefaultClosure1x1x1 : TypeToken<BaseModel<GameServerFragment.Servers>>() {
-
-}
