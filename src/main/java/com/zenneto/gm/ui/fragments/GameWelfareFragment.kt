@@ -45,7 +45,7 @@ class GameWelfareFragment(val open: Int = 0) :
     override fun initView() {
         binding.coupons.grid(3).setup {
             addType<Coupon>(R.layout.item_coupon_cover)
-            onClick(R.id.root, GameWelfareFragmentInitViewClosure1x1(this@GameWelfareFragment))
+            onClick(R.id.root, GameWelfareFragmentCouponClick(this@GameWelfareFragment))
         }.run {
             binding.moreCoupons.setOnClickListener {
                 showCouponPopup()
@@ -53,7 +53,7 @@ class GameWelfareFragment(val open: Int = 0) :
         }
         binding.activities.linear().setup {
             addType<Activity>(R.layout.item_activity_cover)
-            onClick(R.id.root, GameWelfareFragmentInitViewClosure3x1(this@GameWelfareFragment))
+            onClick(R.id.root, GameWelfareFragmentActivityClick(this@GameWelfareFragment))
         }.run {
             binding.moreActivity.setOnClickListener {
                 toggleActivities(!moreActivity)
@@ -62,7 +62,7 @@ class GameWelfareFragment(val open: Int = 0) :
 
         binding.gifts.linear().setup {
             addType<Gift>(R.layout.item_gift_cover_h)
-            onClick(R.id.receive, GameWelfareFragmentInitViewClosure5x1(this@GameWelfareFragment, this))
+            onClick(R.id.receive, GameWelfareFragmentGiftClick(this@GameWelfareFragment, this))
         }.run {
             binding.moreGift.setOnClickListener {
                 toggleGifts(!moreGift, giftType)

@@ -10,7 +10,7 @@ import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.isLogin
 
 /** 福利礼包点击 —— 未登录跳转登录；按 giftType 取 Gift，已领取则复制卡号，否则弹出领取弹窗 */
-internal class GameWelfareFragmentInitViewClosure5x1(
+internal class GameWelfareFragmentGiftClick(
     private val fragment: GameWelfareFragment,
     private val adapter: BindingAdapter
 ) : Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
@@ -41,7 +41,7 @@ internal class GameWelfareFragmentInitViewClosure5x1(
                     WelfareLblqPopup(
                         vh.context, fragment.act.game.value!!.name, fragment.act.game.value!!.icon,
                         gift.content, gift.meth, gift.endTime, true,
-                        GameWelfareFragmentInitViewClosure5x1x1(fragment, gift, adapter)
+                        GameWelfareFragmentGiftReceive(fragment, gift, adapter)
                     )
                 ).show()
         }

@@ -1,6 +1,6 @@
 package com.zenneto.gm.ui.fragments
 
-class GameWelfareFragmentInitViewInvokeInlinedAddTypeClosure1x1(private val layout: Int) : (Any, Int) -> Int {
+class GameWelfareFragmentActivityPoolType(private val layout: Int) : (Any, Int) -> Int {
     override fun invoke(model: Any, position: Int): Int {
         return layout
     }

@@ -10,7 +10,7 @@ import com.zenneto.gm.data.model.Gift
 import com.zenneto.gm.utils.TrackUtil
 import com.zenneto.gm.utils.copyToClipBoard
 
-internal class GameWelfareFragmentInitViewClosure5x1x1(
+internal class GameWelfareFragmentGiftReceive(
     private val fragment: GameWelfareFragment,
     private val gift: Gift,
     private val adapter: BindingAdapter

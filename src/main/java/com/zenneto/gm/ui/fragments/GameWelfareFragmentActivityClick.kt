@@ -6,7 +6,7 @@ import com.zenneto.gm.ui.activities.ActivityDetailActivity
 import com.zenneto.gm.utils.TrackUtil
 import com.zenneto.gm.utils.internalStartActivity
 
-internal class GameWelfareFragmentInitViewClosure3x1(private val fragment: GameWelfareFragment) :
+internal class GameWelfareFragmentActivityClick(private val fragment: GameWelfareFragment) :
     (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         TrackUtil.onEventObject(
