@@ -43,10 +43,10 @@ class HomeChoosyFragment3 : BaseFragment<FragChoosyGames3Binding>(R.layout.frag_
 
 
     private val interval: Interval by lazy {
-        Interval(10, TimeUnit.SECONDS).life(this).subscribe(HomeChoosyFragment3IntervalClosure2x1(this))
+        Interval(10, TimeUnit.SECONDS).life(this).subscribe(HomeChoosyFragment3NextSlide(this))
     }
 
-    internal val pagerSnapHelper: PagerSnapHelper by lazy(HomeChoosyFragment3PagerSnapHelperClosure2)
+    internal val pagerSnapHelper: PagerSnapHelper by lazy(HomeChoosyFragment3PagerSnapHelperInitializer)
 
     override fun initData() {
 
@@ -131,21 +131,21 @@ class HomeChoosyFragment3 : BaseFragment<FragChoosyGames3Binding>(R.layout.frag_
                 loadBigBannerImageUrl(SPRepository.config.piao1.image)
                 setOnClickListener {
                     TrackUtil.onEventObject("index_alert", "type" to "piao1")
-                    NewfuliPopup(context, HomeChoosyFragment3InitDataClosure1x1x1x1(this@HomeChoosyFragment3)).show()
+                    NewfuliPopup(context, HomeChoosyFragment3Piao1Receive(this@HomeChoosyFragment3)).show()
                 }
             }
             binding.alertG.apply {
                 loadBigBannerImageUrl(SPRepository.config.piao2.image)
                 setOnClickListener {
                     TrackUtil.onEventObject("index_alert", "type" to "piao2")
-                    PiaoPopup(SPRepository.config.piao2.images, context, HomeChoosyFragment3InitDataClosure1x2x1x1).show()
+                    PiaoPopup(SPRepository.config.piao2.images, context, HomeChoosyFragment3Piao2Jump).show()
                 }
             }
             binding.alertG2.apply {
                 loadBigBannerImageUrl(SPRepository.config.piao3.image)
                 setOnClickListener {
                     TrackUtil.onEventObject("index_alert", "type" to "piao3")
-                    PiaoPopup(SPRepository.config.piao3.images, context, HomeChoosyFragment3InitDataClosure1x3x1x1).show()
+                    PiaoPopup(SPRepository.config.piao3.images, context, HomeChoosyFragment3Piao3Jump).show()
                 }
             }
 
@@ -201,32 +201,32 @@ class HomeChoosyFragment3 : BaseFragment<FragChoosyGames3Binding>(R.layout.frag_
 
             // Register an item layout for each model type
             if (Modifier.isInterface(Choosy.Header::class.java.modifiers)) {
-                Choosy.Header::class.java.addInterfaceType(HomeChoosyFragment3InitViewInvokeInlinedAddTypeClosure1x1(R.layout.item_choosy_header))
+                Choosy.Header::class.java.addInterfaceType(HomeChoosyFragment3ChoosyHeaderInterfaceType(R.layout.item_choosy_header))
             } else {
-                typePool[Choosy.Header::class.java] = HomeChoosyFragment3InitViewInvokeInlinedAddTypeClosure1x2(R.layout.item_choosy_header)
+                typePool[Choosy.Header::class.java] = HomeChoosyFragment3ChoosyHeaderPoolType(R.layout.item_choosy_header)
             }
             if (Modifier.isInterface(Choosy.Banner::class.java.modifiers)) {
-                Choosy.Banner::class.java.addInterfaceType(HomeChoosyFragment3InitViewInvokeInlinedAddTypeClosure1x3(R.layout.item_choosy_banner))
+                Choosy.Banner::class.java.addInterfaceType(HomeChoosyFragment3ChoosyBannerInterfaceType(R.layout.item_choosy_banner))
             } else {
-                typePool[Choosy.Banner::class.java] = HomeChoosyFragment3InitViewInvokeInlinedAddTypeClosure1x4(R.layout.item_choosy_banner)
+                typePool[Choosy.Banner::class.java] = HomeChoosyFragment3ChoosyBannerPoolType(R.layout.item_choosy_banner)
             }
             if (Modifier.isInterface(Choosy.Item::class.java.modifiers)) {
-                Choosy.Item::class.java.addInterfaceType(HomeChoosyFragment3InitViewInvokeInlinedAddTypeClosure1x5(R.layout.item_choosy_list))
+                Choosy.Item::class.java.addInterfaceType(HomeChoosyFragment3ChoosyListInterfaceType(R.layout.item_choosy_list))
             } else {
-                typePool[Choosy.Item::class.java] = HomeChoosyFragment3InitViewInvokeInlinedAddTypeClosure1x6(R.layout.item_choosy_list)
+                typePool[Choosy.Item::class.java] = HomeChoosyFragment3ChoosyListPoolType(R.layout.item_choosy_list)
             }
             if (Modifier.isInterface(Choosy.Footer::class.java.modifiers)) {
-                Choosy.Footer::class.java.addInterfaceType(HomeChoosyFragment3InitViewInvokeInlinedAddTypeClosure1x7(R.layout.item_choosy_footer))
+                Choosy.Footer::class.java.addInterfaceType(HomeChoosyFragment3ChoosyFooterInterfaceType(R.layout.item_choosy_footer))
             } else {
-                typePool[Choosy.Footer::class.java] = HomeChoosyFragment3InitViewInvokeInlinedAddTypeClosure1x8(R.layout.item_choosy_footer)
+                typePool[Choosy.Footer::class.java] = HomeChoosyFragment3ChoosyFooterPoolType(R.layout.item_choosy_footer)
             }
 
-            onBind(HomeChoosyFragment3InitViewClosure1x1(this@HomeChoosyFragment3))
+            onBind(HomeChoosyFragment3ChoosyBind(this@HomeChoosyFragment3))
         }
 
-        binding.prl.onRefresh(HomeChoosyFragment3InitViewClosure2)
+        binding.prl.onRefresh(HomeChoosyFragment3Refresh)
 
-        binding.rv.addOnScrollListener(HomeChoosyFragment3InitViewClosure3())
+        binding.rv.addOnScrollListener(HomeChoosyFragment3EmptyScrollListener())
     }
 
     private fun refreshTab(scrollY: Int) {

@@ -25,7 +25,7 @@ import com.zenneto.gm.utils.jumpUrl
 import com.zenneto.gm.utils.reflectors.UtilReflector
 import com.zenneto.gm.utils.toastCenter
 
-internal class HomeChoosyFragment3InitViewClosure1x1(private val homeFragment: HomeChoosyFragment3) : (BindingAdapter.BindingViewHolder) -> Unit {
+internal class HomeChoosyFragment3ChoosyBind(private val homeFragment: HomeChoosyFragment3) : (BindingAdapter.BindingViewHolder) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         when (holder.itemViewType) {
             R.layout.item_choosy_banner -> {
@@ -54,12 +54,12 @@ internal class HomeChoosyFragment3InitViewClosure1x1(private val homeFragment: H
                 }
                 val rv = holder.findView<RecyclerView>(R.id.rv).linear(RecyclerView.HORIZONTAL)
                 holder.findView<IndicatorView>(R.id.indicator).bindRecyclerView(rv)
-                rv.setup(HomeChoosyFragment3InitViewClosure1x1x4(homeFragment)).models = holder.getModel<Choosy.Header>().recoms
+                rv.setup(HomeChoosyFragment3ChoosyCateSetup(homeFragment)).models = holder.getModel<Choosy.Header>().recoms
             }
 
             R.layout.item_choosy_footer -> {
                 val rvFooter = holder.findView<RecyclerView>(R.id.rv).grid(3)
-                rvFooter.setup(HomeChoosyFragment3InitViewClosure1x1x13(homeFragment)).models = holder.getModel<Choosy.Footer>().list
+                rvFooter.setup(HomeChoosyFragment3ChoosyCategorySetup(homeFragment)).models = holder.getModel<Choosy.Footer>().list
             }
 
             R.layout.item_choosy_list -> {
@@ -76,8 +76,8 @@ internal class HomeChoosyFragment3InitViewClosure1x1(private val homeFragment: H
                 holder.findView<TextView>(R.id.tv_more).setOnClickListener { onListMoreClick(homeFragment, model, it) }
 
                 when (model.type) {
-                    1 -> rv.grid(4).setup(HomeChoosyFragment3InitViewClosure1x1x8(homeFragment, model)).models = model.list
-                    2 -> rv.linear().setup(HomeChoosyFragment3InitViewClosure1x1x9(homeFragment, model)).models = model.list
+                    1 -> rv.grid(4).setup(HomeChoosyFragment3ChoosyGameHSetup(homeFragment, model)).models = model.list
+                    2 -> rv.linear().setup(HomeChoosyFragment3ChoosyGameVSetup(homeFragment, model)).models = model.list
                     3 -> {
                         homeFragment.yuyueRv = rv
                         val rv2 = rv.linear(RecyclerView.HORIZONTAL)
@@ -86,10 +86,10 @@ internal class HomeChoosyFragment3InitViewClosure1x1(private val homeFragment: H
                             setPadding(60, 0, 60, 0)
                         }
                         homeFragment.pagerSnapHelper.attachToRecyclerView(rv2)
-                        rv2.setup(HomeChoosyFragment3InitViewClosure1x1x11(homeFragment, model)).models = model.list
+                        rv2.setup(HomeChoosyFragment3ChoosyGameYSetup(homeFragment, model)).models = model.list
 
                     }
-                    4 -> rv.grid(3).setup(HomeChoosyFragment3InitViewClosure1x1x12(homeFragment, model)).models = model.list
+                    4 -> rv.grid(3).setup(HomeChoosyFragment3ChoosyGameESetup(homeFragment, model)).models = model.list
                 }
             }
         }

@@ -27,7 +27,7 @@ import kotlin.reflect.typeOf
  * 一键领券
  *
  */
-internal class HomeChoosyFragment3InitDataClosure1x1x1x1(private val fragment: HomeChoosyFragment3)  : () -> Unit  {
+internal class HomeChoosyFragment3Piao1Receive(private val fragment: HomeChoosyFragment3)  : () -> Unit  {
     override fun invoke() {
         if (!isLogin()) {
             internalStartActivity(fragment.requireActivity(), LoginActivity::class.java, arrayOf())
@@ -47,7 +47,7 @@ internal class HomeChoosyFragment3InitDataClosure1x1x1x1(private val fragment: H
                 val response = request.okHttpClient.newCall(request.buildRequest()).execute()
                 try {
                     request.converter.onConvert<BaseModel<Any>>(
-                        HomeChoosyFragment3InitDataInvokeSuspendInlinedPostDefaultClosure1x1x1x1x1x1x1().type,
+                        HomeChoosyFragment3Piao1TypeToken().type,
                         response
                     ) as BaseModel<Any>
                 } catch (e: NetException) {

@@ -20,11 +20,11 @@ import com.zenneto.gm.utils.jumpToLoginActivity
 import com.zenneto.gm.utils.loadBigBannerImageUrl
 import com.zenneto.gm.utils.toastCenter
 
-class HomeChoosyFragment3InitViewClosure1x1x11(private val fragment: HomeChoosyFragment3, private val item: Choosy.Item) :
+class HomeChoosyFragment3ChoosyGameYSetup(private val fragment: HomeChoosyFragment3, private val item: Choosy.Item) :
     (BindingAdapter, RecyclerView) -> Unit {
     override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
         adapter.addType<Game>(R.layout.item_choosy_game_y)
-        adapter.onClick(R.id.item, HomeChoosyFragment3InitViewClosure1x1x11x1(fragment, item))
+        adapter.onClick(R.id.item, HomeChoosyFragment3ChoosyGameYClick(fragment, item))
         adapter.onClick(R.id.reserve) {
             //预约
             if (!isLogin()) {
@@ -37,7 +37,7 @@ class HomeChoosyFragment3InitViewClosure1x1x11(private val fragment: HomeChoosyF
                 val data = Post<BaseNotDataModel>(
                     "/user/game_reserve.json",
                     null,
-                    HomeChoosyFragment3InitViewResClosure1x1x11x2x1x1(game)
+                    HomeChoosyFragment3GameReserveParams(game)
                 ).await()
                 toastCenter(data.msg)
                 if (data.isSuccee) {

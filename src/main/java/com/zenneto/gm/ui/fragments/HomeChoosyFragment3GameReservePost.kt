@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
-class HomeChoosyFragment3InitViewInvokeSuspendInlinedPostDefaultClosure1x1x11x2x1x1(
+class HomeChoosyFragment3GameReservePost(
     private val path: String,
     private val tag: Any?,
     private val block: (BodyRequest.() -> Unit)?

@@ -11,19 +11,17 @@ import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.isNetworkConnected
 import com.zenneto.gm.utils.toastCenter
 
-class HomeChoosyFragment3InitViewClosure1x1x12(private val fragment: HomeChoosyFragment3, private val item: Choosy.Item) :
-    (BindingAdapter, RecyclerView) -> Unit {
-    override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
-        adapter.addType<Game>(R.layout.item_choosy_game_e)
-        adapter.onClick(R.id.item) {
+class HomeChoosyFragment3ChoosyGameVSetup(private val fragment: HomeChoosyFragment3, private val item: Choosy.Item) : (BindingAdapter, RecyclerView) -> Unit {
+    override fun invoke(bindingAdapter: BindingAdapter, param: RecyclerView) {
+        bindingAdapter.addType<Game>(R.layout.item_choosy_game_v)
+        bindingAdapter.onClick(R.id.item) {
             if (!isNetworkConnected()) {
                 toastCenter(fragment.getString(R.string.offline_toolip))
                 return@onClick
             }
-            val game = getModel<Game>()
-            TrackUtil.onEventObject("index_${item.event}", "name" to game.name)
-            fragment.requireActivity()
-                .internalStartActivity(GameDetailActivity::class.java, "id" to game.id)
+            val model = getModel<Game>()
+            TrackUtil.onEventObject("index_${item.event}", "name" to model.name)
+            internalStartActivity(fragment.requireActivity(), GameDetailActivity::class.java, arrayOf("id" to model.id))
         }
     }
 }

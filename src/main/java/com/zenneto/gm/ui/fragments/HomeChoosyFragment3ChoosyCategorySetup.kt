@@ -6,29 +6,23 @@ import com.zenneto.gm.R
 import com.zenneto.gm.data.model.Choosy
 import com.zenneto.gm.utils.TrackUtil
 import com.zenneto.gm.utils.isNetworkConnected
-import com.zenneto.gm.utils.jumpUrl
 import com.zenneto.gm.utils.toastCenter
 
-class HomeChoosyFragment3InitViewClosure1x1x4(private val fragment: HomeChoosyFragment3) :
+class HomeChoosyFragment3ChoosyCategorySetup(private val fragment: HomeChoosyFragment3) :
     (BindingAdapter, RecyclerView) -> Unit {
-
     override fun invoke(bindingAdapter: BindingAdapter, param: RecyclerView) {
-        // 首页推荐
-        bindingAdapter.addType<Choosy.Tuijian2>(R.layout.item_choosy_cate)
+        bindingAdapter.addType<Choosy.Cate>(R.layout.item_choosy_category)
 
-        bindingAdapter.onClick(R.id.ll_parent) {
+        bindingAdapter.onClick(R.id.tv) {
             if (!isNetworkConnected()) {
                 toastCenter(fragment.getString(com.zenneto.gm.R.string.offline_toolip))
                 return@onClick
             }
-            val url = getModel<Choosy.Tuijian2>().url
-            val name = getModel<Choosy.Tuijian2>().name
             TrackUtil.onEventObject(
-                "index_action",
-                "name" to if (name.isNullOrEmpty()) "" else name,
-                "url" to if (url.isNullOrEmpty()) "" else url
+                "index_area_rmfl",
+                "name" to getModel<Choosy.Cate>().name
             )
-            jumpUrl(url)
+            fragment.binding.root.postDelayed(HomeChoosyFragment3OpenCategoryTab(this), 100)
         }
     }
 }

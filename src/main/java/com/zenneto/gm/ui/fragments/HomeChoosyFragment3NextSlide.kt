@@ -7,7 +7,7 @@ import com.zenneto.gm.utils.ShapeUtils
 import com.zenneto.gm.utils.mainViewModel
 
 // Advances the header to the next slide and refreshes the top views.
-internal class HomeChoosyFragment3IntervalClosure2x1(private val fragment: HomeChoosyFragment3) :
+internal class HomeChoosyFragment3NextSlide(private val fragment: HomeChoosyFragment3) :
     (Interval, Long) -> Unit {
 
     override fun invoke(interval: Interval, count: Long) {

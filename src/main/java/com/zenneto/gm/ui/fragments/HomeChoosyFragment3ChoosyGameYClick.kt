@@ -14,7 +14,7 @@ import com.zenneto.gm.utils.toastCenter
  * 跳转到游戏详情
  *
  */
-internal class HomeChoosyFragment3InitViewClosure1x1x11x1(private val fragment: HomeChoosyFragment3,private val item: Choosy.Item) : (BindingAdapter.BindingViewHolder,Int) -> Unit  {
+internal class HomeChoosyFragment3ChoosyGameYClick(private val fragment: HomeChoosyFragment3,private val item: Choosy.Item) : (BindingAdapter.BindingViewHolder,Int) -> Unit  {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, i: Int) {
         if (!isNetworkConnected()) {
             toastCenter(fragment.getString(R.string.offline_toolip))

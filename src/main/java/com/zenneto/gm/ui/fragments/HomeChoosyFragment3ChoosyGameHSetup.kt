@@ -11,17 +11,21 @@ import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.isNetworkConnected
 import com.zenneto.gm.utils.toastCenter
 
-class HomeChoosyFragment3InitViewClosure1x1x9(private val fragment: HomeChoosyFragment3, private val item: Choosy.Item) : (BindingAdapter, RecyclerView) -> Unit {
+class HomeChoosyFragment3ChoosyGameHSetup(private val fragment: HomeChoosyFragment3, private val item: Choosy.Item) :
+    (BindingAdapter, RecyclerView) -> Unit {
     override fun invoke(bindingAdapter: BindingAdapter, param: RecyclerView) {
-        bindingAdapter.addType<Game>(R.layout.item_choosy_game_v)
+        bindingAdapter.addType<Game>(R.layout.item_choosy_game_h)
         bindingAdapter.onClick(R.id.item) {
             if (!isNetworkConnected()) {
-                toastCenter(fragment.getString(R.string.offline_toolip))
+                toastCenter(fragment.getString(com.zenneto.gm.R.string.offline_toolip))
                 return@onClick
             }
             val model = getModel<Game>()
             TrackUtil.onEventObject("index_${item.event}", "name" to model.name)
-            internalStartActivity(fragment.requireActivity(), GameDetailActivity::class.java, arrayOf("id" to model.id))
+            internalStartActivity(fragment.requireActivity(),
+                GameDetailActivity::class.java,
+                arrayOf("id" to model.id)
+            )
         }
     }
 }

@@ -2,6 +2,6 @@ package com.zenneto.gm.ui.fragments
 
 import androidx.recyclerview.widget.PagerSnapHelper
 
-internal object HomeChoosyFragment3PagerSnapHelperClosure2 : () -> PagerSnapHelper {
+internal object HomeChoosyFragment3PagerSnapHelperInitializer : () -> PagerSnapHelper {
     override fun invoke() = PagerSnapHelper()
 }

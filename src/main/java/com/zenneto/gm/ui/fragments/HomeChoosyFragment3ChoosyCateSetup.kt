@@ -6,23 +6,29 @@ import com.zenneto.gm.R
 import com.zenneto.gm.data.model.Choosy
 import com.zenneto.gm.utils.TrackUtil
 import com.zenneto.gm.utils.isNetworkConnected
+import com.zenneto.gm.utils.jumpUrl
 import com.zenneto.gm.utils.toastCenter
 
-class HomeChoosyFragment3InitViewClosure1x1x13(private val fragment: HomeChoosyFragment3) :
+class HomeChoosyFragment3ChoosyCateSetup(private val fragment: HomeChoosyFragment3) :
     (BindingAdapter, RecyclerView) -> Unit {
-    override fun invoke(bindingAdapter: BindingAdapter, param: RecyclerView) {
-        bindingAdapter.addType<Choosy.Cate>(R.layout.item_choosy_category)
 
-        bindingAdapter.onClick(R.id.tv) {
+    override fun invoke(bindingAdapter: BindingAdapter, param: RecyclerView) {
+        // 首页推荐
+        bindingAdapter.addType<Choosy.Tuijian2>(R.layout.item_choosy_cate)
+
+        bindingAdapter.onClick(R.id.ll_parent) {
             if (!isNetworkConnected()) {
                 toastCenter(fragment.getString(com.zenneto.gm.R.string.offline_toolip))
                 return@onClick
             }
+            val url = getModel<Choosy.Tuijian2>().url
+            val name = getModel<Choosy.Tuijian2>().name
             TrackUtil.onEventObject(
-                "index_area_rmfl",
-                "name" to getModel<Choosy.Cate>().name
+                "index_action",
+                "name" to if (name.isNullOrEmpty()) "" else name,
+                "url" to if (url.isNullOrEmpty()) "" else url
             )
-            fragment.binding.root.postDelayed(HomeChoosyFragment3InitViewInvokeInlinedPostDelayedClosure1x1x13x1x1(this), 100)
+            jumpUrl(url)
         }
     }
 }

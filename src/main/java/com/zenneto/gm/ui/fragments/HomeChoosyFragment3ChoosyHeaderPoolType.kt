@@ -1,6 +1,6 @@
 package com.zenneto.gm.ui.fragments
 
-class HomeChoosyFragment3InitViewInvokeInlinedAddTypeClosure1x1(private val layout: Int) : (Any, Int) -> Int {
+class HomeChoosyFragment3ChoosyHeaderPoolType(private val layout: Int) : (Any, Int) -> Int {
     override fun invoke(p1: Any, p2: Int): Int {
         return layout
     }

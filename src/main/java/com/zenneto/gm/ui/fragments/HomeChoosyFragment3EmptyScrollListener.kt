@@ -2,7 +2,7 @@ package com.zenneto.gm.ui.fragments
 
 import androidx.recyclerview.widget.RecyclerView
 
-class HomeChoosyFragment3InitViewClosure3 : RecyclerView.OnScrollListener() {
+class HomeChoosyFragment3EmptyScrollListener : RecyclerView.OnScrollListener() {
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
     }

@@ -6,7 +6,7 @@ import com.zenneto.gm.R
 import com.zenneto.gm.data.model.Choosy
 import com.zenneto.gm.ui.activities.MainActivity
 
-class HomeChoosyFragment3InitViewInvokeInlinedPostDelayedClosure1x1x13x1x1(private val holder: BindingAdapter.BindingViewHolder) : Runnable {
+class HomeChoosyFragment3OpenCategoryTab(private val holder: BindingAdapter.BindingViewHolder) : Runnable {
     override fun run() {
         //切换游戏分类
         val activity =

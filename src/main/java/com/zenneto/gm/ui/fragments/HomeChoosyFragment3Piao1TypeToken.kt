@@ -3,4 +3,4 @@ package com.zenneto.gm.ui.fragments
 import com.drake.net.reflect.TypeToken
 import com.zenneto.gm.data.model.BaseModel
 
-class HomeChoosyFragment3InitDataInvokeSuspendInlinedPostDefaultClosure1x1x1x1x1x1x1 : TypeToken<BaseModel<Any>>()
+class HomeChoosyFragment3Piao1TypeToken : TypeToken<BaseModel<Any>>()

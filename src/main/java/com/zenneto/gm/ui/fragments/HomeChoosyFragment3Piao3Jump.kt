@@ -3,7 +3,7 @@ package com.zenneto.gm.ui.fragments
 import com.zenneto.gm.data.repositories.SPRepository
 import com.zenneto.gm.utils.jumpUrl
 
-internal object  HomeChoosyFragment3InitDataClosure1x3x1x1: () -> Unit {
+internal object  HomeChoosyFragment3Piao3Jump: () -> Unit {
     override fun invoke() {
         jumpUrl(SPRepository.config.piao3.url)
     }
