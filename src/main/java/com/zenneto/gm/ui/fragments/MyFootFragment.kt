@@ -46,49 +46,49 @@ class MyFootFragment(internal val type: Int = 0, internal val uid: Int = 0) :
                 requireActivity().internalStartActivity(GameDetailActivity::class.java,
                     "id" to (getModel<Comment>()).game.id)
             }
-            onClick(R.id.tv_game_name, block = MyFootFragmentWddpClosure1x3(this@MyFootFragment))
-            onClick(R.id.ll_zong, block = MyFootFragmentWddpClosure1x4(this@MyFootFragment))
-            onClick(R.id.pv_1, block = MyFootFragmentWddpClosure1x5(this@MyFootFragment))
-            onClick(R.id.pv_2, block = MyFootFragmentWddpClosure1x6(this@MyFootFragment))
-            onClick(R.id.pv_3, block = MyFootFragmentWddpClosure1x7(this@MyFootFragment))
-            onClick(R.id.ll_zan, block = MyFootFragmentWddpClosure1x8(this@MyFootFragment, this))
+            onClick(R.id.tv_game_name, block = MyFootFragmentCommentGameNameClick(this@MyFootFragment))
+            onClick(R.id.ll_zong, block = MyFootFragmentCommentDetailClick(this@MyFootFragment))
+            onClick(R.id.pv_1, block = MyFootFragmentFirstImageClick(this@MyFootFragment))
+            onClick(R.id.pv_2, block = MyFootFragmentSecondImageClick(this@MyFootFragment))
+            onClick(R.id.pv_3, block = MyFootFragmentThirdImageClick(this@MyFootFragment))
+            onClick(R.id.ll_zan, block = MyFootFragmentCommentLikeClick(this@MyFootFragment, this))
         }
         binding.refreshLayout.onRefresh {
-            scope(block = MyFootFragmentWddpClosure2x1(this, this@MyFootFragment))
-                .finally(MyFootFragmentWddpClosure2x2) }.autoRefresh()
+            scope(block = MyFootFragmentCommentPageRequest(this, this@MyFootFragment))
+                .finally(MyFootFragmentCommentFinally) }.autoRefresh()
     }
 
     private fun wdhf(){
         binding.recyclerview.linear().setup {
             addType<Comment>(R.layout.item_my_reply)
-            R.id.ll_zong.onClick(MyFootFragmentWdhfClosure1x1(this@MyFootFragment))
-            R.id.game_icon.onClick(MyFootFragmentWdhfClosure1x2(this@MyFootFragment))
-            R.id.tv_game_name.onClick(MyFootFragmentWdhfClosure1x3(this@MyFootFragment))
-            R.id.go_user.onClick(MyFootFragmentWdhfClosure1x4(this@MyFootFragment))
+            R.id.ll_zong.onClick(MyFootFragmentReplyCommentClick(this@MyFootFragment))
+            R.id.game_icon.onClick(MyFootFragmentReplyGameIconClick(this@MyFootFragment))
+            R.id.tv_game_name.onClick(MyFootFragmentReplyGameNameClick(this@MyFootFragment))
+            R.id.go_user.onClick(MyFootFragmentReplyUserClick(this@MyFootFragment))
         }
         binding.refreshLayout.onRefresh {
-            scope(block = MyFootFragmentWdhfClosure2x1(this, this@MyFootFragment)) }.refreshing()
+            scope(block = MyFootFragmentReplyPageRequest(this, this@MyFootFragment)) }.refreshing()
     }
 
     private fun wdtw(){
         binding.recyclerview.linear().setup {
             addType<QA.Question>(R.layout.item_my_question)
-            R.id.ll_zong.onClick(MyFootFragmentWdtwClosure1x1(this@MyFootFragment))
-            R.id.game_icon.onClick(MyFootFragmentWdtwClosure1x2(this@MyFootFragment))
-            R.id.tv_game_name.onClick(MyFootFragmentWdtwClosure1x3(this@MyFootFragment))
+            R.id.ll_zong.onClick(MyFootFragmentQuestionClick(this@MyFootFragment))
+            R.id.game_icon.onClick(MyFootFragmentQuestionGameIconClick(this@MyFootFragment))
+            R.id.tv_game_name.onClick(MyFootFragmentQuestionGameNameClick(this@MyFootFragment))
         }
         binding.refreshLayout.onRefresh {
-            scope(block = MyFootFragmentWdtwClosure2x1(this, this@MyFootFragment)) }.refreshing()
+            scope(block = MyFootFragmentQuestionPageRequest(this, this@MyFootFragment)) }.refreshing()
     }
 
     private fun wdhd(){
         binding.recyclerview.linear().setup {
             addType<QA.Question>(R.layout.item_my_answer)
-            onClick(R.id.ll_zong, block = MyFootFragmentWdhdClosure1x1(this@MyFootFragment))
-            R.id.game_icon.onClick(MyFootFragmentWdhdClosure1x2(this@MyFootFragment))
-            R.id.tv_game_name.onClick(MyFootFragmentWdhdClosure1x3(this@MyFootFragment))
+            onClick(R.id.ll_zong, block = MyFootFragmentAnswerClick(this@MyFootFragment))
+            R.id.game_icon.onClick(MyFootFragmentAnswerGameIconClick(this@MyFootFragment))
+            R.id.tv_game_name.onClick(MyFootFragmentAnswerGameNameClick(this@MyFootFragment))
         }
         binding.refreshLayout.onRefresh {
-            scope(block = MyFootFragmentWdhdClosure2x1(this, this@MyFootFragment)) }.refreshing()
+            scope(block = MyFootFragmentAnswerPageRequest(this, this@MyFootFragment)) }.refreshing()
     }
 }

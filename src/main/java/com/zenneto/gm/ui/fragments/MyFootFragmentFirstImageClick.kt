@@ -1,0 +1,38 @@
+package com.zenneto.gm.ui.fragments
+
+import android.widget.ImageView
+import com.drake.brv.BindingAdapter
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.ImageViewerPopupView
+import com.lxj.xpopup.util.SmartGlideImageLoader
+import com.zenneto.gm.R
+import com.zenneto.gm.data.model.Comment
+
+/**
+ * @Description 第一张图点击事件
+ */
+class MyFootFragmentFirstImageClick(
+    private val fragment: MyFootFragment
+) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
+
+    // 无需更新源视图
+    private val onSrcViewUpdate = { _: ImageViewerPopupView, _: Int ->
+
+    }
+
+    override fun invoke(onClick: BindingAdapter.BindingViewHolder, i: Int) {
+        val model = onClick.getModel<Comment>()
+
+        if (model.images.isNotEmpty()) {
+            val imageView = onClick.findView<ImageView>(R.id.pv_1)
+            XPopup.Builder(fragment.context)
+                .asImageViewer(
+                    imageView,
+                    0,
+                    model.images,
+                    onSrcViewUpdate,
+                    SmartGlideImageLoader()
+                ).show()
+        }
+    }
+}

@@ -1,9 +1,0 @@
-package com.zenneto.gm.ui.fragments
-
-import com.drake.net.scope.AndroidScope
-
-internal object MyFootFragmentWddpClosure2x2 : (AndroidScope, Throwable?) -> Unit {
-    override fun invoke(p1: AndroidScope, p2: Throwable?) {
-        // Nothing to do once the request has finished.
-    }
-}

@@ -1,5 +1,0 @@
-package com.zenneto.gm.ui.fragments
-
-class MyFootFragmentWdhdInvokeInlinedAddTypeClosure1x1(val layout: Int) : (Any, Int) -> Int {
-    override fun invoke(p1: Any, p2: Int): Int = layout
-}

@@ -1,7 +1,0 @@
-package com.zenneto.gm.ui.fragments
-
-class MyFootFragmentWdtwInvokeInlinedAddTypeClosure1x1(private val layout:Int):(Any, Int) -> Int{
-    override fun invoke(p1: Any, p2: Int): Int {
-        return layout
-    }
-}
