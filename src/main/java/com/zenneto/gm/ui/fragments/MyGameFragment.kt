@@ -33,12 +33,12 @@ class MyGameFragment(val type: Int = 0) :
             )
             onClick(
                 R.id.game_top_parent,
-                MyGameFragmentZzwAndYxscClosure1x1(this@MyGameFragment)
+                MyGameFragmentGameClick(this@MyGameFragment)
             )
         }
         binding.refreshLayout.onRefresh {
-            scope(block = MyGameFragmentZzwAndYxscClosure2x1(this, this@MyGameFragment)
-            ).finally(MyGameFragmentZzwAndYxscClosure2x2)
+            scope(block = MyGameFragmentGamePageRequest(this, this@MyGameFragment)
+            ).finally(MyGameFragmentGamePageFinally)
         }.refreshing()
     }
 

@@ -5,7 +5,7 @@ import com.zenneto.gm.data.model.Game
 import com.zenneto.gm.ui.activities.GameDetailActivity
 import com.zenneto.gm.utils.internalStartActivity
 
-class MyGameFragmentZzwAndYxscClosure1x1(private val fragment: MyGameFragment) :
+class MyGameFragmentGameClick(private val fragment: MyGameFragment) :
     (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, index: Int) {
         val game = holder.getModel<Game>()

@@ -8,7 +8,7 @@ import com.zenneto.gm.data.model.Game
 import com.zenneto.gm.utils.toastCenter
 import kotlinx.coroutines.CoroutineScope
 
-class MyGameFragmentZzwAndYxscClosure2x1(
+class MyGameFragmentGamePageRequest(
     private val layout: PageRefreshLayout,
     private val fragment: MyGameFragment
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,0 +1,5 @@
+package com.zenneto.gm.ui.fragments
+
+class MyGameFragmentGameInterfaceType(private val layout: Int) : (Any, Int) -> Int {
+    override fun invoke(item: Any, index: Int) = layout
+}

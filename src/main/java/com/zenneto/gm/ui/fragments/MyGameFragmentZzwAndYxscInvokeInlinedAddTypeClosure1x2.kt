@@ -1,5 +1,0 @@
-package com.zenneto.gm.ui.fragments
-
-class MyGameFragmentZzwAndYxscInvokeInlinedAddTypeClosure1x2(private val layout: Int) : (Any, Int) -> Int {
-    override fun invoke(item: Any, index: Int) = layout
-}
