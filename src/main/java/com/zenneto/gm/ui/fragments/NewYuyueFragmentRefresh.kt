@@ -11,7 +11,7 @@ import com.zenneto.gm.utils.toastCenter
 /**
  * Refresh callback for the reservation list: loads the current page and appends it to the layout.
  */
-object NewYuyueFragmentInitViewClosure3 : (PageRefreshLayout) -> Unit {
+object NewYuyueFragmentRefresh : (PageRefreshLayout) -> Unit {
 
     override fun invoke(onRefresh: PageRefreshLayout) {
 
