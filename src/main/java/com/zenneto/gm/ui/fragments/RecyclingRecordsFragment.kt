@@ -28,13 +28,13 @@ class RecyclingRecordsFragment(
             if (Modifier.isInterface(Trumpet.Record::class.java.modifiers)) {
                 addInterfaceType(
                     Trumpet.Record::class.java,
-                    RecyclingRecordsFragmentInitViewInvokeInlinedAddTypeClosure1x1(R.layout.item_recycle)
+                    RecyclingRecordsFragmentRecycleInterfaceType(R.layout.item_recycle)
                 )
             } else {
                 typePool[Trumpet.Record::class.java] =
-                    RecyclingRecordsFragmentInitViewInvokeInlinedAddTypeClosure1x2(R.layout.item_recycle)
+                    RecyclingRecordsFragmentRecyclePoolType(R.layout.item_recycle)
             }
-            onClick(R.id.game_top_parent, RecyclingRecordsFragmentInitViewClosure1x1(this@RecyclingRecordsFragment, this))
+            onClick(R.id.game_top_parent, RecyclingRecordsFragmentRecordClick(this@RecyclingRecordsFragment, this))
         }
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
-internal class RecyclingRecordsFragmentInitViewClosure1x1(
+internal class RecyclingRecordsFragmentRecordClick(
     private val fragment: RecyclingRecordsFragment,
     private val adapter: BindingAdapter,
 ) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
@@ -28,11 +28,11 @@ internal class RecyclingRecordsFragmentInitViewClosure1x1(
         when (model.status) {
             // Withdraw the pending recovery request
             0 -> fragment.scopeNetLife {
-                val data = RecyclingRecordsFragmentInitViewDataClosure1x1x1x1(model)
+                val data = RecyclingRecordsFragmentRevokeParams(model)
                 val result = NetDeferred<BaseNotDataModel>(
                     async(
                         Dispatchers.IO + SupervisorJob(),
-                        block = RecyclingRecordsFragmentInitViewInvokeSuspendInlinedPostDefaultClosure1x1x1x1(
+                        block = RecyclingRecordsFragmentRevokePost(
                             "/welfare/recovery_chexiao.json",
                             null,
                             data

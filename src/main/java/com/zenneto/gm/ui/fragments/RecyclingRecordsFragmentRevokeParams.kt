@@ -3,7 +3,7 @@ package com.zenneto.gm.ui.fragments
 import com.drake.net.request.BodyRequest
 import com.zenneto.gm.data.model.Trumpet
 
-class RecyclingRecordsFragmentInitViewDataClosure1x1x1x1(private val model: Trumpet.Record) : (BodyRequest) -> Unit {
+class RecyclingRecordsFragmentRevokeParams(private val model: Trumpet.Record) : (BodyRequest) -> Unit {
 
     override fun invoke(request: BodyRequest) {
         request.param("id", model.id)

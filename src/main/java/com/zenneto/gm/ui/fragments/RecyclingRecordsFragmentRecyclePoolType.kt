@@ -1,6 +1,6 @@
 package com.zenneto.gm.ui.fragments
 
-class RecyclingRecordsFragmentInitViewInvokeInlinedAddTypeClosure1x2(private val layout: Int) : (Any, Int) -> Int {
+class RecyclingRecordsFragmentRecyclePoolType(private val layout: Int) : (Any, Int) -> Int {
     override fun invoke(item: Any, position: Int): Int {
         return layout
     }
