@@ -68,11 +68,11 @@ class TodayOpenServerFragment(
         // 使用BRV框架创建中心线性布局的RecyclerView
         binding.rvOff.centerLinear(RecyclerView.HORIZONTAL).setup {
             addType<String>(R.layout.item_time)
-            onBind(TodayOpenServerFragmentInitViewClosure1x1(this@TodayOpenServerFragment, this))
+            onBind(TodayOpenServerFragmentTimeBind(this@TodayOpenServerFragment, this))
         }
         binding.recyclerview.linear().setup {
             addType<Server.Record>(R.layout.item_open_server)
-            onBind(TodayOpenServerFragmentInitViewClosure2x1(this@TodayOpenServerFragment))
+            onBind(TodayOpenServerFragmentOpenServerBind(this@TodayOpenServerFragment))
         }
         binding.recyclerview.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {

@@ -9,7 +9,7 @@ import com.zenneto.gm.data.model.Server
 import com.zenneto.gm.ui.activities.GameDetailActivity
 import com.zenneto.gm.utils.internalStartActivity
 
-internal class TodayOpenServerFragmentInitViewClosure2x1(
+internal class TodayOpenServerFragmentOpenServerBind(
   private val fragment: TodayOpenServerFragment,
 ) : (BindingAdapter.BindingViewHolder) -> Unit {
 

@@ -6,7 +6,7 @@ import com.drake.brv.BindingAdapter
 import com.zenneto.gm.R
 import com.zenneto.gm.utils.getColor
 
-internal class TodayOpenServerFragmentInitViewClosure1x1(
+internal class TodayOpenServerFragmentTimeBind(
   private val fragment: TodayOpenServerFragment,
   private val adapter: BindingAdapter,
 ) : (BindingAdapter.BindingViewHolder) -> Unit {
