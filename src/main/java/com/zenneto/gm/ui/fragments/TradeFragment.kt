@@ -95,7 +95,7 @@ class TradeFragment : BaseFragment<FragTrade2Binding>(R.layout.frag_trade2) {
                     requireContext(),
                     binding.tvSort,
                     sortModel.sort,
-                    TradeFragmentInitViewClosure3x1(this)
+                    TradeFragmentSortSelect(this)
                 )
                 popup?.show()
             }
@@ -184,16 +184,16 @@ class TradeFragment : BaseFragment<FragTrade2Binding>(R.layout.frag_trade2) {
         mainViewModel.trade.observe(this) {
 
             // 设置刷新数据
-            binding.rv.grid(2).setup(TradeFragmentInitDataClosure1x1(this)).run {
+            binding.rv.grid(2).setup(TradeFragmentCachedGridSetup(this)).run {
 
                 binding.refreshLayout.setEnableLoadMore(!it.new.isEnd)
 
                 if (it.new.list.isEmpty()) {
                     // 设置空布局
-                    binding.rv.linear().setup(TradeFragmentInitDataClosure1x3).models = listOf(LayoutEmpty())
+                    binding.rv.linear().setup(TradeFragmentCachedEmptySetup).models = listOf(LayoutEmpty())
                 } else {
                     // 设置刷新数据
-                    binding.rv.grid(2).setup(TradeFragmentInitDataClosure1x4(this@TradeFragment))
+                    binding.rv.grid(2).setup(TradeFragmentCachedTradeSetup(this@TradeFragment))
                         .run {
                             binding.refreshLayout.addData(it.new.list, binding.rv.bindingAdapter)
                         }
@@ -203,8 +203,8 @@ class TradeFragment : BaseFragment<FragTrade2Binding>(R.layout.frag_trade2) {
 
         // 刷新数据
         binding.refreshLayout.onRefresh {
-            scope(block = TradeFragmentInitDataClosure2x1(this@TradeFragment, this))
-                .finally(TradeFragmentInitDataClosure2x2(this@TradeFragment))
+            scope(block = TradeFragmentTradePageRequest(this@TradeFragment, this))
+                .finally(TradeFragmentTradePageFinally(this@TradeFragment))
         }
     }
 

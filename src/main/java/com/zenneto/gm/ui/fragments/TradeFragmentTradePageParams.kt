@@ -3,7 +3,7 @@ package com.zenneto.gm.ui.fragments
 import com.drake.brv.PageRefreshLayout
 import com.drake.net.request.BodyRequest
 
-class TradeFragmentInitDataDataClosure2x1x1(
+class TradeFragmentTradePageParams(
     private val fragment: TradeFragment,
     private val refreshLayout: PageRefreshLayout
 ) : (BodyRequest) -> Unit {

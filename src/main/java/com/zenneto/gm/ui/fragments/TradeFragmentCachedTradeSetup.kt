@@ -6,18 +6,18 @@ import com.zenneto.gm.R
 import com.zenneto.gm.data.model.Trade
 import java.lang.reflect.Modifier
 
-class TradeFragmentInitDataClosure2x1x2(private val fragment: TradeFragment) : (BindingAdapter, RecyclerView) -> Unit {
+class TradeFragmentCachedTradeSetup(private val fragment: TradeFragment) : (BindingAdapter, RecyclerView) -> Unit {
     override fun invoke(
         setup: BindingAdapter,
         it: RecyclerView
     ) {
         if (Modifier.isInterface(Trade.New::class.java.modifiers)) {
             with(setup) {
-                Trade.New::class.java.addInterfaceType(TradeNewInterfaceType2(R.layout.item_trade_price_h2))
+                Trade.New::class.java.addInterfaceType(TradeNewInterfaceType(R.layout.item_trade_price_h2))
             }
         } else {
-            setup.typePool[Trade.New::class.java] = TradeNewPoolType2(R.layout.item_trade_price_h2)
+            setup.typePool[Trade.New::class.java] = TradeNewPoolType(R.layout.item_trade_price_h2)
         }
-        setup.onClick(R.id.ll_item, block = TradeNewOpenDetail2(fragment))
+        setup.onClick(R.id.ll_item, block = TradeNewOpenDetail(fragment))
     }
 }

@@ -5,17 +5,17 @@ import com.drake.brv.BindingAdapter
 import com.zenneto.gm.R
 import java.lang.reflect.Modifier
 
-object TradeFragmentInitDataClosure2x1x1 : (BindingAdapter, RecyclerView) -> Unit {
+object TradeFragmentCachedEmptySetup : (BindingAdapter, RecyclerView) -> Unit {
     override fun invoke(
         setup: BindingAdapter,
         it: RecyclerView
     ) {
         if (Modifier.isInterface(TradeFragment.LayoutEmpty::class.java.modifiers)) {
             with(setup) {
-                TradeFragment.LayoutEmpty::class.java.addInterfaceType(EmptyLayoutInterfaceType2(R.layout.layout_empty))
+                TradeFragment.LayoutEmpty::class.java.addInterfaceType(EmptyLayoutInterfaceType(R.layout.layout_empty))
             }
         } else {
-            setup.typePool[TradeFragment.LayoutEmpty::class.java] = EmptyLayoutPoolType2(R.layout.layout_empty)
+            setup.typePool[TradeFragment.LayoutEmpty::class.java] = EmptyLayoutPoolType(R.layout.layout_empty)
         }
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Loads one page of trades and fills the list, or shows the empty layout on an empty first page.
  */
-internal class TradeFragmentInitDataClosure2x1(
+internal class TradeFragmentTradePageRequest(
     private val tradeFragment: TradeFragment,
     private val pageRefresh: PageRefreshLayout
 ) : suspend (CoroutineScope) -> Unit {
@@ -23,7 +23,7 @@ internal class TradeFragmentInitDataClosure2x1(
         }
         val zxfbNetDeferred = scope.Post<BaseModel<TradeFragment.ResponseModel>>(
             "/trade/index.json",
-            block = TradeFragmentInitDataDataClosure2x1x1(tradeFragment, pageRefresh)
+            block = TradeFragmentTradePageParams(tradeFragment, pageRefresh)
         )
         val result = zxfbNetDeferred.await()
         result.apply {
@@ -33,11 +33,11 @@ internal class TradeFragmentInitDataClosure2x1(
             tradeFragment.binding.refreshLayout.setEnableLoadMore(!data.new.isEnd)
             if (pageRefresh.index == 1) {
                 if (data.new.list.isEmpty()) {
-                    tradeFragment.binding.rv.linear().setup(TradeFragmentInitDataClosure2x1x1).models =
+                    tradeFragment.binding.rv.linear().setup(TradeFragmentLoadedEmptySetup).models =
                         listOf(TradeFragment.LayoutEmpty())
                     pageRefresh.finish()
                 } else {
-                    tradeFragment.binding.rv.grid(2).setup(TradeFragmentInitDataClosure2x1x2(tradeFragment))
+                    tradeFragment.binding.rv.grid(2).setup(TradeFragmentLoadedTradeSetup(tradeFragment))
                     pageRefresh.addData(data.new.list, tradeFragment.binding.rv.bindingAdapter)
                 }
             } else {

@@ -2,7 +2,7 @@ package com.zenneto.gm.ui.fragments
 
 import com.drake.net.scope.AndroidScope
 
-internal class TradeFragmentInitDataClosure2x2(private val fragment: TradeFragment) : ((AndroidScope, Throwable?) -> Unit) {
+internal class TradeFragmentTradePageFinally(private val fragment: TradeFragment) : ((AndroidScope, Throwable?) -> Unit) {
     override fun invoke(p0: AndroidScope, p1: Throwable?) {
         if (fragment.isFirstLoading) {
 

@@ -11,7 +11,7 @@ import com.zenneto.gm.utils.toastCenter
 /**
  * 交易详情点击事件
  */
-internal class TradeFragmentInitDataClosure1x1x1(private val fragment: TradeFragment) :
+internal class TradeFragmentCachedOpenDetail(private val fragment: TradeFragment) :
     Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         // 判断网络

@@ -6,4 +6,4 @@ import com.zenneto.gm.data.model.BaseModel
 /**
  * Type token used to parse the trade list response.
  */
-class TradeFragmentInitDataInvokeSuspendInlinedPostDefaultClosure2x1x1x1 : TypeToken<BaseModel<TradeFragment.ResponseModel>>()
+class TradeFragmentTradePageTypeToken : TypeToken<BaseModel<TradeFragment.ResponseModel>>()

@@ -3,6 +3,6 @@ package com.zenneto.gm.ui.fragments
 /**
  * 返回固定的条目布局
  */
-class TradeFragmentInitDataInvokeInlinedAddTypeClosure1x1x2(private val layout: Int) : Function2<Any, Int, Int> {
+class TradeFragmentCachedGridPoolType(private val layout: Int) : Function2<Any, Int, Int> {
     override fun invoke(model: Any, position: Int): Int = layout
 }

@@ -2,7 +2,7 @@ package com.zenneto.gm.ui.fragments
 
 import com.zenneto.gm.R
 
-internal class TradeFragmentInitViewClosure3x1(private val fragment: TradeFragment) : ((Int) -> Unit) {
+internal class TradeFragmentSortSelect(private val fragment: TradeFragment) : ((Int) -> Unit) {
     override fun invoke(p1: Int) {
         if (p1 == -1) {
             fragment.binding.tvSort.isSelected = false
