@@ -38,11 +38,11 @@ class TradingRecordAllFragment(val status: Int = 0) :
             if (Modifier.isInterface(Trade.Record::class.java.modifiers)) {
                 addInterfaceType(
                     Trade.Record::class.java,
-                    TradingRecordAllFragmentInitViewInvokeInlinedAddTypeClosure1x1(R.layout.item_trade_record)
+                    TradingRecordAllFragmentTradeRecordInterfaceType(R.layout.item_trade_record)
                 )
             } else {
                 typePool[Trade.Record::class.java] =
-                    TradingRecordAllFragmentInitViewInvokeInlinedAddTypeClosure1x2(R.layout.item_trade_record)
+                    TradingRecordAllFragmentTradeRecordPoolType(R.layout.item_trade_record)
             }
             onClick(R.id.ll_parent) {
                 internalStartActivity(
@@ -51,7 +51,7 @@ class TradingRecordAllFragment(val status: Int = 0) :
                     arrayOf<Pair<String, Any?>>("id" to getModel<Trade.Record>().id)
                 )
             }
-            onClick(R.id.btnXiaJia, TradingRecordAllFragmentInitViewClosure1x2(this@TradingRecordAllFragment, this))
+            onClick(R.id.btnXiaJia, TradingRecordAllFragmentXiajiaClick(this@TradingRecordAllFragment, this))
         }
     }
 }

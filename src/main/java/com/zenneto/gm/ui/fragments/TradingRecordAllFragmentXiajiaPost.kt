@@ -16,7 +16,7 @@ import kotlin.reflect.typeOf
 /**
  * 以 POST 方式请求 path 并转换为 BaseNotDataModel
  */
-class TradingRecordAllFragmentInitViewInvokeSuspendInlinedPostDefaultClosure1x2x1x1(
+class TradingRecordAllFragmentXiajiaPost(
     private val path: String,
     private val tag: Any?,
     private val block: ((BodyRequest) -> Unit)?

@@ -7,7 +7,7 @@ import com.zenneto.gm.data.model.BaseNotDataModel
 import com.zenneto.gm.data.model.Trade
 import com.zenneto.gm.utils.toastCenter
 
-internal class TradingRecordAllFragmentInitViewClosure1x2(
+internal class TradingRecordAllFragmentXiajiaClick(
     private val fragment: TradingRecordAllFragment,
     private val adapter: BindingAdapter
 ) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
@@ -17,7 +17,7 @@ internal class TradingRecordAllFragmentInitViewClosure1x2(
             val res: BaseNotDataModel = Post<BaseNotDataModel>(
                 "/trade/xiajia.json",
                 null,
-                TradingRecordAllFragmentInitViewDataClosure1x2x1x1(record)
+                TradingRecordAllFragmentXiajiaParams(record)
             ).await()
             if (!res.isSuccee) { toastCenter(res.msg); return@scopeNetLife }
             // The record is marked as delisted once the request succeeded

@@ -1,5 +1,0 @@
-package com.zenneto.gm.ui.fragments
-
-class TradingRecordAllFragmentInitViewInvokeInlinedAddTypeClosure1x2(private val layout: Int) : (Any, Int) -> Int {
-    override fun invoke(p1: Any, p2: Int): Int = layout
-}
