@@ -22,7 +22,7 @@ class TransferGameRecordFragment(val status: Int = 0) :
                 findView<View>(R.id.btnDelete).visibility =
                     if (status == 1 || status == 2) View.VISIBLE else View.GONE
             }
-            onClick(R.id.btnDelete, block = TransferGameRecordFragmentInitViewClosure1x2(this@TransferGameRecordFragment))
+            onClick(R.id.btnDelete, block = TransferGameRecordFragmentRevokeClick(this@TransferGameRecordFragment))
         }
 
 

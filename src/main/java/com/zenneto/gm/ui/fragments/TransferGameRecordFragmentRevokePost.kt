@@ -16,7 +16,7 @@ import kotlinx.coroutines.ensureActive
 /**
  * Sends a POST request to [path] and converts the response into a [BaseNotDataModel].
  */
-class TransferGameRecordFragmentInitViewInvokeSuspendInlinedPostDefaultClosure1x2x1x1(
+class TransferGameRecordFragmentRevokePost(
     private val path: String,
     private val tag: Any?,
     private val block: ((BodyRequest) -> Unit)?

@@ -10,7 +10,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
 // Posts the revoke request for the clicked record and refreshes the list when it succeeds.
-internal class TransferGameRecordFragmentInitViewClosure1x2(
+internal class TransferGameRecordFragmentRevokeClick(
     private val fragment: TransferGameRecordFragment,
 ) : Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
     override fun invoke(
@@ -18,12 +18,12 @@ internal class TransferGameRecordFragmentInitViewClosure1x2(
         position: Int,
     ) {
         fragment.scopeNetLife {
-            val data = TransferGameRecordFragmentInitViewDataClosure1x2x1x1(holder)
+            val data = TransferGameRecordFragmentRevokeParams(holder)
             val model =
                 NetDeferred<BaseNotDataModel>(
                     async(
                         Dispatchers.IO + SupervisorJob(),
-                        block = TransferGameRecordFragmentInitViewInvokeSuspendInlinedPostDefaultClosure1x2x1x1(
+                        block = TransferGameRecordFragmentRevokePost(
                             "/user/zy_chexiao.json",
                             null,
                             data,

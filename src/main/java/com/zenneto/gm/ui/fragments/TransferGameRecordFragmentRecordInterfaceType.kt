@@ -1,6 +1,6 @@
 package com.zenneto.gm.ui.fragments
 
-class TransferGameRecordFragmentInitViewInvokeInlinedAddTypeClosure1x2(
+class TransferGameRecordFragmentRecordInterfaceType(
     private val layout: Int,
 ) : Function2<Any, Int, Int> {
     override fun invoke(

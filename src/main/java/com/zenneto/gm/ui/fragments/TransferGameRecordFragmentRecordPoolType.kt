@@ -1,6 +1,6 @@
 package com.zenneto.gm.ui.fragments
 
-class TransferGameRecordFragmentInitViewInvokeInlinedAddTypeClosure1x1(
+class TransferGameRecordFragmentRecordPoolType(
     private val layout: Int,
 ) : Function2<Any, Int, Int> {
     override fun invoke(
