@@ -162,13 +162,13 @@ class WelfareFragment : BaseFragment<FragWelfareBinding>(R.layout.frag_welfare) 
             R.layout.item_welfare_center_tsk.run {
                 if (Modifier.isInterface(Welfare.Task::class.java.modifiers)) {
                     Welfare.Task::class.java.addInterfaceType(
-                        WelfareFragmentInitViewInvokeInlinedAddTypeClosure2x1(this)
+                        WelfareFragmentTaskInterfaceType(this)
                     )
                 } else {
-                    typePool[Welfare.Task::class.java] = WelfareFragmentInitViewInvokeInlinedAddTypeClosure2x2(this)
+                    typePool[Welfare.Task::class.java] = WelfareFragmentTaskPoolType(this)
                 }
             }
-            R.id.ll_newbieTask.onClick(WelfareFragmentInitViewClosure2x1(this@WelfareFragment))
+            R.id.ll_newbieTask.onClick(WelfareFragmentTaskClick(this@WelfareFragment))
         }.models =
             listOf(
                 Welfare.Task(0, "每日签到", "赚金币", iconId = R.mipmap.w_mrqd_1, nameIconId = R.mipmap.w_mrqd),
@@ -180,14 +180,14 @@ class WelfareFragment : BaseFragment<FragWelfareBinding>(R.layout.frag_welfare) 
             R.layout.item_welfare_center_selected_welfare.run {
                 if (Modifier.isInterface(Welfare.Fuli::class.java.modifiers)) {
                     Welfare.Fuli::class.java.addInterfaceType(
-                        WelfareFragmentInitViewInvokeInlinedAddTypeClosure3x1(this)
+                        WelfareFragmentFuliInterfaceType(this)
                     )
                 } else {
-                    typePool[Welfare.Fuli::class.java] = WelfareFragmentInitViewInvokeInlinedAddTypeClosure3x2(this)
+                    typePool[Welfare.Fuli::class.java] = WelfareFragmentFuliPoolType(this)
                 }
             }
-            onBind(WelfareFragmentInitViewClosure3x1)
-            R.id.root.onClick(WelfareFragmentInitViewClosure3x2(this@WelfareFragment))
+            onBind(WelfareFragmentFuliBind)
+            R.id.root.onClick(WelfareFragmentFuliClick(this@WelfareFragment))
         }.models =
             listOf(
                 Welfare.Fuli(
@@ -211,30 +211,30 @@ class WelfareFragment : BaseFragment<FragWelfareBinding>(R.layout.frag_welfare) 
             R.layout.item_welfare_center_first_charge.run {
                 if (Modifier.isInterface(Coupon::class.java.modifiers)) {
                     Coupon::class.java.addInterfaceType(
-                        WelfareFragmentInitViewInvokeInlinedAddTypeClosure4x1(this)
+                        WelfareFragmentCouponInterfaceType(this)
                     )
                 } else {
-                    typePool[Coupon::class.java] = WelfareFragmentInitViewInvokeInlinedAddTypeClosure4x2(this)
+                    typePool[Coupon::class.java] = WelfareFragmentCouponPoolType(this)
                 }
             }
-            onBind(WelfareFragmentInitViewClosure4x1)
-            onClick(R.id.ll_go_game, block = WelfareFragmentInitViewClosure4x2(this@WelfareFragment))
-            R.id.tv_receive.onClick(WelfareFragmentInitViewClosure4x3(this@WelfareFragment, this))
+            onBind(WelfareFragmentCouponBind)
+            onClick(R.id.ll_go_game, block = WelfareFragmentCouponGameClick(this@WelfareFragment))
+            R.id.tv_receive.onClick(WelfareFragmentCouponReceiveClick(this@WelfareFragment, this))
         }
         binding.rvGift.linear(RecyclerView.VERTICAL).setup {
             R.layout.item_welfare_center_gift.run {
                 if (Modifier.isInterface(Gift::class.java.modifiers)) {
-                    Gift::class.java.addInterfaceType(WelfareFragmentInitViewInvokeInlinedAddTypeClosure5x1(this))
+                    Gift::class.java.addInterfaceType(WelfareFragmentGiftInterfaceType(this))
                 } else {
-                    typePool[Gift::class.java] = WelfareFragmentInitViewInvokeInlinedAddTypeClosure5x2(this)
+                    typePool[Gift::class.java] = WelfareFragmentGiftPoolType(this)
                 }
             }
-            onBind(WelfareFragmentInitViewClosure5x1)
-            R.id.img_gameIcon.onClick(WelfareFragmentInitViewClosure5x2(this@WelfareFragment))
-            R.id.tv_gameName.onClick(WelfareFragmentInitViewClosure5x3(this@WelfareFragment))
-            R.id.tv_receive.onClick(WelfareFragmentInitViewClosure5x4(this@WelfareFragment, this))
+            onBind(WelfareFragmentGiftBind)
+            R.id.img_gameIcon.onClick(WelfareFragmentGiftIconClick(this@WelfareFragment))
+            R.id.tv_gameName.onClick(WelfareFragmentGiftNameClick(this@WelfareFragment))
+            R.id.tv_receive.onClick(WelfareFragmentGiftReceiveClick(this@WelfareFragment, this))
         }
-        binding.refreshLayout.onRefresh(WelfareFragmentInitViewClosure6)
+        binding.refreshLayout.onRefresh(WelfareFragmentRefresh)
         binding.tvMoreFirstCharge.setOnClickListener {
             internalStartActivity(requireActivity(), ZeroPlayActivity::class.java)
         }
@@ -254,7 +254,7 @@ class WelfareFragment : BaseFragment<FragWelfareBinding>(R.layout.frag_welfare) 
             internalStartActivity(requireActivity(), SpecialIpActivity::class.java)
         }
         binding.rlRealname.setOnClickListener {
-            CertificationPopup(requireContext(), WelfareFragmentInitViewClosure13x1(this)).show()
+            CertificationPopup(requireContext(), WelfareFragmentCertificationDone(this)).show()
         }
     }
 }

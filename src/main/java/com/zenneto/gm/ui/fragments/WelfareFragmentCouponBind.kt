@@ -6,7 +6,7 @@ import com.drake.brv.BindingAdapter
 import com.zenneto.gm.R
 import com.zenneto.gm.data.model.Coupon
 
-internal object WelfareFragmentInitViewClosure4x1 :
+internal object WelfareFragmentCouponBind :
     (BindingAdapter.BindingViewHolder) -> Unit {
     override fun invoke(h: BindingAdapter.BindingViewHolder) {
         if ((h.model as Coupon).game != null) {

@@ -8,7 +8,7 @@ import com.zenneto.gm.ui.popups.WelfareLblqPopup
 import com.zenneto.gm.utils.copyToClipBoard
 
 // 礼包条目点击：已领取则复制卡号，否则弹出领取弹窗
-internal class WelfareFragmentInitViewClosure5x4(private val fragment: WelfareFragment, private val adapter: BindingAdapter) : Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
+internal class WelfareFragmentGiftReceiveClick(private val fragment: WelfareFragment, private val adapter: BindingAdapter) : Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
 
         val gift = holder.getModel<Gift>()
@@ -20,7 +20,7 @@ internal class WelfareFragmentInitViewClosure5x4(private val fragment: WelfareFr
             .asCustom(WelfareLblqPopup(holder.context, gift.game.name, gift.game.icon,
                 gift.content, gift.meth, gift.endTime, true) {
                 fragment.waitingPopup.show()
-                fragment.scopeNetLife(block = WelfareFragmentInitViewClosure5x4x1x1(gift, adapter, fragment))
+                fragment.scopeNetLife(block = WelfareFragmentGiftReceiveRequest(gift, adapter, fragment))
                     .finally {
                         fragment.waitingPopup.dismiss()
                     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.async
 /**
  * Coupon item click: claims the coupon and refreshes the list.
  */
-internal class WelfareFragmentInitViewClosure4x3(
+internal class WelfareFragmentCouponReceiveClick(
     private val fragment: WelfareFragment,
     private val adapter: BindingAdapter,
 ) : Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
@@ -24,10 +24,10 @@ internal class WelfareFragmentInitViewClosure4x3(
             val c = NetDeferred(
                 async(
                     Dispatchers.IO + SupervisorJob(),
-                    block = WelfareFragmentInitViewInvokeSuspendInlinedPostDefaultClosure4x3x1x1(
+                    block = WelfareFragmentCouponReceivePost(
                         "/my/coupon_lq.json",
                         null,
-                        WelfareFragmentInitViewModelClosure4x3x1x1(data)
+                        WelfareFragmentCouponReceiveParams(data)
                     )
                 )
             ).await()

@@ -2,7 +2,7 @@ package com.zenneto.gm.ui.fragments
 
 import android.view.View
 
-internal class WelfareFragmentInitViewClosure13x1(
+internal class WelfareFragmentCertificationDone(
     private val fragment: WelfareFragment
 ) : () -> Unit {
     override fun invoke() {

@@ -5,7 +5,7 @@ import com.zenneto.gm.data.model.Coupon
 import com.zenneto.gm.ui.activities.GameDetailActivity
 import com.zenneto.gm.utils.internalStartActivity
 
-internal class WelfareFragmentInitViewClosure4x2(
+internal class WelfareFragmentCouponGameClick(
     private val fragment: WelfareFragment
 ) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(h: BindingAdapter.BindingViewHolder, index: Int) {

@@ -7,7 +7,7 @@ import com.zenneto.gm.ui.activities.TuiActivity
 import com.zenneto.gm.ui.popups.ActivityGiftPopup
 import com.zenneto.gm.utils.internalStartActivity
 
-internal class WelfareFragmentInitViewClosure3x2(
+internal class WelfareFragmentFuliClick(
     private val fragment: WelfareFragment
 ) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(h: BindingAdapter.BindingViewHolder, index: Int) {

@@ -1,6 +1,6 @@
 package com.zenneto.gm.ui.fragments
 
-class WelfareFragmentInitViewInvokeInlinedAddTypeClosure2x1(
+class WelfareFragmentTaskPoolType(
     private val layout: Int
 ) : (Any, Int) -> Int {
     override fun invoke(model: Any, index: Int): Int = layout

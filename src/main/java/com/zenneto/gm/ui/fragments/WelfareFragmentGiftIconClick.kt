@@ -8,7 +8,7 @@ import com.zenneto.gm.utils.internalStartActivity
 /**
  * Opens the game detail page for the clicked gift.
  */
-internal class WelfareFragmentInitViewClosure5x2(private val fragment: WelfareFragment) :
+internal class WelfareFragmentGiftIconClick(private val fragment: WelfareFragment) :
     Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
     override fun invoke(viewHolder: BindingAdapter.BindingViewHolder, viewId: Int) {
         internalStartActivity(

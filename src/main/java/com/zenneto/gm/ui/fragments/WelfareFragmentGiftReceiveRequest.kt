@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Claims a gift pack and shows its code in a confirm dialog with a copy action.
  */
-internal class WelfareFragmentInitViewClosure5x4x1x1(
+internal class WelfareFragmentGiftReceiveRequest(
     private val gi: Gift,
     private val adapter: BindingAdapter,
     private val fragment: WelfareFragment,

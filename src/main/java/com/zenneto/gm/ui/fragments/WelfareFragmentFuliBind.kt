@@ -6,7 +6,7 @@ import com.drake.brv.BindingAdapter
 import com.zenneto.gm.R
 import com.zenneto.gm.data.model.Welfare
 
-internal object WelfareFragmentInitViewClosure3x1 :
+internal object WelfareFragmentFuliBind :
     (BindingAdapter.BindingViewHolder) -> Unit {
     override fun invoke(h: BindingAdapter.BindingViewHolder) {
         val imgIcon = h.findView<ImageView>(R.id.img_icon)

@@ -8,7 +8,7 @@ import com.zenneto.gm.ui.activities.TaskDailyActivity
 import com.zenneto.gm.ui.activities.TaskNewActivity
 import com.zenneto.gm.utils.internalStartActivity
 
-internal class WelfareFragmentInitViewClosure2x1(
+internal class WelfareFragmentTaskClick(
     private val fragment: WelfareFragment
 ) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(h: BindingAdapter.BindingViewHolder, index: Int) {

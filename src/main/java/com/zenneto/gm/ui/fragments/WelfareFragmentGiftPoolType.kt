@@ -1,7 +1,7 @@
 package com.zenneto.gm.ui.fragments
 
 // 返回该条目类型对应的布局
-class WelfareFragmentInitViewInvokeInlinedAddTypeClosure5x1(private val layout: Int) : Function2<Any, Int, Int> {
+class WelfareFragmentGiftPoolType(private val layout: Int) : Function2<Any, Int, Int> {
     override fun invoke(model: Any, position: Int): Int {
         return layout
     }

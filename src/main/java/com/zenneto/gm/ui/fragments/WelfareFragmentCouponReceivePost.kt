@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
-class WelfareFragmentInitViewInvokeSuspendInlinedPostDefaultClosure4x3x1x1(
+class WelfareFragmentCouponReceivePost(
     private val path: String,
     private val tag: Any?,
     private val block: ((BodyRequest) -> Unit)?

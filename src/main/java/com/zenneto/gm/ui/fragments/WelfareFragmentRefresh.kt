@@ -5,7 +5,7 @@ import com.drake.net.utils.scope
 import com.zenneto.gm.utils.mainViewModel
 
 // 下拉刷新时重新获取福利数据
-internal object WelfareFragmentInitViewClosure6 : Function1<PageRefreshLayout, Unit> {
+internal object WelfareFragmentRefresh : Function1<PageRefreshLayout, Unit> {
     override fun invoke(refreshLayout: PageRefreshLayout) {
         refreshLayout.scope {
             mainViewModel.fetchWelfare()

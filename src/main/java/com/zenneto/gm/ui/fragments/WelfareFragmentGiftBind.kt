@@ -9,7 +9,7 @@ import com.zenneto.gm.data.model.Gift
 /**
  * Loads the game icon of a gift item with Glide.
  */
-internal object WelfareFragmentInitViewClosure5x1 :
+internal object WelfareFragmentGiftBind :
     Function1<BindingAdapter.BindingViewHolder, Unit> {
     override fun invoke(viewHolder: BindingAdapter.BindingViewHolder) {
         var imageView: ImageView = viewHolder.findView(R.id.img_gameIcon)
