@@ -12,10 +12,10 @@ object TradeFragmentLoadedEmptySetup : (BindingAdapter, RecyclerView) -> Unit {
     ) {
         if (Modifier.isInterface(TradeFragment.LayoutEmpty::class.java.modifiers)) {
             with(setup) {
-                TradeFragment.LayoutEmpty::class.java.addInterfaceType(EmptyLayoutInterfaceType2(R.layout.layout_empty))
+                TradeFragment.LayoutEmpty::class.java.addInterfaceType(EmptyLayoutLoadedInterfaceType(R.layout.layout_empty))
             }
         } else {
-            setup.typePool[TradeFragment.LayoutEmpty::class.java] = EmptyLayoutPoolType2(R.layout.layout_empty)
+            setup.typePool[TradeFragment.LayoutEmpty::class.java] = EmptyLayoutLoadedPoolType(R.layout.layout_empty)
         }
     }
 

@@ -13,11 +13,11 @@ class TradeFragmentLoadedTradeSetup(private val fragment: TradeFragment) : (Bind
     ) {
         if (Modifier.isInterface(Trade.New::class.java.modifiers)) {
             with(setup) {
-                Trade.New::class.java.addInterfaceType(TradeNewInterfaceType2(R.layout.item_trade_price_h2))
+                Trade.New::class.java.addInterfaceType(TradeNewLoadedInterfaceType(R.layout.item_trade_price_h2))
             }
         } else {
-            setup.typePool[Trade.New::class.java] = TradeNewPoolType2(R.layout.item_trade_price_h2)
+            setup.typePool[Trade.New::class.java] = TradeNewLoadedPoolType(R.layout.item_trade_price_h2)
         }
-        setup.onClick(R.id.ll_item, block = TradeNewOpenDetail2(fragment))
+        setup.onClick(R.id.ll_item, block = TradeNewLoadedOpenDetail(fragment))
     }
 }

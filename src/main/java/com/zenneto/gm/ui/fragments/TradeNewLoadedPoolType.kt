@@ -1,6 +1,6 @@
 package com.zenneto.gm.ui.fragments
 
-class TradeNewPoolType2(private val layout: Int) : (Any, Int) -> Int {
+class TradeNewLoadedPoolType(private val layout: Int) : (Any, Int) -> Int {
     override fun invoke(model: Any, position: Int): Int {
         return layout
     }

@@ -8,7 +8,7 @@ import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.isNetworkConnected
 import com.zenneto.gm.utils.toastCenter
 
-class TradeNewOpenDetail2(private val fragment: TradeFragment) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
+class TradeNewLoadedOpenDetail(private val fragment: TradeFragment) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(
         holder: BindingAdapter.BindingViewHolder,
         viewId: Int

@@ -1,6 +1,6 @@
 package com.zenneto.gm.ui.fragments
 
-class EmptyLayoutInterfaceType2(private val layout: Int) : (Any, Int) -> Int {
+class TradeNewLoadedInterfaceType(private val layout: Int) : (Any, Int) -> Int {
     override fun invoke(model: Any, position: Int): Int {
         return layout
     }
