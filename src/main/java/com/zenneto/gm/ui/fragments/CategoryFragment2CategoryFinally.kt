@@ -3,10 +3,10 @@ package com.zenneto.gm.ui.fragments
 import com.drake.net.scope.AndroidScope
 import com.zenneto.gm.ui.popups.AtViewWaitingPopup
 
-internal class CategoryFragment2CategoryFinally(private val that: CategoryFragment2) : (AndroidScope, Throwable?) -> Unit {
-    override fun invoke(p1: AndroidScope, p2: Throwable?) {
-        if (that.rightScope !== p1) return
-        if (!AtViewWaitingPopup.isNull(that.binding.rlParent)) that.actionPopup.dismiss()
-        that.rightScope = null
+internal class CategoryFragment2CategoryFinally(private val fragment: CategoryFragment2) : (AndroidScope, Throwable?) -> Unit {
+    override fun invoke(scope: AndroidScope, error: Throwable?) {
+        if (fragment.rightScope !== scope) return
+        if (!AtViewWaitingPopup.isNull(fragment.binding.rlParent)) fragment.actionPopup.dismiss()
+        fragment.rightScope = null
     }
 }

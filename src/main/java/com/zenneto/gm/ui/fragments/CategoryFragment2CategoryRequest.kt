@@ -4,7 +4,7 @@ import com.zenneto.gm.utils.mainViewModel
 import kotlinx.coroutines.CoroutineScope
 
 internal class CategoryFragment2CategoryRequest : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         mainViewModel.fetchCategory()
     }
 }

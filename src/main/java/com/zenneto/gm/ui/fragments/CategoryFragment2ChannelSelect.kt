@@ -1,11 +1,11 @@
 package com.zenneto.gm.ui.fragments
 
-internal class CategoryFragment2ChannelSelect(private val that: CategoryFragment2) : (Int) -> Unit {
+internal class CategoryFragment2ChannelSelect(private val fragment: CategoryFragment2) : (Int) -> Unit {
     override fun invoke(it: Int) {
-        val pid = that.cate.value
+        val pid = fragment.cate.value
         val topChannel = it
-        val sort = that.sortMode.value!!
-        that.switchLogReport(pid, topChannel, sort)
-        that.channel.value = it
+        val sort = fragment.sortMode.value!!
+        fragment.switchLogReport(pid, topChannel, sort)
+        fragment.channel.value = it
     }
 }

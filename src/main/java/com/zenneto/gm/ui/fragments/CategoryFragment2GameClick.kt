@@ -9,15 +9,15 @@ import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.isNetworkConnected
 import com.zenneto.gm.utils.toastCenter
 
-internal class CategoryFragment2GameClick(private val that: CategoryFragment2) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
+internal class CategoryFragment2GameClick(private val fragment: CategoryFragment2) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         if (!isNetworkConnected()) {
-            toastCenter(that.getString(R.string.offline_toolip))
+            toastCenter(fragment.getString(R.string.offline_toolip))
             return
         }
         TrackUtil.onEventObject("category_game", "name" to holder.getModel<Game>().name)
         internalStartActivity(
-            that.requireActivity(),
+            fragment.requireActivity(),
             GameDetailActivity::class.java,
             arrayOf<Pair<String, Any?>>("id" to holder.getModel<Game>().id)
         )

@@ -2,7 +2,7 @@ package com.zenneto.gm.ui.fragments
 
 // Returns the same item layout for every model
 class CategoryFragment2GamePoolType(private val layout: Int) : (Any, Int) -> Int {
-    override fun invoke(p1: Any, p2: Int): Int {
+    override fun invoke(model: Any, position: Int): Int {
         return layout
     }
 }

@@ -5,10 +5,10 @@ import com.zenneto.gm.R
 import com.zenneto.gm.data.model.Sort
 import com.zenneto.gm.utils.getColor
 
-internal class CategoryFragment2LeftSortBind(private val that: CategoryFragment2) : (BindingAdapter.BindingViewHolder) -> Unit {
+internal class CategoryFragment2LeftSortBind(private val fragment: CategoryFragment2) : (BindingAdapter.BindingViewHolder) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         holder.getModel<Sort.Category>().run {
-            if (this.id == that.cate.value) {
+            if (this.id == fragment.cate.value) {
                 color = getColor(R.color.colorPrimary)
                 bgcolor = getColor(R.color.gray_bg)
                 tcolor = getColor(R.color.white)

@@ -5,16 +5,16 @@ import com.zenneto.gm.R
 import com.zenneto.gm.utils.isNetworkConnected
 import com.zenneto.gm.utils.toastCenter
 
-internal class CategoryFragment2LeftSortClick(private val that: CategoryFragment2) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
+internal class CategoryFragment2LeftSortClick(private val fragment: CategoryFragment2) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         if (!isNetworkConnected()) {
-            toastCenter(that.getString(R.string.offline_toolip))
+            toastCenter(fragment.getString(R.string.offline_toolip))
             return
         }
-        val pid = that.categories[holder.modelPosition].id
-        val topChannel = that.channel.value!!
-        val sort = that.sortMode.value!!
-        that.switchLogReport(pid, topChannel, sort)
-        that.cate.value = that.categories[holder.modelPosition].id
+        val pid = fragment.categories[holder.modelPosition].id
+        val topChannel = fragment.channel.value!!
+        val sort = fragment.sortMode.value!!
+        fragment.switchLogReport(pid, topChannel, sort)
+        fragment.cate.value = fragment.categories[holder.modelPosition].id
     }
 }

@@ -12,8 +12,8 @@ import com.zenneto.gm.utils.internalStartActivity
 
 internal class GameCommentAvatarClick(private val fragment: GameCommentFragment) :
     Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
-    override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
-        val comment: Comment = p1.getModel()
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
+        val comment: Comment = holder.getModel()
         // Throws if the host activity's game value is still null.
         val game = fragment.act.game.value!!
         TrackUtil.onEventObject(

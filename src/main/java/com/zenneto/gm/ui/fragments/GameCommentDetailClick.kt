@@ -11,8 +11,8 @@ import com.zenneto.gm.utils.internalStartActivity
 
 internal class GameCommentDetailClick(private val fragment: GameCommentFragment) :
     Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
-    override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
-        val comment: Comment = p1.getModel()
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
+        val comment: Comment = holder.getModel()
         // The non-null assertion throws if the host activity's game is not yet loaded.
         val game = fragment.act.game.value!!
         TrackUtil.onEventObject("game_comment_detail", "name" to game.name,

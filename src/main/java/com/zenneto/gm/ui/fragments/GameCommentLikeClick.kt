@@ -22,13 +22,13 @@ internal class GameCommentLikeClick(
     private val adapter: BindingAdapter
 ) :
     Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
-    override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         // Returns before the model is read, so nothing is posted while logged out.
         if (!isLogin()) {
             fragment.requireActivity().internalStartActivity(LoginActivity::class.java)
             return
         }
-        val comment: Comment = p1.getModel()
+        val comment: Comment = holder.getModel()
         if (!comment.isZan) {
             // The popup is dismissed in finally, so it closes on success, failure or cancellation.
             fragment.waitingPopup.show()

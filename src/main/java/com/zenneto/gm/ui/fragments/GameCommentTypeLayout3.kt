@@ -5,7 +5,7 @@ package com.zenneto.gm.ui.fragments
 
 // Maps every item to the same layout id.
 internal class GameCommentTypeLayout3(private val layout: Int) : Function2<Any, Int, Int> {
-    override fun invoke(p1: Any, p2: Int): Int {
+    override fun invoke(model: Any, position: Int): Int {
         return layout
     }
 }

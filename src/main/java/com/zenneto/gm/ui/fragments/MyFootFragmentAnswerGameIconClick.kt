@@ -7,11 +7,11 @@ import com.zenneto.gm.utils.internalStartActivity
 
 internal class MyFootFragmentAnswerGameIconClick(private val fragment: MyFootFragment) :
     (BindingAdapter.BindingViewHolder, Int) -> Unit {
-    override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         internalStartActivity(
             fragment.requireActivity(),
             GameDetailActivity::class.java,
-            arrayOf("id" to p1.getModel<QA.Question>().game.id)
+            arrayOf("id" to holder.getModel<QA.Question>().game.id)
         )
     }
 }

@@ -1,5 +1,5 @@
 package com.zenneto.gm.ui.fragments
 
 class MyFootFragmentAnswerInterfaceType(val layout: Int) : (Any, Int) -> Int {
-    override fun invoke(p1: Any, p2: Int): Int = layout
+    override fun invoke(model: Any, position: Int): Int = layout
 }

@@ -7,7 +7,7 @@ class MyFootFragmentCommentInterfaceType(
     private val layout: Int
 ) : (Any, Int) -> Int {
 
-    override fun invoke(p1: Any, p2: Int): Int {
+    override fun invoke(model: Any, position: Int): Int {
         return layout
     }
 }

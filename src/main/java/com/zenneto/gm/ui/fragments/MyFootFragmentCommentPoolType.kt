@@ -5,7 +5,7 @@ package com.zenneto.gm.ui.fragments
  */
 class MyFootFragmentCommentPoolType(private val layout: Int) : (Any, Int) -> Int {
 
-    override fun invoke(p1: Any, p2: Int): Int {
+    override fun invoke(model: Any, position: Int): Int {
         return layout
     }
 }

@@ -1,7 +1,7 @@
 package com.zenneto.gm.ui.fragments
 
 class MyFootFragmentQuestionPoolType(private val layout:Int):(Any, Int) -> Int{
-    override fun invoke(p1: Any, p2: Int): Int {
+    override fun invoke(model: Any, position: Int): Int {
         return layout
     }
 }

@@ -3,7 +3,7 @@ package com.zenneto.gm.ui.fragments
 // Maps any model of the registered type to a fixed item layout.
 class TodayOpenServerFragmentOpenServerInterfaceType(private val layout: Int) : Function2<Any, Int, Int> {
 
-  override fun invoke(p1: Any, p2: Int): Int {
+  override fun invoke(model: Any, position: Int): Int {
     return layout
   }
 

@@ -3,13 +3,13 @@ package com.zenneto.gm.ui.fragments
 import com.zenneto.gm.R
 
 internal class TradeFragmentSortSelect(private val fragment: TradeFragment) : ((Int) -> Unit) {
-    override fun invoke(p1: Int) {
-        if (p1 == -1) {
+    override fun invoke(sort: Int) {
+        if (sort == -1) {
             fragment.binding.tvSort.isSelected = false
             return
         }
-        fragment.sortModel.sort = p1
-        fragment.binding.tvSort.text = when (p1) {
+        fragment.sortModel.sort = sort
+        fragment.binding.tvSort.text = when (sort) {
             0 -> fragment.getString(R.string.trade_zxfb)
             1 -> fragment.getString(R.string.trade_xjbg)
             2 -> fragment.getString(R.string.trade_jgsx)
