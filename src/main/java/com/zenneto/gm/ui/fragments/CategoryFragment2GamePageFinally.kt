@@ -1,7 +1,6 @@
 package com.zenneto.gm.ui.fragments
 
 import com.drake.net.scope.AndroidScope
-import com.zenneto.gm.databinding.FragCategory2Binding
 import com.zenneto.gm.ui.popups.AtViewWaitingPopup
 
 /**
@@ -15,7 +14,7 @@ internal class CategoryFragment2GamePageFinally(
 
     override fun invoke(scope: AndroidScope, throwable: Throwable?) {
         if (fragment.rightScope !== scope) return
-        val binding = fragment.binding as FragCategory2Binding
+        val binding = fragment.binding
 
         // 关闭浮层 UI
         if (!AtViewWaitingPopup.isNull(binding.rlParent)) {

@@ -3,8 +3,6 @@ package com.zenneto.gm.ui.fragments
 import com.drake.brv.PageRefreshLayout
 import com.drake.brv.utils.bindingAdapter
 import com.drake.net.interfaces.NetDeferred
-import com.zenneto.gm.data.model.BasePageModel
-import com.zenneto.gm.databinding.FragCategory2Binding
 import com.zenneto.gm.utils.toastCenter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +30,7 @@ internal class CategoryFragment2GamePageRequest(
                 block = CategoryFragment2GamePageGet(path, null, null)
             )
         )
-        val model = get.await() as BasePageModel<com.zenneto.gm.data.model.Game>
+        val model = get.await()
 
         if (!model.isSuccee) {
             toastCenter(model.msg)
@@ -40,7 +38,7 @@ internal class CategoryFragment2GamePageRequest(
 
         onRefresh.addData(
             model.data.list,
-            (fragment.binding as FragCategory2Binding).rvSecond.bindingAdapter,
+            fragment.binding.rvSecond.bindingAdapter,
             hasMore = CategoryFragment2GameHasMore(model)
         )
     }

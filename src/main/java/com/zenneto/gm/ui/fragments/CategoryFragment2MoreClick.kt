@@ -1,7 +1,6 @@
 package com.zenneto.gm.ui.fragments
 
 import com.drake.brv.BindingAdapter
-import com.zenneto.gm.data.model.Sort
 import com.zenneto.gm.R
 import com.zenneto.gm.utils.isNetworkConnected
 import com.zenneto.gm.utils.toastCenter
@@ -24,9 +23,9 @@ internal class CategoryFragment2MoreClick(
             return
         }
 
-        val row = (fragment.categories[holder.modelPosition + 1] as Sort.Category).id
+        val row = fragment.categories[holder.modelPosition + 1].id
         fragment.switchLogReport(row, fragment.channel.value!!, fragment.sortMode.value!!)
 
-        fragment.cate.value = (fragment.categories[holder.modelPosition + 1] as Sort.Category).id
+        fragment.cate.value = fragment.categories[holder.modelPosition + 1].id
     }
 }

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
-import com.zenneto.gm.data.model.Sort
 import com.zenneto.gm.R
 
 /**
@@ -17,7 +16,7 @@ internal class CategoryFragment2SortGameBoxBind(
 
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
 
-        val list = (fragment.categories[holder.modelPosition + 1] as Sort.Category).list
+        val list = fragment.categories[holder.modelPosition + 1].list
 
         holder.findView<RecyclerView>(R.id.rv).grid(3).setup(
             GameListSetup(fragment)

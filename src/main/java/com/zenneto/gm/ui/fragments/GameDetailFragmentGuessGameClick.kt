@@ -1,6 +1,5 @@
 package com.zenneto.gm.ui.fragments
 
-import androidx.fragment.app.Fragment
 import com.drake.brv.BindingAdapter
 import com.zenneto.gm.data.model.Game
 import com.zenneto.gm.ui.activities.GameDetailActivity
@@ -15,9 +14,8 @@ class GameDetailFragmentGuessGameClick(val owner: GameDetailFragment) : Function
             "name" to owner.act.game.value!!.name,
             "jump" to holder.getModel<Game>().name
         )
-        val fragment: Fragment = owner
         internalStartActivity(
-            fragment.requireActivity(),
+            owner.requireActivity(),
             GameDetailActivity::class.java,
             arrayOf("id" to holder.getModel<Game>().id)
         )

@@ -18,7 +18,7 @@ class HomeChoosyFragment3ChoosyCateSetup(private val fragment: HomeChoosyFragmen
 
         bindingAdapter.onClick(R.id.ll_parent) {
             if (!isNetworkConnected()) {
-                toastCenter(fragment.getString(com.zenneto.gm.R.string.offline_toolip))
+                toastCenter(fragment.getString(R.string.offline_toolip))
                 return@onClick
             }
             val url = getModel<Choosy.Tuijian2>().url

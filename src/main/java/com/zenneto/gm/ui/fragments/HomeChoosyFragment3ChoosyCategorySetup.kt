@@ -15,7 +15,7 @@ class HomeChoosyFragment3ChoosyCategorySetup(private val fragment: HomeChoosyFra
 
         bindingAdapter.onClick(R.id.tv) {
             if (!isNetworkConnected()) {
-                toastCenter(fragment.getString(com.zenneto.gm.R.string.offline_toolip))
+                toastCenter(fragment.getString(R.string.offline_toolip))
                 return@onClick
             }
             TrackUtil.onEventObject(

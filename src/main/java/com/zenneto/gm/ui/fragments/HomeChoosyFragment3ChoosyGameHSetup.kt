@@ -17,7 +17,7 @@ class HomeChoosyFragment3ChoosyGameHSetup(private val fragment: HomeChoosyFragme
         bindingAdapter.addType<Game>(R.layout.item_choosy_game_h)
         bindingAdapter.onClick(R.id.item) {
             if (!isNetworkConnected()) {
-                toastCenter(fragment.getString(com.zenneto.gm.R.string.offline_toolip))
+                toastCenter(fragment.getString(R.string.offline_toolip))
                 return@onClick
             }
             val model = getModel<Game>()

@@ -34,7 +34,7 @@ internal class WelfareFragmentCouponReceiveClick(
             toastCenter(c.msg)
             if (!c.isSuccee) return@scopeNetLife
             data.isLing = true
-            data.remain = (c.data as Coupon).remain
+            data.remain = c.data.remain
             adapter.notifyDataSetChanged()
         }.finally {
             fragment.waitingPopup.dismiss()

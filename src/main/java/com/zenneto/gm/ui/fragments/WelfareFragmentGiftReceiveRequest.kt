@@ -23,7 +23,7 @@ internal class WelfareFragmentGiftReceiveRequest(
         }.await()
         if (!c.isSuccee) return
         gi.isLing = true
-        gi.cardNo = (c.data as Gift).cardNo
+        gi.cardNo = c.data.cardNo
         adapter.notifyDataSetChanged()
         XPopup.Builder(fragment.context).asConfirm(
             "领取成功",
