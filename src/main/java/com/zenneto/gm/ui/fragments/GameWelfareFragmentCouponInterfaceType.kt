@@ -1,0 +1,7 @@
+package com.zenneto.gm.ui.fragments
+
+class GameWelfareFragmentCouponInterfaceType(private val layout: Int) : (Any, Int) -> Int {
+    override fun invoke(model: Any, position: Int): Int {
+        return layout
+    }
+}

@@ -1,9 +1,0 @@
-package com.zenneto.gm.ui.fragments
-
-import androidx.recyclerview.widget.RecyclerView
-
-class HomeChoosyFragment3InitViewClosure3 : RecyclerView.OnScrollListener() {
-
-    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-    }
-}

@@ -1,8 +1,0 @@
-package com.zenneto.gm.ui.fragments
-
-/**
- * 返回固定的条目布局
- */
-class TradeFragmentInitDataInvokeInlinedAddTypeClosure1x1x1(private val layout: Int) : Function2<Any, Int, Int> {
-    override fun invoke(model: Any, position: Int): Int = layout
-}
