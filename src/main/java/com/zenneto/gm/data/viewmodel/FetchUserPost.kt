@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
 // 获取用户信息
-class MainViewModelFetchUserInvokeSuspendInlinedPostDefaultClosure1x1(
+class FetchUserPost(
     private val path: String?,
     private val tag: Any?,
     private val block: (BodyRequest.() -> Unit)?
@@ -33,7 +33,7 @@ class MainViewModelFetchUserInvokeSuspendInlinedPostDefaultClosure1x1(
         val response = request.okHttpClient.newCall(request.buildRequest()).execute()
         val converter = request.converter
         try {
-            val type = MainViewModelFetchUserInvokeSuspendInlinedPostDefaultClosure1x1x1().type
+            val type = FetchUserTypeToken().type
             return converter.onConvert<BaseModel<User>>(type, response) as BaseModel<User>
         } catch (e: NetException) {
             throw e

@@ -12,7 +12,7 @@ import kotlinx.coroutines.async
 /**
  * 版本更新
  */
-internal class MainViewModelFetchVersionClosure(
+internal class FetchVersion(
     private val callback: ((Config.Version) -> Unit)?
 ) : suspend (CoroutineScope) -> Unit {
 

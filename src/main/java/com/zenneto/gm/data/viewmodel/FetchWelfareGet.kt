@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
 // 获取福利首页数据
-class MainViewModelFetchWelfareInvokeSuspendInlinedGetDefaultClosure1x1(
+class FetchWelfareGet(
     private val path: String?,
     private val tag: Any?,
     private val block: (UrlRequest.() -> Unit)?

@@ -43,18 +43,18 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                         Get<BaseModel<ConfigCollection>>(
                             "https://api.config-one.example/box/config.json",
                             null,
-                            MainViewModelFetchStaticConfigCollectionResultTask1Closure1x1
-                        ).transform(MainViewModelFetchStaticConfigCollectionResultTask1Closure1x2),
+                            FetchPrimaryConfigGroup
+                        ).transform(UsePrimaryHost),
                         Get<BaseModel<ConfigCollection>>(
                             "https://box.config-two.example/box/config.json",
                             null,
-                            MainViewModelFetchStaticConfigCollectionResultTask2Closure1x1
-                        ).transform(MainViewModelFetchStaticConfigCollectionResultTask2Closure1x2),
+                            FetchSecondaryConfigGroup
+                        ).transform(UseSecondaryHost),
                         Get<BaseModel<ConfigCollection>>(
                             "https://box.config-three.example/box/config.json",
                             null,
-                            MainViewModelFetchStaticConfigCollectionResultTask3Closure1x1
-                        ).transform(MainViewModelFetchStaticConfigCollectionResultTask3Closure1x2)
+                            FetchTertiaryConfigGroup
+                        ).transform(UseTertiaryHost)
                     ), "Config"
                 )
             }
@@ -125,7 +125,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         val responsePage1 = Post<BaseModel<TradeFragment.ResponseModel>>(
             "/trade/index.json",
             null,
-            MainViewModelFetchTradeResultClosure1x1(sortModel)
+            FetchTradeParams(sortModel)
         ).await()
         if (!responsePage1.isSuccee) {
             LogUtils.d(responsePage1.msg)
@@ -176,6 +176,6 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     @Synchronized
     fun fetchVersion(callback: (Config.Version) -> Unit) =
-        scopeNetLife(block = MainViewModelFetchVersionClosure(callback))
+        scopeNetLife(block = FetchVersion(callback))
 
 }

@@ -2,7 +2,7 @@ package com.zenneto.gm.data.viewmodel
 
 import com.drake.net.request.UrlRequest
 
-internal object MainViewModelFetchStaticConfigCollectionResultTask1Closure1x1 : (UrlRequest) -> Unit {
+internal object FetchTertiaryConfigGroup : (UrlRequest) -> Unit {
     override fun invoke(it: UrlRequest) {
         it.setGroup("Config")
     }

@@ -7,20 +7,20 @@ import com.drake.net.request.Method
 import com.drake.net.request.UrlRequest
 import com.drake.net.request.setKType
 import com.zenneto.gm.data.model.BaseModel
-import com.zenneto.gm.data.model.ConfigCollection
+import com.zenneto.gm.data.model.Sort
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
-/** Performs a blocking GET on [path] and converts the response to BaseModel<ConfigCollection>. */
-class MainViewModelFetchStaticConfigCollectionInvokeSuspendInlinedGetDefaultClosure1x2(
+/** Performs a blocking GET on [path] and converts the response to BaseModel<Sort.Index>. */
+class FetchCategoryGet(
     private val path: String,
     private val tag: Any?,
     private val block: (UrlRequest.() -> Unit)?,
-) : suspend (CoroutineScope) -> BaseModel<ConfigCollection> {
+) : suspend (CoroutineScope) -> BaseModel<Sort.Index> {
 
-    override suspend fun invoke(scope: CoroutineScope): BaseModel<ConfigCollection> {
+    override suspend fun invoke(scope: CoroutineScope): BaseModel<Sort.Index> {
         scope.coroutineContext.ensureActive()
         val request = UrlRequest()
         request.setPath(path)
@@ -29,11 +29,11 @@ class MainViewModelFetchStaticConfigCollectionInvokeSuspendInlinedGetDefaultClos
         request.tag(tag)
         block?.invoke(request)
         NetConfig.requestInterceptor?.interceptor(request)
-        request.okHttpRequest.setKType(typeOf<BaseModel<ConfigCollection>>())
+        request.okHttpRequest.setKType(typeOf<BaseModel<Sort.Index>>())
         val response = request.okHttpClient.newCall(request.buildRequest()).execute()
         val converter = request.converter
         try {
-            return converter.onConvert<BaseModel<ConfigCollection>>(ConfigCollectionTypeToken2().type, response) as BaseModel<ConfigCollection>
+            return converter.onConvert<BaseModel<Sort.Index>>(FetchCategoryTypeToken().type, response) as BaseModel<Sort.Index>
         } catch (e: NetException) {
             throw e
         } catch (e: Throwable) {

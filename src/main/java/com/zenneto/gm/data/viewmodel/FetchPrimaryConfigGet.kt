@@ -13,30 +13,27 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
-class MainViewModelFetchStaticConfigCollectionInvokeSuspendInlinedGetDefaultClosure1x3(
+/** Performs a blocking GET on [path] and converts the response to BaseModel<ConfigCollection>. */
+class FetchPrimaryConfigGet(
     private val path: String,
     private val tag: Any?,
-    private val block: ((UrlRequest) -> Unit)?
+    private val block: (UrlRequest.() -> Unit)?,
 ) : suspend (CoroutineScope) -> BaseModel<ConfigCollection> {
 
     override suspend fun invoke(scope: CoroutineScope): BaseModel<ConfigCollection> {
         scope.coroutineContext.ensureActive()
-        val request = UrlRequest().apply {
-            setPath(path)
-            method = Method.GET
-            setGroup(scope.coroutineContext[CoroutineExceptionHandler])
-            tag(tag)
-            block?.invoke(this)
-        }
+        val request = UrlRequest()
+        request.setPath(path)
+        request.method = Method.GET
+        request.setGroup(scope.coroutineContext[CoroutineExceptionHandler])
+        request.tag(tag)
+        block?.invoke(request)
         NetConfig.requestInterceptor?.interceptor(request)
         request.okHttpRequest.setKType(typeOf<BaseModel<ConfigCollection>>())
-        val okHttpRequest = request.buildRequest()
-        val response = request.okHttpClient.newCall(okHttpRequest).execute()
+        val response = request.okHttpClient.newCall(request.buildRequest()).execute()
         val converter = request.converter
         try {
-            // The type token keeps the full generic type for the converter
-            val type = MainViewModelFetchStaticConfigCollectionInvokeSuspendInlinedGetDefaultClosure1x3x1().type
-            return converter.onConvert<Any>(type, response) as BaseModel<ConfigCollection>
+            return converter.onConvert<BaseModel<ConfigCollection>>(FetchPrimaryConfigTypeToken().type, response) as BaseModel<ConfigCollection>
         } catch (e: NetException) {
             throw e
         } catch (e: Throwable) {

@@ -2,7 +2,7 @@ package com.zenneto.gm.data.viewmodel
 
 import com.drake.net.request.UrlRequest
 
-internal object MainViewModelFetchStaticConfigCollectionResultTask2Closure1x1 : (UrlRequest) -> Unit {
+internal object FetchPrimaryConfigGroup : (UrlRequest) -> Unit {
     override fun invoke(it: UrlRequest) {
         it.setGroup("Config")
     }

@@ -3,7 +3,7 @@ package com.zenneto.gm.data.viewmodel
 import com.drake.net.request.BodyRequest
 import com.zenneto.gm.ui.fragments.TradeFragment
 
-internal class MainViewModelFetchTradeResultClosure1x1(private val sortModel: TradeFragment.SortModel) : (BodyRequest) -> Unit {
+internal class FetchTradeParams(private val sortModel: TradeFragment.SortModel) : (BodyRequest) -> Unit {
     override fun invoke(request: BodyRequest) {
         with(sortModel) {
             request.param("sort", sort)

@@ -4,5 +4,5 @@ import com.drake.net.reflect.TypeToken
 import com.zenneto.gm.data.model.BaseModel
 import com.zenneto.gm.data.model.User
 
-class MainViewModelFetchUserInvokeSuspendInlinedPostDefaultClosure1x1x1: TypeToken<BaseModel<User>>() {
+class FetchUserTypeToken: TypeToken<BaseModel<User>>() {
 }

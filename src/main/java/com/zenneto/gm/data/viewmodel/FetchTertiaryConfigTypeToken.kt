@@ -4,4 +4,5 @@ import com.drake.net.reflect.TypeToken
 import com.zenneto.gm.data.model.BaseModel
 import com.zenneto.gm.data.model.ConfigCollection
 
-class ConfigCollectionTypeToken : TypeToken<BaseModel<ConfigCollection>>()
+class FetchTertiaryConfigTypeToken :
+    TypeToken<BaseModel<ConfigCollection>>()

@@ -5,10 +5,10 @@ import com.zenneto.gm.data.model.BaseModel
 import com.zenneto.gm.data.model.ConfigCollection
 import com.zenneto.gm.data.repositories.SPRepository
 
-internal object MainViewModelFetchStaticConfigCollectionResultTask1Closure1x2 : (BaseModel<ConfigCollection>) -> BaseModel<ConfigCollection> {
+internal object UseTertiaryHost : (BaseModel<ConfigCollection>) -> BaseModel<ConfigCollection> {
     override fun invoke(it: BaseModel<ConfigCollection>): BaseModel<ConfigCollection> {
-        SPRepository.API_DOMAIN = "https://primary.example"
-        NetConfig.host = "https://primary.example"
+        SPRepository.API_DOMAIN = "https://tertiary.example"
+        NetConfig.host = "https://tertiary.example"
         return it
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
 /** Performs a blocking GET on [path] and converts the response to BaseModel<ConfigCollection>. */
-class MainViewModelFetchStaticConfigCollectionInvokeSuspendInlinedGetDefaultClosure1x1(
+class FetchSecondaryConfigGet(
     private val path: String,
     private val tag: Any?,
     private val block: (UrlRequest.() -> Unit)?,
@@ -33,7 +33,7 @@ class MainViewModelFetchStaticConfigCollectionInvokeSuspendInlinedGetDefaultClos
         val response = request.okHttpClient.newCall(request.buildRequest()).execute()
         val converter = request.converter
         try {
-            return converter.onConvert<BaseModel<ConfigCollection>>(ConfigCollectionTypeToken().type, response) as BaseModel<ConfigCollection>
+            return converter.onConvert<BaseModel<ConfigCollection>>(FetchSecondaryConfigTypeToken().type, response) as BaseModel<ConfigCollection>
         } catch (e: NetException) {
             throw e
         } catch (e: Throwable) {

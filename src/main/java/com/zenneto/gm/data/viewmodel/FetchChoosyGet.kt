@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
 /** Performs a blocking GET on [path] and converts the response to BaseModel<HomeChoosy>. */
-class MainViewModelFetchChoosyInvokeSuspendInlinedGetDefaultClosure1x1(
+class FetchChoosyGet(
     private val path: String,
     private val tag: Any?,
     private val block: (UrlRequest.() -> Unit)?,

@@ -4,5 +4,4 @@ import com.drake.net.reflect.TypeToken
 import com.zenneto.gm.data.model.BaseModel
 import com.zenneto.gm.data.model.ConfigCollection
 
-class MainViewModelFetchStaticConfigCollectionInvokeSuspendInlinedGetDefaultClosure1x3x1 :
-    TypeToken<BaseModel<ConfigCollection>>()
+class FetchPrimaryConfigTypeToken : TypeToken<BaseModel<ConfigCollection>>()

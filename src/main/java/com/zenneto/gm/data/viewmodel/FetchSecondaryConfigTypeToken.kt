@@ -4,4 +4,4 @@ import com.drake.net.reflect.TypeToken
 import com.zenneto.gm.data.model.BaseModel
 import com.zenneto.gm.data.model.ConfigCollection
 
-class ConfigCollectionTypeToken2 : TypeToken<BaseModel<ConfigCollection>>()
+class FetchSecondaryConfigTypeToken : TypeToken<BaseModel<ConfigCollection>>()
