@@ -171,11 +171,11 @@ data class Game (
     val tbFillDrawable: Drawable get() {
         // An empty tb_color falls back to a fixed purple so the drawable always has a color.
         val color = tb_color.ifEmpty { "#ff9f9dfc" }
-        return ShapeUtils.getDrawable(fillColor = color) as Drawable
+        return ShapeUtils.getDrawable(fillColor = color)
     }
 
     val tbStrokeDrawable: Drawable get(): Drawable {
         val color = tb_color.ifEmpty { "#ff9f9dfc" }
-        return ShapeUtils.getDrawable(strokeColor = color) as Drawable
+        return ShapeUtils.getDrawable(strokeColor = color)
     }
 }

@@ -132,7 +132,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             return@scopeNetLife
         }
         SPRepository.homeTrade = responsePage1.data as TradeFragment.ResponseModel
-        trade.postValue(responsePage1.data as TradeFragment.ResponseModel)
+        trade.postValue(responsePage1.data)
     }
 
     @Synchronized
@@ -144,8 +144,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             if (response.data.avatarSh.isNotEmpty()) response.data.avatar = response.data.avatarSh
             if (response.data.petNameSh.isNotEmpty()) response.data.petName = response.data.petNameSh
         }
-        user.postValue(response.data as User)
-        SPRepository.user = response.data as User
+        user.postValue(response.data)
+        SPRepository.user = response.data
         SPRepository.sdkUserId = response.data.sdkUserId
     }
 
