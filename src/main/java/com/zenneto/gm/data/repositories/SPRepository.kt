@@ -70,7 +70,7 @@ class SPRepository {
                 return
             }
             val response: BaseModel<ConfigCollection> =
-                GsonUtils.fromJson(json, SPRepositoryCompanionInitDatasCollectionClosure().type)
+                GsonUtils.fromJson(json, SPRepositoryConfigTypeToken().type)
             if (!response.isSuccee) return
             val it = response.data
             if (it.appDomain.isNotEmpty()) API_DOMAIN = it.appDomain

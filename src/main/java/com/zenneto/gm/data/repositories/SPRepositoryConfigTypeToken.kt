@@ -5,4 +5,4 @@ import com.zenneto.gm.data.model.BaseModel
 import com.zenneto.gm.data.model.ConfigCollection
 
 // Keeps the full generic type of BaseModel<ConfigCollection> so Gson can deserialize it
-class SPRepositoryCompanionInitDatasCollectionClosure internal constructor() : TypeToken<BaseModel<ConfigCollection>>()
+class SPRepositoryConfigTypeToken internal constructor() : TypeToken<BaseModel<ConfigCollection>>()
