@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.PhoneUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.zenneto.gm.app.GameBoxApp
+import com.zenneto.gm.app.SPKey
 import java.io.File
 import java.io.FileOutputStream
 import java.util.zip.CRC32
@@ -31,7 +32,7 @@ fun getDeviceInfos(context: Context = GameBoxApp.instance): Map<String, String> 
     put("android-id", DeviceUtils.getAndroidID())
     put("android-version", DeviceUtils.getSDKVersionName())
     put("mac", DeviceUtils.getMacAddress())
-    put("oaid", SPUtils.getInstance().getString( "oaid"))
+    put("oaid", SPUtils.getInstance().getString(SPKey.OAID))
     put("invite-id", SPUtils.getInstance().getString("inviteId"))
     put("reg-source", SPUtils.getInstance().getString("regSource"))
     put("web-source", SPUtils.getInstance().getString( "webId"))

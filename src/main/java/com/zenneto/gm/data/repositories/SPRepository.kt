@@ -3,6 +3,7 @@ package com.zenneto.gm.data.repositories
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
 import com.zenneto.gm.app.GameBoxApp
+import com.zenneto.gm.app.SPKey
 import com.zenneto.gm.data.model.BaseModel
 import com.zenneto.gm.data.model.Config
 import com.zenneto.gm.data.model.ConfigCollection
@@ -31,7 +32,7 @@ class SPRepository {
          */
         var API_DOMAIN: String by SPKVUtils<String>("api_domain", "https://api.gamebox.example")
 
-        var userToken by SPKVUtils<String>("user_token", "")
+        var userToken by SPKVUtils<String>(SPKey.USER_TOKEN, "")
 
         var user by SPKVUtils<User?>("User", null)
 
