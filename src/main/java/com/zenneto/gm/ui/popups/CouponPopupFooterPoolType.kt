@@ -3,7 +3,7 @@ package com.zenneto.gm.ui.popups
 /**
  * 返回固定的条目布局
  */
-class CouponPopupInitViewInvokeInlinedAddTypeClosure2x1(private val layout: Int) : (Any, Int) -> Int {
+class CouponPopupFooterPoolType(private val layout: Int) : (Any, Int) -> Int {
     override fun invoke(model: Any, position: Int): Int {
         return layout
     }
