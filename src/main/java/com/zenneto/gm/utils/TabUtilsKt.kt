@@ -30,7 +30,7 @@ private fun changeTabStyleRanking(tab: TabLayout.Tab?, isSelected: Boolean) {
 }
 
 fun HomeRankingFragment.initTabExtHomeRankingFragment(titles: List<String>, tablayout: TabLayout, viewpage: ViewPager2, tabIndex: Int = 0, callback: (position: Int) -> Fragment) {
-    viewpage.adapter = TabUtilsInitTabExtHomeRankingFragmentClosure(this, titles, callback)
+    viewpage.adapter = HomeRankingPagerAdapter(this, titles, callback)
     TabLayoutMediator(tablayout, viewpage) { tab, position ->
         tab.setCustomView(R.layout.layout_tab_ranking)
         tab.view.findViewById<TextView>(R.id.text).text = titles[position]
@@ -59,7 +59,7 @@ private fun changeTabStyleNew(tab: TabLayout.Tab?, isSelected: Boolean){
 }
 
 fun HomeNewFragment.initTabExtHomeNewFragment(titles: List<String>, tablayout: TabLayout, viewpage: ViewPager2, tabIndex: Int = 0, callback: (position: Int) -> Fragment) {
-    viewpage.adapter = TabUtilsInitTabExtHomeNewFragmentClosure(this, titles, callback)
+    viewpage.adapter = HomeNewPagerAdapter(this, titles, callback)
     TabLayoutMediator(tablayout, viewpage) { tab, position ->
         tab.setCustomView(R.layout.tab_new_games)
         tab.customView?.findViewById<ImageView>(R.id.icon)?.setImageResource(
@@ -98,7 +98,7 @@ private fun changeTabStyleVipcenter(tab: TabLayout.Tab?, isSelected: Boolean) {
 }
 
 fun AppCompatActivity.initTabExtVipcenter(titles: List<String>, tablayout: TabLayout, viewpage: ViewPager2, tabIndex: Int = 0, callback: (position: Int) -> Fragment) {
-    viewpage.adapter = TabUtilsInitTabExtVipcenterClosure(this, titles, callback)
+    viewpage.adapter = VipcenterPagerAdapter(this, titles, callback)
     TabLayoutMediator(tablayout, viewpage) { tab, position ->
         tab.setCustomView(R.layout.item_tab_indicator_vipcenter)
         tab.customView!!.findViewById<TextView>(R.id.tab_tv).text = titles[position]
@@ -134,7 +134,7 @@ private fun changeTabStyleVipcenter2(tab: TabLayout.Tab?, isSelected: Boolean) {
 }
 
 fun AppCompatActivity.initTabExtVipcenter2(titles: List<String>, tablayout: TabLayout, viewpage: ViewPager2, tabIndex: Int = 0, callback: (position: Int) -> Fragment) {
-    viewpage.adapter = TabUtilsInitTabExtVipcenter2Closure(this, titles, callback)
+    viewpage.adapter = Vipcenter2PagerAdapter(this, titles, callback)
     TabLayoutMediator(tablayout, viewpage) { tab, position ->
         tab.setCustomView(R.layout.item_tab_indicator_foot)
         tab.customView!!.findViewById<TextView>(R.id.tab_tv).text = titles[position]
@@ -205,7 +205,7 @@ private fun changeTabStyleGameDetail(tab: TabLayout.Tab?, isSelected: Boolean){
     }
 }
 fun AppCompatActivity.initTabExtGameDetail(titles: List<String>, tablayout: TabLayout, viewpage: ViewPager2, tabIndex: Int = 0, callback: (position: Int) -> Fragment) {
-    viewpage.adapter = TabUtilsInitTabExtGameDetailClosure(this, titles, callback)
+    viewpage.adapter = GameDetailPagerAdapter(this, titles, callback)
     TabLayoutMediator(tablayout, viewpage) { tab, position ->
         tab.setCustomView(R.layout.tab_indicator_game_detail)
         tab.view.findViewById<TextView>(R.id.text).text = titles[position]

@@ -1,14 +1,14 @@
 package com.zenneto.gm.utils
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.zenneto.gm.ui.fragments.HomeRankingFragment
 
-class TabUtilsInitTabExtVipcenter2Closure internal constructor(
-    activity: AppCompatActivity,
+class HomeRankingPagerAdapter internal constructor(
+    fragment: HomeRankingFragment,
     private val titles: List<String>,
     private val callback: (position: Int) -> Fragment
-) : FragmentStateAdapter(activity) {
+) : FragmentStateAdapter(fragment) {
 
     override fun getItemCount(): Int = titles.size
     override fun createFragment(position: Int): Fragment = callback(position)

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-class TabUtilsInitTabExtGameDetailClosure internal constructor(
+class VipcenterPagerAdapter internal constructor(
     activity: AppCompatActivity,
     private val titles: List<String>,
     private val callback: (position: Int) -> Fragment
