@@ -79,13 +79,13 @@ class SPKVUtils<T>(
                 try {
                     // 解析成功，原样返回
                     GsonUtils.fromJson(
-                        spkv.getString(name, GsonUtils.toJson(default)), ListTypeToken1().type
+                        spkv.getString(name, GsonUtils.toJson(default)), StoredListTypeToken().type
                     )
                 } catch (e: Exception) {
                     Log.d(TAG, e.message.toString())
                     e.printStackTrace()
                     // 解析失败，返回默认值
-                    GsonUtils.fromJson(GsonUtils.toJson(default), ListTypeToken2().type)
+                    GsonUtils.fromJson(GsonUtils.toJson(default), DefaultListTypeToken().type)
 
                 }
             }
@@ -94,13 +94,13 @@ class SPKVUtils<T>(
                 try {
                     // 解析成功，原样返回
                     GsonUtils.fromJson(
-                        spkv.getString(name, GsonUtils.toJson(default)), UserTypeToken1().type
+                        spkv.getString(name, GsonUtils.toJson(default)), StoredUserTypeToken().type
                     )
                 } catch (e: Exception) {
                     Log.d(TAG, e.message.toString())
                     e.printStackTrace()
                     // 解析失败，返回默认值
-                    GsonUtils.fromJson(GsonUtils.toJson(default), UserTypeToken2().type)
+                    GsonUtils.fromJson(GsonUtils.toJson(default), DefaultUserTypeToken().type)
                 }
             }
 
@@ -108,13 +108,13 @@ class SPKVUtils<T>(
                 try {
                     // 解析成功，原样返回
                     GsonUtils.fromJson(
-                        spkv.getString(name, GsonUtils.toJson(default)), ConfigTypeToken1().type
+                        spkv.getString(name, GsonUtils.toJson(default)), StoredConfigTypeToken().type
                     )
                 } catch (e: Exception) {
                     Log.d(TAG, e.message.toString())
                     e.printStackTrace()
                     // 解析失败，返回默认值
-                    GsonUtils.fromJson(GsonUtils.toJson(default), ConfigTypeToken2().type)
+                    GsonUtils.fromJson(GsonUtils.toJson(default), DefaultConfigTypeToken().type)
 
                 }
             }
@@ -123,13 +123,13 @@ class SPKVUtils<T>(
                 try {
                     // 解析成功，原样返回
                     GsonUtils.fromJson(
-                        spkv.getString(name, GsonUtils.toJson(default)), UserTypeToken3().type
+                        spkv.getString(name, GsonUtils.toJson(default)), ShadowedStoredUserTypeToken().type
                     )
                 } catch (e: Exception) {
                     Log.d(TAG, e.message.toString())
                     e.printStackTrace()
                     // 解析失败，返回默认值
-                    GsonUtils.fromJson(GsonUtils.toJson(default), UserTypeToken4().type)
+                    GsonUtils.fromJson(GsonUtils.toJson(default), ShadowedDefaultUserTypeToken().type)
                 }
             }
 
@@ -137,13 +137,13 @@ class SPKVUtils<T>(
                 try {
                     // 解析成功，原样返回
                     GsonUtils.fromJson(
-                        spkv.getString(name, GsonUtils.toJson(default)), ConfigTypeToken3().type
+                        spkv.getString(name, GsonUtils.toJson(default)), ShadowedStoredConfigTypeToken().type
                     )
                 } catch (e: Exception) {
                     Log.d(TAG, e.message.toString())
                     e.printStackTrace()
                     // 解析失败，返回默认值
-                    GsonUtils.fromJson(GsonUtils.toJson(default), ConfigTypeToken4().type)
+                    GsonUtils.fromJson(GsonUtils.toJson(default), ShadowedDefaultConfigTypeToken().type)
 
                 }
             }
@@ -153,13 +153,13 @@ class SPKVUtils<T>(
                     // 解析成功，原样返回
                     GsonUtils.fromJson(
                         spkv.getString(name, GsonUtils.toJson(default)),
-                        HomeChoosyTypeToken1().type
+                        StoredHomeChoosyTypeToken().type
                     )
                 } catch (e: Exception) {
                     Log.d(TAG, e.message.toString())
                     e.printStackTrace()
                     // 解析失败，返回默认值
-                    GsonUtils.fromJson(GsonUtils.toJson(default), HomeChoosyTypeToken2().type)
+                    GsonUtils.fromJson(GsonUtils.toJson(default), DefaultHomeChoosyTypeToken().type)
 
                 }
             }
@@ -169,13 +169,13 @@ class SPKVUtils<T>(
                     // 解析成功，原样返回
                     GsonUtils.fromJson(
                         spkv.getString(name, GsonUtils.toJson(default)),
-                        SortIndexTypeToken1().type
+                        StoredSortIndexTypeToken().type
                     )
                 } catch (e: Exception) {
                     Log.d(TAG, e.message.toString())
                     e.printStackTrace()
                     // 解析失败，返回默认值
-                    GsonUtils.fromJson(GsonUtils.toJson(default), SortIndexTypeToken2().type)
+                    GsonUtils.fromJson(GsonUtils.toJson(default), DefaultSortIndexTypeToken().type)
 
                 }
             }
@@ -185,13 +185,13 @@ class SPKVUtils<T>(
                     // 解析成功，原样返回
                     GsonUtils.fromJson(
                         spkv.getString(name, GsonUtils.toJson(default)),
-                        WelfareIndexTypeToken1().type
+                        StoredWelfareIndexTypeToken().type
                     )
                 } catch (e: Exception) {
                     Log.d(TAG, e.message.toString())
                     e.printStackTrace()
                     // 解析失败，返回默认值
-                    GsonUtils.fromJson(GsonUtils.toJson(default), WelfareIndexTypeToken2().type)
+                    GsonUtils.fromJson(GsonUtils.toJson(default), DefaultWelfareIndexTypeToken().type)
 
                 }
             }
@@ -201,13 +201,13 @@ class SPKVUtils<T>(
                     // 解析成功，原样返回
                     GsonUtils.fromJson(
                         spkv.getString(name, GsonUtils.toJson(default)),
-                        ResponseModelTypeToken1().type
+                        StoredResponseModelTypeToken().type
                     )
                 } catch (e: Exception) {
                     Log.d(TAG, e.message.toString())
                     e.printStackTrace()
                     // 解析失败，返回默认值
-                    GsonUtils.fromJson(GsonUtils.toJson(default), ResponseModelTypeToken2().type)
+                    GsonUtils.fromJson(GsonUtils.toJson(default), DefaultResponseModelTypeToken().type)
 
                 }
             }

@@ -6,4 +6,4 @@ import com.zenneto.gm.data.model.Config
 /**
  * 泛型擦除
  */
-internal class ConfigTypeToken3 : TypeToken<Config>()
+internal class DefaultConfigTypeToken : TypeToken<Config>()

@@ -6,4 +6,4 @@ import com.zenneto.gm.data.model.Welfare
 /**
  * 泛型擦除
  */
-internal class WelfareIndexTypeToken2 : TypeToken<Welfare.Index>()
+internal class StoredWelfareIndexTypeToken : TypeToken<Welfare.Index>()

@@ -6,4 +6,4 @@ import com.zenneto.gm.data.model.User
 /**
  * 泛型擦除
  */
-internal class UserTypeToken4 : TypeToken<User>()
+internal class DefaultUserTypeToken : TypeToken<User>()

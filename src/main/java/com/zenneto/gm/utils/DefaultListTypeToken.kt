@@ -1,9 +1,8 @@
 package com.zenneto.gm.utils
 
 import com.google.gson.reflect.TypeToken
-import com.zenneto.gm.data.model.User
 
 /**
  * 泛型擦除
  */
-internal class UserTypeToken3 : TypeToken<User>()
+internal class DefaultListTypeToken : TypeToken<List<*>>()

@@ -6,4 +6,4 @@ import com.zenneto.gm.data.model.User
 /**
  * 泛型擦除
  */
-internal class UserTypeToken2 : TypeToken<User>()
+internal class ShadowedStoredUserTypeToken : TypeToken<User>()

@@ -6,4 +6,4 @@ import com.zenneto.gm.data.model.HomeChoosy
 /**
  * 泛型擦除
  */
-internal class HomeChoosyTypeToken2 : TypeToken<HomeChoosy>()
+internal class DefaultHomeChoosyTypeToken : TypeToken<HomeChoosy>()

@@ -6,4 +6,4 @@ import com.zenneto.gm.data.model.Sort
 /**
  * 泛型擦除
  */
-internal class SortIndexTypeToken2 : TypeToken<Sort.Index>()
+internal class DefaultSortIndexTypeToken : TypeToken<Sort.Index>()

@@ -6,4 +6,4 @@ import com.zenneto.gm.data.model.Config
 /**
  * 泛型擦除
  */
-internal class ConfigTypeToken4 : TypeToken<Config>()
+internal class ShadowedDefaultConfigTypeToken : TypeToken<Config>()

@@ -6,4 +6,4 @@ import com.zenneto.gm.data.model.HomeChoosy
 /**
  * 泛型擦除
  */
-internal class HomeChoosyTypeToken1 : TypeToken<HomeChoosy>()
+internal class StoredHomeChoosyTypeToken : TypeToken<HomeChoosy>()

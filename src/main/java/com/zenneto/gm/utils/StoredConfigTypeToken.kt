@@ -6,4 +6,4 @@ import com.zenneto.gm.data.model.Config
 /**
  * 泛型擦除
  */
-internal class ConfigTypeToken2 : TypeToken<Config>()
+internal class StoredConfigTypeToken : TypeToken<Config>()

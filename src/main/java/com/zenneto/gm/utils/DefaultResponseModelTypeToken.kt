@@ -6,4 +6,4 @@ import com.zenneto.gm.ui.fragments.TradeFragment
 /**
  * 泛型擦除
  */
-internal class ResponseModelTypeToken2 : TypeToken<TradeFragment.ResponseModel>()
+internal class DefaultResponseModelTypeToken : TypeToken<TradeFragment.ResponseModel>()

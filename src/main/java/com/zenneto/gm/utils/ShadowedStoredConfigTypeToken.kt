@@ -6,4 +6,4 @@ import com.zenneto.gm.data.model.Config
 /**
  * 泛型擦除
  */
-internal class ConfigTypeToken1 : TypeToken<Config>()
+internal class ShadowedStoredConfigTypeToken : TypeToken<Config>()

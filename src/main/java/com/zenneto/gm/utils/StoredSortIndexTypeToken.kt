@@ -6,4 +6,4 @@ import com.zenneto.gm.data.model.Sort
 /**
  * 泛型擦除
  */
-internal class SortIndexTypeToken1 : TypeToken<Sort.Index>()
+internal class StoredSortIndexTypeToken : TypeToken<Sort.Index>()

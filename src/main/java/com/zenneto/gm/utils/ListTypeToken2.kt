@@ -1,8 +1,0 @@
-package com.zenneto.gm.utils
-
-import com.google.gson.reflect.TypeToken
-
-/**
- * 泛型擦除
- */
-internal class ListTypeToken2 : TypeToken<List<*>>()

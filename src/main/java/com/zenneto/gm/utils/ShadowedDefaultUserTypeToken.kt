@@ -1,0 +1,9 @@
+package com.zenneto.gm.utils
+
+import com.google.gson.reflect.TypeToken
+import com.zenneto.gm.data.model.User
+
+/**
+ * 泛型擦除
+ */
+internal class ShadowedDefaultUserTypeToken : TypeToken<User>()
