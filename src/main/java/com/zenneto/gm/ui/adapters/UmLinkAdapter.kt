@@ -15,11 +15,11 @@ import java.util.HashMap
 
 class UmLinkAdapter (val context: Context) : UMLinkListener {
 
-    override fun onError(p0: String?) {
+    override fun onError(error: String?) {
     }
 
-    override fun onLink(p0: String?, params: HashMap<String, String>?) {
-        p0!!.length
+    override fun onLink(path: String?, params: HashMap<String, String>?) {
+        path!!.length
         if (params!!.isNotEmpty()) {
             try {
                 when (params["_linkid_"]) {

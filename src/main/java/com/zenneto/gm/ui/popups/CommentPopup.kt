@@ -77,20 +77,20 @@ class CommentPopup(private val act: AppCompatActivity, private val parentPid: In
             }
         }
         comment.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                 // Only an empty field shows the grey background; whitespace-only text still shows
                 // the orange one even though sending ignores it.
-                if (p0?.length == 0) {
+                if (text?.length == 0) {
                     send.background = getDrawable(R.color.color_ffdcdcdc)
                 } else {
                     send.background = getDrawable(R.color.color_fff3973e)
                 }
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(text: Editable?) {
             }
 
         })

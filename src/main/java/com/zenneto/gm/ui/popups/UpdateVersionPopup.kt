@@ -41,7 +41,7 @@ class UpdateVersionPopup(context: Context) : BaseCenterPopup<PopupUpdateVersionB
     }
 
     // 下载进度更新，下载完成后安装
-    private val handler2: Handler = @SuppressLint("HandlerLeak")
+    private val progressHandler: Handler = @SuppressLint("HandlerLeak")
     object : Handler() {
         override fun handleMessage(msg: Message) {
             if (msg.what == 1) {
@@ -124,9 +124,9 @@ class UpdateVersionPopup(context: Context) : BaseCenterPopup<PopupUpdateVersionB
                 out.write(buf, 0, len)
                 updateLeng += len
                 if (contentLength > 0) {
-                    val msg: Message = handler2.obtainMessage(1)
+                    val msg: Message = progressHandler.obtainMessage(1)
                     msg.arg1 = (updateLeng * 1.0f / contentLength * 100).toInt()
-                    handler2.sendMessage(msg)
+                    progressHandler.sendMessage(msg)
                 }
             }
         } catch (e: IOException) {
@@ -138,9 +138,9 @@ class UpdateVersionPopup(context: Context) : BaseCenterPopup<PopupUpdateVersionB
         `is`.close()
         out.close()
         if (contentLength <= 0) {
-            val msg: Message = handler2.obtainMessage(1)
+            val msg: Message = progressHandler.obtainMessage(1)
             msg.arg1 = 100
-            handler2.sendMessage(msg)
+            progressHandler.sendMessage(msg)
         }
     }
 
