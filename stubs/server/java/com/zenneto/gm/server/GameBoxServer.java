@@ -48,7 +48,7 @@ import java.util.zip.Deflater;
 
 public class GameBoxServer {
     private static final Logger LOG = Logger.getLogger("GameBoxServer");
-    /** The app's transport key and IV (utils/NetUtilsKt.kt): AES/CBC/PKCS5Padding, Base64 text. */
+    /** The app's transport key and IV (utils/NetUtils.kt): AES/CBC/PKCS5Padding, Base64 text. */
     private static final byte[] AES_KEY = "zenneto.gm.key16".getBytes(StandardCharsets.UTF_8);
     private static final byte[] AES_IV = "zenneto.gm.iv016".getBytes(StandardCharsets.UTF_8);
     private static final int PAGE_SIZE = 10;

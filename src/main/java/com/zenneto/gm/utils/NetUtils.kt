@@ -1,5 +1,3 @@
-@file:JvmName("NetUtilsKt")
-
 package com.zenneto.gm.utils
 
 import android.content.Context

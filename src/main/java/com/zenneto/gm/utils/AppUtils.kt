@@ -1,5 +1,3 @@
-@file:JvmName("AppUtilsKt")
-
 package com.zenneto.gm.utils
 
 import android.app.Activity

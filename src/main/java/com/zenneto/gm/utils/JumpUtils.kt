@@ -1,5 +1,3 @@
-@file:JvmName("JumpUtilsKt")
-
 package com.zenneto.gm.utils
 
 import android.app.Activity
