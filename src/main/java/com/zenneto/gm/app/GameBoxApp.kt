@@ -295,17 +295,17 @@ class GameBoxApp : Application() {
             }
         }
         // 抖音分包渠道
-        val channel1 = HumeSDK.getChannel(this)
-        if (channel1.isNotEmpty()) {
+        val humeChannel = HumeSDK.getChannel(this)
+        if (humeChannel.isNotEmpty()) {
             var idx = 0
             try {
                 // This takes the second "_"-separated token as a number, e.g. "abc_42" gives 42.
                 // If that token is missing or not numeric, the exception is swallowed and idx
                 // stays 0, so "0" is stored.
-                idx = channel1.split("_").toTypedArray()[1].toInt()
+                idx = humeChannel.split("_").toTypedArray()[1].toInt()
             } catch (e: Exception) {
             }
-            SPUtils.getInstance().put("channel", channel1)
+            SPUtils.getInstance().put("channel", humeChannel)
             SPUtils.getInstance().put("regSource", "6")
             SPUtils.getInstance().put("qdId", idx.toString())
 

@@ -45,12 +45,12 @@ class VerifyCodePopup(context: Context, val content: String = "", val callback: 
                 return@setOnClickListener
             }
 
-            var yzm2 = binding.tvTitleText.text.toString().toInt()
+            var secondsLeft = binding.tvTitleText.text.toString().toInt()
 
             // 关闭弹窗
             dismiss()
 
-            if (yzm2 == 0) {
+            if (secondsLeft == 0) {
                 toastCenter("验证码已超时!")
             } else {
                 // 传递验证码到回调中
