@@ -42,7 +42,7 @@ object DateUtils {
         )
 
         // The receiver is in seconds. For example, 90 seconds ago prints "1分 前".
-        val diffTime = System.currentTimeMillis() - this * 1000L
+        val diffTime = System.currentTimeMillis() - this * ONE_SECOND_MILLISECONDS
         time.forEach {
             // 时间差值
             if (diffTime / it.key >= 1) {
@@ -63,7 +63,7 @@ object DateUtils {
             DateUtils.ONE_SECOND_MILLISECONDS to "秒",// 一秒钟
         )
 
-        val diffTime = System.currentTimeMillis() - this * 1000L
+        val diffTime = System.currentTimeMillis() - this * ONE_SECOND_MILLISECONDS
         time.forEach {
             // 时间差值
             if (diffTime / it.key >= 1) {
@@ -75,11 +75,11 @@ object DateUtils {
 
     fun Int.timestampText(dateFormat: String = "yyyy-MM-dd HH:mm:ss"): String {
         // The receiver is in seconds and is scaled to milliseconds before formatting.
-        return SimpleDateFormat(dateFormat, Locale.getDefault()).format(this.times(1000L))
+        return SimpleDateFormat(dateFormat, Locale.getDefault()).format(this.times(ONE_SECOND_MILLISECONDS))
     }
 
     fun Long.timestampText(dateFormat: String = "yyyy-MM-dd HH:mm:ss"): String {
-        return SimpleDateFormat(dateFormat, Locale.getDefault()).format(this.times(1000L))
+        return SimpleDateFormat(dateFormat, Locale.getDefault()).format(this.times(ONE_SECOND_MILLISECONDS))
     }
 
     fun Int.toShortDateString(): String {
