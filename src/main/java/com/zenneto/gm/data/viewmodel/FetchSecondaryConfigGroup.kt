@@ -1,0 +1,9 @@
+package com.zenneto.gm.data.viewmodel
+
+import com.drake.net.request.UrlRequest
+
+internal object FetchSecondaryConfigGroup : (UrlRequest) -> Unit {
+    override fun invoke(it: UrlRequest) {
+        it.setGroup("Config")
+    }
+}

@@ -1,8 +1,0 @@
-package com.zenneto.gm.data.viewmodel
-
-import com.drake.net.reflect.TypeToken
-import com.zenneto.gm.data.model.BaseModel
-import com.zenneto.gm.data.model.User
-
-class MainViewModelFetchUserInvokeSuspendInlinedPostDefaultClosure1x1x1: TypeToken<BaseModel<User>>() {
-}

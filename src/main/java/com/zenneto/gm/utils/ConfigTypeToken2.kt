@@ -1,9 +1,0 @@
-package com.zenneto.gm.utils
-
-import com.google.gson.reflect.TypeToken
-import com.zenneto.gm.data.model.Config
-
-/**
- * 泛型擦除
- */
-internal class ConfigTypeToken2 : TypeToken<Config>()

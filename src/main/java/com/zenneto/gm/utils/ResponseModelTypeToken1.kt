@@ -1,9 +1,0 @@
-package com.zenneto.gm.utils
-
-import com.google.gson.reflect.TypeToken
-import com.zenneto.gm.ui.fragments.TradeFragment
-
-/**
- * 泛型擦除
- */
-internal class ResponseModelTypeToken1 : TypeToken<TradeFragment.ResponseModel>()

@@ -1,9 +1,0 @@
-package com.zenneto.gm.utils
-
-import com.google.gson.reflect.TypeToken
-import com.zenneto.gm.data.model.Sort
-
-/**
- * 泛型擦除
- */
-internal class SortIndexTypeToken1 : TypeToken<Sort.Index>()

@@ -1,0 +1,8 @@
+package com.zenneto.gm.utils
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * 泛型擦除
+ */
+internal class StoredListTypeToken : TypeToken<List<*>>()
