@@ -140,10 +140,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         if (!isLogin()) return@scopeNetLife
         val response = Post<BaseModel<User>>("/my/details.json").await()
         if (!response.isSuccee) return@scopeNetLife
-        if (response.isSuccee) {
-            if (response.data.avatarSh.isNotEmpty()) response.data.avatar = response.data.avatarSh
-            if (response.data.petNameSh.isNotEmpty()) response.data.petName = response.data.petNameSh
-        }
+        if (response.data.avatarSh.isNotEmpty()) response.data.avatar = response.data.avatarSh
+        if (response.data.petNameSh.isNotEmpty()) response.data.petName = response.data.petNameSh
         user.postValue(response.data)
         SPRepository.user = response.data
         SPRepository.sdkUserId = response.data.sdkUserId

@@ -26,7 +26,7 @@ class MyMessageActivityEditAction(private val activity: MyMessageActivity) :
         when (index) {
             0 -> {
                 val rv = activity.binding.rv
-                val unReadList = (rv.models as? List<*>).orEmpty().map { it as MyMessage }
+                val unReadList = rv.models.orEmpty().map { it as MyMessage }
                     .filter { !it.isDu }
                 val ids = unReadList.joinToString { it.id.toString() }
                 if (ids.isNotEmpty()) {
@@ -38,7 +38,7 @@ class MyMessageActivityEditAction(private val activity: MyMessageActivity) :
 
             1 -> {
                 val rv = activity.binding.rv
-                val allList = (rv.models as? List<*>).orEmpty().map { it as MyMessage }
+                val allList = rv.models.orEmpty().map { it as MyMessage }
                 val ids = allList.joinToString { it.id.toString() }
                 if (ids.isNotEmpty()) {
                     activity.scopeNetLife {

@@ -13,7 +13,7 @@ internal class MyMessageDianPingListActivityEditAction(private val activity : My
         if (index == 0) {
             val rv = activity.binding.rv
             // only the comments not read yet
-            val list = (rv.models as? List<*>).orEmpty().map { it as Comment }.filter {
+            val list = rv.models.orEmpty().map { it as Comment }.filter {
                 !it.isDu
             }
             val ids = list.joinToString { "${it.id}" }
@@ -27,7 +27,7 @@ internal class MyMessageDianPingListActivityEditAction(private val activity : My
         } else if (index == 1) {
             val rv = activity.binding.rv
             // all comments in the list
-            val list = (rv.models as? List<*>).orEmpty().map { it as Comment }
+            val list = rv.models.orEmpty().map { it as Comment }
             val ids = list.joinToString { "${it.id}" }
             // Sends the ids as one comma-separated string, e.g. ids 4 and 9 give "4, 9".
             if (ids.isEmpty()) return

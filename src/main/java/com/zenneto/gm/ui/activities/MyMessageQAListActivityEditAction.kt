@@ -18,7 +18,7 @@ class MyMessageQAListActivityEditAction(private val activity: MyMessageQAListAct
     when (index) {
       // Mark all unread comments as read
       0 -> {
-        val models = (activity.binding.rv.models as? List<*>).orEmpty().map { it as Comment }
+        val models = activity.binding.rv.models.orEmpty().map { it as Comment }
         val commentIdList = models.filter { !it.isDu }
         val unreadCommentIds = commentIdList.joinToString { "${it.id}" }
         if (unreadCommentIds.isEmpty()) return@invoke
@@ -48,7 +48,7 @@ class MyMessageQAListActivityEditAction(private val activity: MyMessageQAListAct
 
       // Delete all comments
       1 -> {
-        val models = (activity.binding.rv.models as? List<*>).orEmpty().map { it as Comment }
+        val models = activity.binding.rv.models.orEmpty().map { it as Comment }
         val commentIds = models.joinToString { "${it.id}" }
         if (commentIds.isEmpty()) return@invoke
         activity.scopeNetLife {

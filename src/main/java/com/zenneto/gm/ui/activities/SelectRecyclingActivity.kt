@@ -52,7 +52,7 @@ class SelectRecyclingActivity : BaseActivity<ActSelectRecyclingBinding>(R.layout
     }
 
     private fun submit() {
-        val selected = (binding.tradeListView.models as? List<*>).orEmpty().map { it as Trumpet.Xlist }.filter { it.check }
+        val selected = binding.tradeListView.models.orEmpty().map { it as Trumpet.Xlist }.filter { it.check }
         if (selected.isEmpty()) {
             toastCenter("请选择至少一个小号！")
             return

@@ -125,8 +125,8 @@ class GameFeedbackFragment(private val game: Game? = null) : BasePicturePopupFra
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             1003 -> if (data != null) {
-                binding.tvGameName.tag = data?.getIntExtra("SelectGameId", 0)
-                binding.tvGameName.text = data?.getStringExtra("SelectGameName")
+                binding.tvGameName.tag = data.getIntExtra("SelectGameId", 0)
+                binding.tvGameName.text = data.getStringExtra("SelectGameName")
             }
         }
     }
