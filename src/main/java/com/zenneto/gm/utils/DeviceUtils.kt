@@ -76,17 +76,17 @@ fun getChannel(context: Context): String{
 fun getVID(context: Context): String{
   var value = ""
   try {
-    val zipfile = ZipFile(context.applicationInfo.sourceDir)
-    val entries = zipfile.entries()
-    while (entries.hasMoreElements()) {
-      val element = entries.nextElement()
-      val name = element.getName()
-      if (name.contains("META-INF/bdvid_")) {
-        value = name.substring("META-INF/bdvid_".length)
-        break
+    ZipFile(context.applicationInfo.sourceDir).use { zipfile ->
+      val entries = zipfile.entries()
+      while (entries.hasMoreElements()) {
+        val element = entries.nextElement()
+        val name = element.getName()
+        if (name.contains("META-INF/bdvid_")) {
+          value = name.substring("META-INF/bdvid_".length)
+          break
+        }
       }
     }
-    zipfile.close()
   } catch (e: Throwable) {
 
   }
