@@ -28,6 +28,7 @@ internal class CommentClickListener(
 
             // 显示接口返回的消息
             toastCenter(result.msg)
+            if (!result.isSuccee) return@scopeNetLife
 
             // Close the swipe menu before the list refreshes, so the recycled holder is not left
             // open.

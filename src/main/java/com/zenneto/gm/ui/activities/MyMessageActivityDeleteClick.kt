@@ -25,6 +25,7 @@ internal class MyMessageActivityDeleteClick(private val activity: MyMessageActiv
             }
             val res = job.await()
             toastCenter(res.msg)
+            if (!res.isSuccee) return@scopeNetLife
             holder.findView<SwipeMenuLayout>(R.id.swipeMenuLayout).quickClose()
             val rv = activity.binding.rv
             val data = (rv.models as List<*>).map { it as MyMessage }.toMutableList()

@@ -27,6 +27,7 @@ internal class MyMessageQAListActivityDeleteClick(private val activity: MyMessag
             ).await()
 
             toastCenter(response.msg)
+            if (!response.isSuccee) return@scopeNetLife
 
             holder.findView<SwipeMenuLayout>(R.id.swipeMenuLayout).quickClose()
 
