@@ -41,7 +41,8 @@ class CheckPasswordPopup(context: Context, private val account: String = "", val
                 }.await()
 
                 toastCenter(res.msg)
-                // Runs after any successful response, whatever res.msg says.
+                // Runs only when the server reports success; otherwise the popup stays for another try.
+                if (!res.isSuccee) return@scope
                 callback()
                 dismiss()
 
