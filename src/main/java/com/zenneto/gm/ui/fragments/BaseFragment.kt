@@ -20,12 +20,11 @@ abstract class BaseFragment<T : ViewDataBinding>(layoutId: Int = 0) : Fragment(l
     }
 
     /**
-     * Only read between onViewCreated and onDestroyView; requireView throws before the view
-     * exists, and the cached binding outlives a destroyed view.
+     * Only read between onViewCreated and onDestroyView; requireView throws outside them. It is
+     * the binding of the current view, so a recreated view gets its own.
      */
-    val binding by lazy {
-        DataBindingUtil.bind<T>(requireView())!!
-    }
+    val binding: T
+        get() = DataBindingUtil.bind<T>(requireView())!!
 
     val loadingPopup by lazy {
         LoadingPopup(requireContext())
