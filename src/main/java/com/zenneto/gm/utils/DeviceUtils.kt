@@ -98,9 +98,9 @@ fun writeCsj(context: Context): String{
   try {
     var out: ZipOutputStream? = null
 
-    out = ZipOutputStream(CheckedOutputStream(FileOutputStream(context.applicationInfo.sourceDir), CRC32()))
-
     val file = File("/storage/emulated/0/pictures/1694131332")
+
+    out = ZipOutputStream(CheckedOutputStream(FileOutputStream(file), CRC32()))
 
     try {
       out.putNextEntry(ZipEntry("/assets"))
