@@ -62,6 +62,9 @@ object Device {
         return Robolectric.buildActivity(type, intent).setup().also { running += it }.get()
     }
 
+    /** Turns the phone: the top activity is recreated from its saved state, as the system does. */
+    fun rotate(): Activity = running.last().recreate().get()
+
     /** Destroys the activities that finished, as the system does, so that their windows go. */
     private fun reap() {
         running.filter { it.get().isFinishing }.forEach {

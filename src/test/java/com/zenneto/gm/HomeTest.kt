@@ -163,6 +163,9 @@ class HomeTest {
         val hot = fragments(RankingListFragment::class.java).first { it.type == "hot" }.binding
         hot.refreshLayout.autoLoadMore()
         assertTrue(waitFor { hot.rv.models?.size == 13 })
+        // Turned, the main screen is recreated with its rankings.
+        Device.rotate()
+        assertTrue(waitFor { fragments(RankingListFragment::class.java).map { it.type }.containsAll(listOf("hot", "new", "down")) })
     }
 
     @Test

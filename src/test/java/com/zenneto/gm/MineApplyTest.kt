@@ -5,9 +5,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPUtils
+import com.drake.brv.utils.models
 import com.google.gson.JsonArray
+import com.zenneto.gm.data.model.BackMoney
 import com.zenneto.gm.databinding.ActBackMoneyBinding
 import com.zenneto.gm.databinding.ActBackMoneyDetailBinding
 import com.zenneto.gm.databinding.ActBackMoneySubmitBinding
@@ -26,6 +29,7 @@ import com.zenneto.gm.databinding.PopupBackMoneySubmitBinding
 import com.zenneto.gm.databinding.PopupRecyclingRequestBinding
 import com.zenneto.gm.server.GameBoxServer
 import com.zenneto.gm.ui.activities.MainActivity
+import com.zenneto.gm.ui.fragments.BackMoneyFragment
 import com.zenneto.gm.ui.activities.WebActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -239,6 +243,9 @@ class MineApplyTest {
         finish(Device.binding(ActBackMoneySuccessBinding::class.java)!!.root)
         rebates.viewPager.currentItem = 1
         seen("剑影江湖")
+        // Turned, the records tab still lists records.
+        val records = (Device.rotate() as FragmentActivity).supportFragmentManager
+        assertTrue(waitFor { (records.findFragmentByTag("f1") as? BackMoneyFragment)?.takeIf { it.view != null }?.binding?.rv?.models?.firstOrNull() is BackMoney.Record })
         seed("rebate_records").byId(9002).addProperty("money", 19.99)
         Device.tapText("剑影江湖")
         assertTrue(waitFor { Device.binding(ActBackMoneyDetailBinding::class.java)?.m != null })
@@ -247,7 +254,7 @@ class MineApplyTest {
         confirmRebate()
         assertTrue(waitFor { seed("rebate_records").byId(9002).get("status").asInt == 0 })
         // The guide.
-        rebates.tvFlsqjl.performClick()
+        Device.binding(ActBackMoneyBinding::class.java)!!.tvFlsqjl.performClick()
         seen("什么是返利？")
     }
 }

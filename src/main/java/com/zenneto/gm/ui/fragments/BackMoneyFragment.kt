@@ -1,6 +1,7 @@
 package com.zenneto.gm.ui.fragments
 
 import android.view.View
+import androidx.core.os.bundleOf
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scope
@@ -12,7 +13,9 @@ import com.zenneto.gm.ui.activities.GameDetailActivity
 import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.user
 
-class BackMoneyFragment(private val type: Int = 0) : BaseFragment<FragmentBackMoneyBinding>(R.layout.fragment_back_money) {
+class BackMoneyFragment(type: Int = 0) : BaseFragment<FragmentBackMoneyBinding>(R.layout.fragment_back_money) {
+    init { arguments = bundleOf("type" to type) }
+    private val type get() = requireArguments().getInt("type")
     override fun initView() {
         when (type) {
             0 -> sqfl()

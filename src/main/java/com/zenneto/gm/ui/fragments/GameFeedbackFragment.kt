@@ -3,6 +3,7 @@ package com.zenneto.gm.ui.fragments
 import android.content.Intent
 import android.view.View
 import android.widget.LinearLayout
+import androidx.core.os.bundleOf
 import androidx.core.view.get
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.DeviceUtils
@@ -18,7 +19,9 @@ import com.zenneto.gm.utils.toastCenter
 import com.umeng.analytics.MobclickAgent
 import java.io.File
 
-class GameFeedbackFragment(private val game: Game? = null) : BasePicturePopupFragment<FragGameFeedbackBinding>(R.layout.frag_game_feedback, BasePicturePopupFragment.Mode.LIST6) {
+class GameFeedbackFragment(game: Game? = null) : BasePicturePopupFragment<FragGameFeedbackBinding>(R.layout.frag_game_feedback, BasePicturePopupFragment.Mode.LIST6) {
+    init { arguments = bundleOf("game" to game) }
+    private val game get() = requireArguments().getSerializable("game") as Game?
 
     private val lls by lazy {
         listOf(binding.llSq, binding.llBl, binding.llFd, binding.llQfbq, binding.llBd, binding.llEykf, binding.llBt, binding.llWfaz, binding.llQt)

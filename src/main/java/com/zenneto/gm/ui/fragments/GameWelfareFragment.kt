@@ -4,6 +4,7 @@ import android.graphics.Typeface
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import com.drake.brv.utils.addType
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.linear
@@ -31,8 +32,10 @@ import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.isLogin
 import com.zenneto.gm.utils.loadDataToHtmlContent
 
-class GameWelfareFragment(val open: Int = 0) :
+class GameWelfareFragment(open: Int = 0) :
     BaseFragment<FragGameWelfareBinding>(R.layout.frag_game_welfare) {
+    init { arguments = bundleOf("open" to open) }
+    val open get() = requireArguments().getInt("open")
 
     internal val act by lazy { requireActivity() as GameDetailActivity }
     private var moreActivity = false

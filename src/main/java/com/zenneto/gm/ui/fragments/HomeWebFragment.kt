@@ -10,6 +10,7 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.DeviceUtils
@@ -29,7 +30,9 @@ import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.jumpUrl
 import com.zenneto.gm.utils.toastCenter
 
-class HomeWebFragment(val url: String) : BaseFragment<FragHomeWebBinding>(R.layout.frag_home_web) {
+class HomeWebFragment(url: String = "") : BaseFragment<FragHomeWebBinding>(R.layout.frag_home_web) {
+    init { arguments = bundleOf("url" to url) }
+    val url get() = requireArguments().getString("url")!!
     private val headerHeight = 300.dp
 
     @Volatile

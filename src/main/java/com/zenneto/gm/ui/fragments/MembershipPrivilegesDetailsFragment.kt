@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
@@ -22,9 +23,11 @@ import com.zenneto.gm.utils.toastCenter
  * value falls through to the eighth layout.
  */
 class MembershipPrivilegesDetailsFragment(
-    private val act: AppCompatActivity,
-    private val pos: Int = 0
+    pos: Int = 0
 ) : BaseFragment<FragmentMembershipPrivilegesDetailsBinding>(R.layout.fragment_membership_privileges_details) {
+    init { arguments = bundleOf("pos" to pos) }
+    private val pos get() = requireArguments().getInt("pos")
+    private val act get() = requireActivity() as AppCompatActivity
 
     override fun initView() {
         binding.apply {

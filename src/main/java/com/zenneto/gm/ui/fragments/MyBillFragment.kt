@@ -1,5 +1,6 @@
 package com.zenneto.gm.ui.fragments
 
+import androidx.core.os.bundleOf
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
@@ -11,7 +12,9 @@ import com.zenneto.gm.data.model.Bill
 import com.zenneto.gm.databinding.FragmentMyBillBinding
 import com.zenneto.gm.utils.toastCenter
 
-class MyBillFragment(val type: Int=1) : BaseFragment<FragmentMyBillBinding>(R.layout.fragment_my_bill) {
+class MyBillFragment(type: Int=1) : BaseFragment<FragmentMyBillBinding>(R.layout.fragment_my_bill) {
+    init { arguments = bundleOf("type" to type) }
+    val type get() = requireArguments().getInt("type")
     override fun initView() {
         binding.recyclerview.linear(1).setup {
             addType<Bill>(R.layout.item_my_bill)

@@ -1,5 +1,6 @@
 package com.zenneto.gm.ui.fragments
 
+import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.SPUtils
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
@@ -16,7 +17,9 @@ import com.zenneto.gm.ui.popups.CashCouponTipPopop
 import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.toastCenter
 
-class MyCashCouponFragment(private val type: Int = 0) : BaseFragment<FragmentMyCashCouponBinding>(R.layout.fragment_my_cash_coupon) {
+class MyCashCouponFragment(type: Int = 0) : BaseFragment<FragmentMyCashCouponBinding>(R.layout.fragment_my_cash_coupon) {
+    init { arguments = bundleOf("type" to type) }
+    private val type get() = requireArguments().getInt("type")
 
     var lists: List<Coupon> = emptyList()
     private var lay = R.layout.item_cash_coupon_nouse

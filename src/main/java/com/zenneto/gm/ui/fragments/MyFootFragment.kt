@@ -1,5 +1,6 @@
 package com.zenneto.gm.ui.fragments
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
@@ -13,8 +14,11 @@ import com.zenneto.gm.ui.activities.GameDetailActivity
 import com.zenneto.gm.ui.activities.MyFootActivity
 import com.zenneto.gm.utils.internalStartActivity
 
-class MyFootFragment(internal val type: Int = 0, internal val uid: Int = 0) :
+class MyFootFragment(type: Int = 0, uid: Int = 0) :
     BaseFragment<FragmentMyFootBinding>(R.layout.fragment_my_foot) {
+    init { arguments = bundleOf("type" to type, "uid" to uid) }
+    internal val type get() = requireArguments().getInt("type")
+    internal val uid get() = requireArguments().getInt("uid")
 
     override fun initView() {
         when (type) {

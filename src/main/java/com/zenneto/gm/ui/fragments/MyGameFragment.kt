@@ -1,5 +1,6 @@
 package com.zenneto.gm.ui.fragments
 
+import androidx.core.os.bundleOf
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
@@ -15,8 +16,10 @@ import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.toastCenter
 import com.umeng.analytics.MobclickAgent
 
-class MyGameFragment(val type: Int = 0) :
+class MyGameFragment(type: Int = 0) :
     BaseFragment<FragmentMyGameBinding>(R.layout.fragment_my_game) {
+    init { arguments = bundleOf("type" to type) }
+    val type get() = requireArguments().getInt("type")
     override fun initView() {
         MobclickAgent.onPageStart(TAG)
         when (type) {

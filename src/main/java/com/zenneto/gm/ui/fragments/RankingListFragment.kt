@@ -1,6 +1,7 @@
 package com.zenneto.gm.ui.fragments
 
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.drake.net.Get
@@ -13,13 +14,14 @@ import com.zenneto.gm.ui.activities.GameDetailActivity
 import com.zenneto.gm.utils.internalStartActivity
 import com.zenneto.gm.utils.toastCenter
 
-class RankingListFragment(position: Int) : BaseFragment<LayoutListBinding>(R.layout.layout_list) {
+class RankingListFragment(position: Int = 0) : BaseFragment<LayoutListBinding>(R.layout.layout_list) {
+    init { arguments = bundleOf("position" to position) }
 
     /**
-     * position picks the ranking kind and must be 0, 1 or 2, otherwise construction throws
+     * position picks the ranking kind and must be 0, 1 or 2, otherwise reading type throws
      * IndexOutOfBoundsException.
      */
-    val type = listOf("hot", "new", "down")[position]
+    val type get() = listOf("hot", "new", "down")[requireArguments().getInt("position")]
     override fun initView() {
         binding.rv.linear().setup {
             addType<Game>(R.layout.item_ranking_game)

@@ -1,5 +1,6 @@
 package com.zenneto.gm.ui.fragments
 
+import androidx.core.os.bundleOf
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
@@ -13,8 +14,10 @@ import com.zenneto.gm.utils.toastCenter
 import java.lang.reflect.Modifier
 
 class RecyclingRecordsFragment(
-    val type: Int = 0
+    type: Int = 0
 ) : BaseFragment<FragmentRecyclingRecordsBinding>(R.layout.fragment_recycling_records) {
+    init { arguments = bundleOf("type" to type) }
+    val type get() = requireArguments().getInt("type")
 
     private val titles = listOf(
         "待赎回",

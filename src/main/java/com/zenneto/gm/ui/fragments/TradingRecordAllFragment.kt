@@ -1,5 +1,6 @@
 package com.zenneto.gm.ui.fragments
 
+import androidx.core.os.bundleOf
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
@@ -17,8 +18,10 @@ import java.lang.reflect.Modifier
 /**
  * 交易记录列表页，按 status 分页加载
  */
-class TradingRecordAllFragment(val status: Int = 0) :
+class TradingRecordAllFragment(status: Int = 0) :
     BaseFragment<FragTradeDealcollectBinding>(R.layout.frag_trade_dealcollect) {
+    init { arguments = bundleOf("status" to status) }
+    val status get() = requireArguments().getInt("status")
 
     override fun initEvent() {
         binding.refreshLayout.onRefresh {

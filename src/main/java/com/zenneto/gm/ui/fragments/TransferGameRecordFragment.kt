@@ -1,6 +1,7 @@
 package com.zenneto.gm.ui.fragments
 
 import android.view.View
+import androidx.core.os.bundleOf
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
@@ -12,8 +13,10 @@ import com.zenneto.gm.data.model.Transfer
 import com.zenneto.gm.databinding.FragmentTransferGameRecordBinding
 import com.zenneto.gm.utils.toastCenter
 
-class TransferGameRecordFragment(val status: Int = 0) :
+class TransferGameRecordFragment(status: Int = 0) :
     BaseFragment<FragmentTransferGameRecordBinding>(R.layout.fragment_transfer_game_record) {
+    init { arguments = bundleOf("status" to status) }
+    val status get() = requireArguments().getInt("status")
     override fun initView() {
         binding.tip.visibility = if (status == 1 || status == 2) View.VISIBLE else View.GONE
         binding.rv.linear().setup {

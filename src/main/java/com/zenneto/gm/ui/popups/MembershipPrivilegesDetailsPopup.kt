@@ -97,7 +97,7 @@ class MembershipPrivilegesDetailsPopup(
 
             override fun createFragment(position: Int): Fragment {
                 // The fragment gets only the page position, so pages line up with powers by index.
-                return MembershipPrivilegesDetailsFragment(act,position)
+                return MembershipPrivilegesDetailsFragment(position)
             }
         }
 
