@@ -47,6 +47,8 @@ class TaskTest {
     fun newbieTasksPayTheirGoldOnceDone() {
         openTask(1)
         assertTrue(Device.waitFor { Device.binding(ActNewTaskBinding::class.java)?.tvNcLingqu?.text == "领取" })
+        // The screen loads its tasks on create and again on resume: the later answer lands before the tap, not over the claim.
+        Device.waitFor(1) { false }
         // The nickname is set: its gold is claimed.
         Device.tap(ActNewTaskBinding::class.java) { it.rlNcdj }
         val screen = Device.binding(ActNewTaskBinding::class.java)!!
@@ -74,6 +76,7 @@ class TaskTest {
         // A task tapped before the list arrives does nothing.
         Device.tap(ActDailyTaskBinding::class.java) { it.rlYi }
         assertTrue(Device.waitFor { Device.binding(ActDailyTaskBinding::class.java)?.tvYxLingqu?.text == "领取" })
+        Device.waitFor(1) { false }
         Device.tap(ActDailyTaskBinding::class.java) { it.rlYi }
         assertTrue(Device.waitFor { Device.binding(ActDailyTaskBinding::class.java)!!.tvYxLingqu.text == "已完成" })
         assertEquals("领取成功，金币+5", toast())
